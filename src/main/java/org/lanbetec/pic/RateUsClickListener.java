@@ -1,0 +1,42 @@
+package org.lanbetec.pic;
+
+import android.content.DialogInterface;
+
+import com.unity3d.player.UnityPlayer;
+
+/**
+ * Reports the three-button alert to AndroidRateUsPopUp. The codes do not follow button order:
+ * neutral sends "1" and negative sends "2".
+ */
+class RateUsClickListener
+    implements android.content.DialogInterface.OnClickListener
+{
+
+    RateUsClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which)
+    {
+        // -1 is the positive button, -2 the negative one, -3 the neutral one
+        switch(which)
+        {
+            // Any other value sends no message.
+            default:
+                break;
+
+            case -1:
+                UnityPlayer.UnitySendMessage("AndroidRateUsPopUp" , "onPopUpCallBack", "0");
+                break;
+
+            case -2:
+                UnityPlayer.UnitySendMessage("AndroidRateUsPopUp" , "onPopUpCallBack", "2");
+                break;
+            
+            case -3:
+                UnityPlayer.UnitySendMessage("AndroidRateUsPopUp" , "onPopUpCallBack", "1");
+                break;
+        }
+    }
+}
