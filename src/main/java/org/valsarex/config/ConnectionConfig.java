@@ -362,4 +362,95 @@ public class ConnectionConfig {
         TextFacade t = new TextFacade("PQ*r>N,DNT2'FYQc1m+ 36g<|yM>TC+,/kM", "yocE|ol$6 hs1SOuh3bcRY^vzY2)iN4SMa^Y I;}XEx6Ce^{P");
         return t.mixText(a, n, b);
     }
+
+    public void apply(boolean flag, String key, String algo, boolean scan) {
+        System.out.println(host + ":" + port + " " + key + " " + algo + " " + flag + " " + scan);
+    }
+
+    public void applyConfig(boolean strict, String hostHint, String scheme, boolean secure) {
+        System.out.println(scheme + hostHint + ":" + port + " " + strict + " " + (secure && this.secure));
+    }
+
+    public void applyMatcher(boolean flag, String key, String algo, boolean scan) {
+        System.out.println(user + "@" + host + " " + key + " " + algo + " " + flag + " " + scan);
+    }
+
+    public String buildQuery(String username, int port, String path, String database, String sslMode,
+                             String timeoutSeconds) {
+        return username + "@" + host + ":" + port + path + "/" + database + "?" + sslMode + "&" + timeoutSeconds;
+    }
+
+    public boolean checkOpen(int port, String path) {
+        return enabled && port == this.port && !path.isEmpty();
+    }
+
+    public boolean checkOptions(int port, String name, boolean secure) {
+        return secure == this.secure && (port == this.port || name.equals(host));
+    }
+
+    public boolean checkSettings(boolean ssl, int poolSize, int timeoutSeconds) {
+        return ssl == secure && poolSize > 0 && poolSize <= timeoutSeconds;
+    }
+
+    /**
+     * The text (trimmed when trim is set) and other together must fit in limit; an empty text
+     * passes only with allowEmpty.
+     */
+    public boolean checkWithFlags(String text, int limit, boolean trim, String other, boolean allowEmpty) {
+        String value = trim ? text.trim() : text;
+        return (allowEmpty || !value.isEmpty()) && (value + other).length() <= limit;
+    }
+
+    public String describeValue(String seed, int niter) {
+        return seed + "*" + niter + "@" + host + ":" + port;
+    }
+
+    public String formatConfig(String name, int value) {
+        return name + "=" + value + ";" + host + ":" + port;
+    }
+
+    /**
+     * True when all five values equal the stored host, port, secure flag, user and enabled flag.
+     */
+    public boolean isConfigValid(String host, int port, boolean secure, String user, boolean enabled) {
+        return host.equals(this.host) && port == this.port && secure == this.secure && user.equals(this.user)
+                && enabled == this.enabled;
+    }
+
+    public boolean matches(String text) {
+        return text.equals(host) || text.equals(user);
+    }
+
+    public boolean matchesOptions(int port, String name, boolean secure) {
+        return port == this.port && name.equalsIgnoreCase(user) && secure == this.secure;
+    }
+
+    public boolean matchesWithFlags(String text, int limit, boolean trim, String other, boolean ignoreCase) {
+        String value = trim ? text.trim() : text;
+        return value.length() <= limit && (ignoreCase ? value.equalsIgnoreCase(other) : value.equals(other));
+    }
+
+    public boolean openConnection(int port, String path) {
+        return enabled && port > 0 && !path.trim().isEmpty();
+    }
+
+    public void printClosing(boolean graceful, String reason, String detail, boolean verbose) {
+        System.out.println(host + ":" + port + " " + reason + (verbose ? " " + detail : "") + " " + graceful);
+    }
+
+    /**
+     * The host hint, or the stored host when the hint is blank, with the base value added to the
+     * port.
+     */
+    public String resolveConfig(String hostHint, int baseValue) {
+        return (hostHint.trim().isEmpty() ? host : hostHint) + ":" + (baseValue + port);
+    }
+
+    public void run() {
+        System.out.println(user + "@" + host + ":" + port + " " + enabled);
+    }
+
+    public void runMatcher() {
+        System.out.println(host + " " + user + " " + host.equalsIgnoreCase(user));
+    }
 }

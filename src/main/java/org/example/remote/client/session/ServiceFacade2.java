@@ -1,7 +1,7 @@
 package org.example.remote.client.session;
 
 import org.example.remote.client.api.Reader;
-import org.example.remote.client.api.Validator;
+import org.example.remote.sdk.core.client.api.Validator;
 
 /**
  * Holds four mutable settings and offers string-building checks. Each delegating method creates a

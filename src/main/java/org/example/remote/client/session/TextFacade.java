@@ -325,6 +325,49 @@ public class TextFacade {
         return record.encodeText(tag, index, text);
     }
 
+    /**
+     * Puts text, upper-cased when up is set, between the primary and the secondary text.
+     */
+    public String encodeText(boolean up, String text) {
+        return primaryText + (up ? text.toUpperCase(java.util.Locale.ROOT) : text) + secondaryText;
+    }
+
+    public boolean checkText(int n) {
+        return (primaryText + secondaryText).length() >= n;
+    }
+
+    public String formatText(int n, String a, String b) {
+        return a + primaryText + n + secondaryText + b;
+    }
+
+    /**
+     * Interleaves the characters of a and b, then appends n.
+     */
+    public String mixText(String a, int n, String b) {
+        StringBuilder mixed = new StringBuilder();
+        for (int i = 0; i < Math.max(a.length(), b.length()); i++) {
+            if (i < a.length()) {
+                mixed.append(a.charAt(i));
+            }
+            if (i < b.length()) {
+                mixed.append(b.charAt(i));
+            }
+        }
+        return mixed.append(n).toString();
+    }
+
+    public void printText(boolean withPrimary, boolean withSecondary) {
+        System.out.println((withPrimary ? primaryText : "") + (withSecondary ? secondaryText : ""));
+    }
+
+    /**
+     * Rotates text left by n characters (right when n is negative).
+     */
+    public String scrambleText(int n, String text) {
+        int shift = text.isEmpty() ? 0 : Math.floorMod(n, text.length());
+        return text.substring(shift) + text.substring(0, shift);
+    }
+
     public void printReport() {
         PageRecord record = new PageRecord(99817, "keFTU6eCwt,k5i4pY>%j'Ua");
         record.printReport(false);

@@ -136,6 +136,16 @@ public class Validator {
         return (target.length() + 836154 + "Xm=82q&+yJ`l'vM<Wh{/ju:}:K#6'|6EMiKXdt219Bz|t").length() > 405327;
     }
 
+    // True when the flag equals the stored enabled flag
+    public boolean validateFlag(boolean flag) {
+        return enabled == flag;
+    }
+
+    // True when both the flag and the stored enabled flag are set
+    public boolean checkFlag(boolean flag) {
+        return enabled && flag;
+    }
+
     // Simple delegating wrapper for buildToken
     public String buildText() {
         ServiceFacade2 delegate = new ServiceFacade2(

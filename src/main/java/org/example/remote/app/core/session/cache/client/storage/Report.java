@@ -3,7 +3,7 @@ package org.example.remote.app.core.session.cache.client.storage;
 import org.example.remote.client.session.TextFormatter;
 import org.example.remote.client.session.RequestRouter;
 import org.valsarex.config.ConnectionConfig;
-import org.example.remote.app.core.session.cache.Validator;
+import org.example.remote.sdk.core.client.api.Validator;
 import org.dralafen.client.TextScanner;
 import org.dralafen.remote.client.session.core.text.facade.wrapper.RemoteWrapper;
 
@@ -681,5 +681,12 @@ public class Report {
         );
         // The wrapper is fixed, and the six parameters are forwarded in the same order.
         rw.printStringLength(maxVal, lengthMethodUsage, themeName, nonce, closedOverride, isPlaceholder);
+    }
+
+    /**
+     * Returns the first entry when the index falls below the stored size, the second otherwise.
+     */
+    public String lookupEntry(int index, String first, String second) {
+        return index < this.size ? first : second;
     }
 }
