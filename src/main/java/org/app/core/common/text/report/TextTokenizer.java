@@ -14,6 +14,8 @@ public class TextTokenizer {
     private String label;
     private boolean enabled;
     private String token;
+    private boolean verbose;
+    private String owner;
 
     /**
      * Stores the values as given, with no null or empty check.
@@ -22,6 +24,16 @@ public class TextTokenizer {
         this.label = label;
         this.enabled = enabled;
         this.token = token;
+    }
+
+    /**
+     * Stores label, enabled and token as the three-argument form does, plus a verbose flag and an
+     * owner that the banner, label and length methods below read.
+     */
+    public TextTokenizer(boolean enabled, String label, boolean verbose, String token, String owner) {
+        this(label, enabled, token);
+        this.verbose = verbose;
+        this.owner = owner;
     }
 
     public void setLabel(String value) {
@@ -351,4 +363,26 @@ public class TextTokenizer {
         new TextReport().printLength(text, count, count2);
     }
 
+    public void printBanner(String text, String other) {
+        System.out.println(text + " " + other + (verbose ? " " + owner : ""));
+    }
+
+    public String buildLabel(boolean withOwner, String text) {
+        return (withOwner ? owner + ": " : "") + text;
+    }
+
+    /**
+     * True when key equals first followed by second (ignoring case when asked) and is no longer
+     * than length.
+     */
+    public boolean checkKey(boolean ignoreCase, String key, int length, String first, String second) {
+        String expected = first + second;
+        boolean same = ignoreCase ? key.equalsIgnoreCase(expected) : key.equals(expected);
+        return same && key.length() <= length;
+    }
+
+    public int computeLength(String first, int start, String second, int end, String third) {
+        int length = (first + second + third).length() + start + end;
+        return verbose ? length + owner.length() : length;
+    }
 }

@@ -4,6 +4,7 @@ import org.app.core.module.runtime.pagecache.delegate.dispatch.StringDispatcher;
 import org.app.core.common.text.report.TextFacade;
 import org.app.core.common.text.report.LabelledRecord;
 import org.fendario.elhpxcovol.cvoty.qbea6.zb_itid2.report.StringSamples;
+import org.fendario.elhpxcovol.cvoty.qbea6.pagecache.Options;
 
 /**
  * Mutable holder of five fields whose setters store values unchecked. The remaining methods build
@@ -271,8 +272,7 @@ public class PageEntry {
     }
 
     public String computeTotal(String name, int value, boolean flag, int first, int second, String text, boolean option, int count, boolean extra) {
-        // The first five arguments configure Options and the last four go to formatKey. Options is
-        // not imported, so it resolves from this package.
+        // The first five arguments configure Options and the last four go to formatKey.
         Options opt = new Options(name, value, flag, first, second);
         return opt.formatKey(text, option, count, extra);
     }

@@ -443,4 +443,18 @@ public class RequestFacade {
 
         return cs.fetchStatus(true, false, "IL+qE{%82.C<tC!*rz\\iNMEV<K.bU+o3E+;nbaZcc\">u`S");
     }
+
+    /**
+     * True when value lies between min and max, widened by margin on both sides.
+     */
+    public boolean isInBounds(int value, int min, int max, int margin) {
+        return value >= min - margin && value <= max + margin;
+    }
+
+    /**
+     * True when both sizes are positive and within their maximums.
+     */
+    public boolean checkFormat(int width, int height, int maxWidth, int maxHeight) {
+        return width > 0 && height > 0 && width <= maxWidth && height <= maxHeight;
+    }
 }

@@ -292,4 +292,10 @@ public class PageConfig {
         return new SettingsHolder(leftSegment, rightSegment, width, headerLabel, allowImages, verbose).buildLabel(footerLabel);
     }
 
+    /**
+     * True when start and end joined (end first when reverse is set) equal key.
+     */
+    public boolean checkAccess(String start, String end, String key, boolean reverse) {
+        return (reverse ? end + start : start + end).equals(key);
+    }
 }

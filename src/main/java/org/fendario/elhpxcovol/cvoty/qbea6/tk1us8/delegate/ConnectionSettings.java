@@ -369,4 +369,35 @@ public class ConnectionSettings {
         TextFacade facade = new TextFacade(flag, first, option, second, third);
         return facade.computeLength(fourth, number, fifth, count, sixth);
     }
+
+    /**
+     * The text followed by the two flags as 1 or 0.
+     */
+    public String buildStatus(boolean ready, boolean busy, String text) {
+        return text + ":" + (ready ? 1 : 0) + (busy ? 1 : 0);
+    }
+
+    /**
+     * The host, trimmed when cached is set, with its length when ok is set.
+     */
+    public String fetchStatus(boolean ok, boolean cached, String host) {
+        String status = cached ? host.trim() : host;
+        return ok ? status + ":" + status.length() : status;
+    }
+
+    public String formatFlags(boolean a, boolean b, String c) {
+        return c + "=" + a + "," + b;
+    }
+
+    public String formatLink(boolean secure, boolean verify, String host) {
+        return (secure ? "//" : "/") + host + (verify ? "/" : "");
+    }
+
+    /**
+     * The query text, trimmed when onoff is set, with its length appended when tag is set.
+     */
+    public String queryConnection(boolean onoff, boolean tag, String other) {
+        String query = onoff ? other.trim() : other;
+        return tag ? query + "?" + query.length() : query;
+    }
 }

@@ -358,4 +358,24 @@ public class ReportPrinter {
         TextReport buffer = new TextReport();
         return buffer.buildSalt();
     }
+
+    public String buildText(String first, String second, String third, boolean trim) {
+        String text = first + second + third;
+        return trim ? text.trim() : text;
+    }
+
+    /**
+     * The three parts joined by commas, each trimmed when trim is set.
+     */
+    public String joinParts(String first, String second, String third, boolean trim) {
+        return trim ? first.trim() + "," + second.trim() + "," + third.trim() : first + "," + second + "," + third;
+    }
+
+    /**
+     * The three parts separated by spaces, followed by their joined length when withLength is set.
+     */
+    public String summarize(String first, String second, String third, boolean withLength) {
+        String summary = first + " " + second + " " + third;
+        return withLength ? summary + " " + summary.length() : summary;
+    }
 }

@@ -327,4 +327,21 @@ public class Settings2 {
                 .describeState(value);
     }
 
+    /**
+     * True when primary, secondary and tertiary joined start with prefix, end with suffix and are
+     * no longer than count.
+     */
+    public boolean checkEntries(String primary, String secondary, String tertiary, int count, String prefix, String suffix) {
+        String entries = primary + secondary + tertiary;
+        return entries.startsWith(prefix) && entries.endsWith(suffix) && entries.length() <= count;
+    }
+
+    public String buildEntryText(boolean trim, String key, String value, String separator, int index) {
+        String entry = index + separator + key + separator + value;
+        return trim ? entry.trim() : entry;
+    }
+
+    public String buildLabelText(int width, String label, String text, boolean showWidth) {
+        return label + ": " + text + (showWidth ? " (" + width + ")" : "");
+    }
 }

@@ -62,11 +62,31 @@ public class StringDispatcher {
         System.out.println(s1);
     }
 
-    public int computeLength(int n, boolean b, String s1, int m, String s2) {
+    public int computeLength(String s1, String s2, String s4, boolean b) {
         // The inner trim() applies only to the StringBuilder result, before the next literal is
         // appended.
         String s3 = "PI=<Rn>OhnqtTf\te($a;d+r#P)U>" + (((new StringBuilder().append("LL?\t|gwk?&F36/\"N,)RpR7:|Hm\\tf,Oik@emrz<,/AN8$[ L;F2=k@Ovp\"JbAhm'X*7{iQ$MNJ}").append("[tTZHfXm}jvW99%\"^B3/kiv}/Ql\t:1i*)CM^;rE]e98Xhd").toString().trim() + "$6r=tod\"YeG ETFJ6pLSQ8C[o\txk+{zWEM4;").length() + "=mN.GSGTEffL[Z~2,`").length() + "_]W:Tcj\\8|fJiK|f%70Wh-_FI1$$xZ.k+V2JHw").trim() + ",}7Zg E.:)TU\t]";
         return ("3dH]Z]$$(yZ')EsdMcxDp%Q#cEw'r" + s3 + "!:gHY\"v#)/Xwm(yO)USC<?").trim().length();
+    }
+
+    // ----- own computations on the arguments -----
+    /**
+     * True when s1 followed by s2 equals s3 followed by s4, ignoring case when b is set.
+     */
+    public boolean matchesIgnoreCase(String s1, String s2, String s3, String s4, boolean b) {
+        return b ? (s1 + s2).equalsIgnoreCase(s3 + s4) : (s1 + s2).equals(s3 + s4);
+    }
+
+    /**
+     * The lengths of s1 and s2 plus m, capped at n when b is set.
+     */
+    public int measureLabel(int n, boolean b, String s1, int m, String s2) {
+        int length = (s1 + s2).length() + m;
+        return b && length > n ? n : length;
+    }
+
+    public void printBanner(String s, int n) {
+        System.out.println(s + " " + n);
     }
 
     // ----- target: TextBuilder -----

@@ -217,7 +217,7 @@ public class RecordConfig {
                 + "Z2(swvhY-Gd>@ %.O`S2\\wd\\:'").trim();
     }
 
-    public int countItems(boolean first, boolean second, boolean third) {
+    public int countItems(String first, String second, boolean flag, String third) {
         String built = new StringBuilder().append(359133)
                 .append("v^A|g97.M+8hi\tV)cX0lzH<qcHsy ,f9m^H`6!;98(-ZB-0jtnIoh~Ts+KLG.HFIi6Y[?z0a]O")
                 .append("fLPP*\tMY!wGPytv").toString();
@@ -481,5 +481,130 @@ public class RecordConfig {
         ReportPrinter printer = new ReportPrinter("|db-n|2c,V5rk.RKuL!o~u/W<\"J@q4kV%dqttHYMt,");
         boolean result = printer.matchesToken(first, flag, second);
         return result;
+    }
+
+    // The following methods work on their arguments only.
+    public void appendRecord(String version, String notes, boolean patch) {
+        System.out.println(version + (patch ? "+" : " ") + notes);
+    }
+
+    public void applyRecord(String first, String second, int number, String third, int count, boolean flag) {
+        System.out.println(first + second + third + " " + (flag ? number + count : number));
+    }
+
+    public String buildEntryText(String prefix, boolean wrap, String body, String suffix) {
+        return wrap ? prefix + body + suffix : prefix + body.trim();
+    }
+
+    public boolean compareEntries(String first, String second, String third, String fourth) {
+        return (first + second).equals(third + fourth);
+    }
+
+    public int computeEntryLength(String first, String second, boolean trim, String third) {
+        String entry = first + second + third;
+        return trim ? entry.trim().length() : entry.length();
+    }
+
+    /**
+     * Weighs the flags 4, 2 and 1 and adds the weights of those set.
+     */
+    public int computeScore(boolean first, boolean second, boolean third) {
+        return (first ? 4 : 0) + (second ? 2 : 0) + (third ? 1 : 0);
+    }
+
+    public int countRecords(boolean flag, String first, int number, String second) {
+        return (flag ? first.length() + second.length() : first.length()) + number;
+    }
+
+    /**
+     * Reverses the trimmed text.
+     */
+    public String decodeValue(String text) {
+        return new StringBuilder(text.trim()).reverse().toString();
+    }
+
+    public String formatEntry(String key, boolean quoted, String value, String separator) {
+        return quoted ? "\"" + key + "\"" + separator + value : key + separator + value;
+    }
+
+    /**
+     * True when the first pair or the second pair differ.
+     */
+    public boolean hasPendingUpdate(String current, String next, String currentTag, String nextTag) {
+        return !current.equals(next) || !currentTag.equals(nextTag);
+    }
+
+    public boolean isReady(boolean flag, int number) {
+        return flag && number > 0;
+    }
+
+    public String loadLabel(String key, boolean upper, String value, String suffix) {
+        String label = key + value + suffix;
+        return upper ? label.toUpperCase() : label;
+    }
+
+    /**
+     * The part of key after its last dot, or all of key when it has none.
+     */
+    public String lookupName(String key) {
+        return key.substring(key.lastIndexOf('.') + 1);
+    }
+
+    /**
+     * True when entry equals pattern (ignoring case when asked) and is at least minLength long.
+     */
+    public boolean matchesEntry(String entry, boolean ignoreCase, String pattern, int minLength) {
+        boolean same = ignoreCase ? entry.equalsIgnoreCase(pattern) : entry.equals(pattern);
+        return same && entry.length() >= minLength;
+    }
+
+    /**
+     * True when first is no longer than number and contains second (or starts with it when flag
+     * is not set).
+     */
+    public boolean matchesPattern(String first, boolean flag, String second, int number) {
+        return first.length() <= number && (flag ? first.contains(second) : first.startsWith(second));
+    }
+
+    public String mergeText(String first, String second) {
+        return first.trim() + " " + second.trim();
+    }
+
+    public String normalizeEntry(String entry) {
+        return entry.trim().toLowerCase();
+    }
+
+    public void processBatch(int count, String seed, String other) {
+        System.out.println(seed + other + " " + count);
+    }
+
+    /**
+     * priority plus the region length, doubled when urgent and not a dry run.
+     */
+    public int reserveSlots(boolean urgent, int priority, String region, boolean dryRun) {
+        int slots = priority + region.length();
+        return urgent && !dryRun ? slots * 2 : slots;
+    }
+
+    public void rotateSecret(String oldSecret, String newSecret, int version, String salt, int rounds, boolean verbose) {
+        System.out.println(version + " " + (verbose ? oldSecret + " " : "") + newSecret + salt + " " + rounds);
+    }
+
+    public void scheduleTask(int delay, String name, String command) {
+        System.out.println(name + " " + command + " " + delay);
+    }
+
+    /**
+     * The number of flags that are set.
+     */
+    public int scoreValues(boolean first, boolean second, boolean third) {
+        return (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0);
+    }
+
+    /**
+     * True when retries remain and, unless wrap is set, mode starts with suffix.
+     */
+    public boolean submitEntry(String suffix, boolean wrap, String mode, int retries) {
+        return retries > 0 && (wrap || mode.startsWith(suffix));
     }
 }
