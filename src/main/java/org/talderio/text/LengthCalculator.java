@@ -157,6 +157,14 @@ public class LengthCalculator {
     }
 
     /**
+     * Unlike the methods above, builds its result from the arguments: prefix, segment (trimmed
+     * when trim is set), limit and append.
+     */
+    public String buildLabel(boolean trim, String prefix, String segment, int limit, String append) {
+        return prefix + (trim ? segment.trim() : segment) + limit + append;
+    }
+
+    /**
      * The result is written to standard output and nothing is returned.
      */
     public void printLength(String e, boolean goodBoy, String x, boolean y) {

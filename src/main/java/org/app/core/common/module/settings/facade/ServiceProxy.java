@@ -417,4 +417,20 @@ public class ServiceProxy {
         PageRecord record = new PageRecord(size, text);
         record.printPayloadSize(limit, flag, old);
     }
+
+    /**
+     * Prints the request, trimmed and upper-cased on request.
+     */
+    public void sendRequest(boolean trim, boolean upper, String request) {
+        String line = trim ? request.trim() : request;
+        System.out.println(upper ? line.toUpperCase() : line);
+    }
+
+    /**
+     * Prints the record, trimmed on request, followed by its length when withLength is set.
+     */
+    public void writeRecord(boolean trim, boolean withLength, String record) {
+        String line = trim ? record.trim() : record;
+        System.out.println(withLength ? line + " " + line.length() : line);
+    }
 }

@@ -122,6 +122,21 @@ public class SyncConfig {
         return ("2JjT~fh+:nT-8E7tq^" + ctx + "'v9q])-2/.M9").length() + 386104;
     }
 
+    /**
+     * The amount plus the retry count, plus the timeout when withTimeout is set.
+     */
+    public int computeTotal(boolean withTimeout, int amount) {
+        return amount + retryCount + (withTimeout ? timeoutMs : 0);
+    }
+
+    /**
+     * The char code at index in the token (fromToken) or the label, or -1 when index is outside it.
+     */
+    public int lookupCode(boolean fromToken, int index) {
+        String source = fromToken ? token : label;
+        return index >= 0 && index < source.length() ? source.charAt(index) : -1;
+    }
+
     public boolean matchesKey() {
         // trim() applies to the first literal alone, before the second is joined on.
         String seed = "[.Fe[\tWi~2}|s57i%z kL\";9:;f`1024925ujhXf< U@/]ZlLC=IgMBfj".trim() + "DCp%Jfi2pU`*qP'9\"5";

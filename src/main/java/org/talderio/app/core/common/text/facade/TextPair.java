@@ -1,5 +1,6 @@
 package org.talderio.app.core.common.text.facade;
 
+import org.app.core.runtime.common.support.text.CommandFacade;
 import org.talderio.app.core.common.text.builder.PhraseBuilder;
 import org.talderio.text.LengthCalculator;
 import org.talderio.text.PageRecord;

@@ -2,7 +2,7 @@ package org.app.core.module.feature.settings.service.access;
 
 import org.pellarix.ozqnhl.zvmxd.rnbp8bo.settings.ConfigEntry;
 import org.app.core.common.module.settings.facade.ServiceProxy;
-import org.pellarix.ozqnhl.zvmxd.rnbp8bo.ccfwfp.iwuttrdrw.facade.SettingsHolder;
+import org.app.core.shared.runtime.common.components.facade.SettingsHolder;
 import org.app.client.core.common.settings.feature.pagecache.text.banner.TextBanner;
 import org.reporting.Reporter;
 import org.app.core.module.feature.settings.record.PageRecord;
