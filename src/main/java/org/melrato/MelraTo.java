@@ -352,4 +352,12 @@ public class MelraTo {
         SettingsHolder holder = new SettingsHolder(flag1, flag2, flag3);
         return holder.exceedsLimit(text1, text2, text3, number, flag4);
     }
+
+    public String buildDelegateText(String first, String second, String third) {
+        return code + ":" + first + second + third;
+    }
+
+    public String routeText(String text, String prefix, String suffix) {
+        return prefix + text.trim() + suffix + code;
+    }
 }

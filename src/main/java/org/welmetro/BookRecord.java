@@ -2,7 +2,7 @@ package org.welmetro;
 
 import org.example.textcodec.SettingsFacade;
 import org.app.config.model.SettingsHolder;
-import org.solrovan.mnd9.vet8glt.text.TextHelper;
+import org.example.textcodec.core.text.TextHelper;
 import org.example.textcodec.service.proxy.RequestProxy;
 
 /**
@@ -247,5 +247,9 @@ public class BookRecord {
     public String buildQuery(String text, boolean fold, String pattern, int start, int end, String pad, String close) {
         TextHelper helper = new TextHelper(text, fold, pattern);
         return helper.buildLabel(start, end, pad, close);
+    }
+
+    public String formatRecord(String first, String second, boolean withAuthor) {
+        return first + title + second + (withAuthor ? author : isbn);
     }
 }

@@ -3,7 +3,7 @@ package org.welmetro;
 import org.example.textcodec.Dispatcher;
 import org.example.textcodec.SettingsFacade;
 import org.solrovan.mnd9.vet8glt.text.ConnectionConfig;
-import org.solrovan.mnd9.vet8glt.text.TextHelper;
+import org.example.textcodec.core.text.TextHelper;
 import org.lannonia.text.TextLabel;
 import org.example.textcodec.dispatch.core.EntryDispatcher;
 
@@ -499,5 +499,22 @@ public class Delegator {
      */
     public String normalizeText(boolean flag, String value) {
         return new SettingsFacade(flag).buildToken(value);
+    }
+
+    public String buildToken(String text, boolean trim, String other, int number) {
+        return (trim ? text.trim() : text) + label + other + number;
+    }
+
+    public boolean checkLength(String text, String other, String extra, int limit) {
+        int length = (text + other + extra).length();
+        return primaryFlag ? length < limit : length <= limit;
+    }
+
+    public int computeSize() {
+        return label.length() + (primaryFlag ? 1 : 0) + (secondaryFlag ? 1 : 0);
+    }
+
+    public String formatPayload(String text, int number, int count) {
+        return label + text + number + "x" + count;
     }
 }

@@ -2,7 +2,7 @@ package org.welmetro;
 
 import org.example.textcodec.service.proxy.RequestProxy;
 import org.solrovan.mnd9.vet8glt.text.StringSampler;
-import org.solrovan.mnd9.vet8glt.text.TextHelper;
+import org.example.textcodec.core.text.TextHelper;
 import org.app.config.model.ServiceFacade;
 import org.app.config.model.SettingsHolder;
 

@@ -1,6 +1,6 @@
 package org.example.dispatch;
 
-import org.example.app.core.TextHelper;
+import org.example.textcodec.helper.TextHelper;
 import org.example.app.text.DataProcessor;
 import org.welmetro.ReportBuilder2;
 import org.app.config.model.ConfigEntry;

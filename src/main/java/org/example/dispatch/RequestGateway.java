@@ -4,7 +4,7 @@ import org.example.textcodec.Dispatcher;
 import org.app.config.model.SettingsHolder;
 import org.melrato.MelraTo;
 import org.solrovan.mnd9.vet8glt.text.ConnectionConfig;
-import org.example.textcodec.config.text.TextHelper;
+import org.example.textcodec.core.text.TextHelper;
 import org.example.textcodec.dispatch.TokenHelper;
 import org.example.textcodec.service.proxy.RequestProxy;
 
@@ -405,5 +405,9 @@ public class RequestGateway {
 
     public String takeSnapshot() {
         return new RequestProxy("|Cgc1x7S-7Mu)%r%WOIU$,ed']MB+(Zf*%xKF`X.+e+&.F56_", ",JT`g=SAl'f1TCAYM1RRMbf$qC$<q,]pAH'", "JNAxZBK{u\\7d`qF=o@^S-b0RlVcR{Wq", false).buildSummary();
+    }
+
+    public boolean evaluateChunk(int size) {
+        return size > 0;
     }
 }

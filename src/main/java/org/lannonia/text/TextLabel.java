@@ -240,4 +240,12 @@ public class TextLabel {
         // goes to draw with the label and padding.
         new OptionSet(top, bottom, left).draw(right, label, padding);
     }
+
+    public boolean isInRange(int first, int second) {
+        return first <= width && width <= second;
+    }
+
+    public boolean validateFields(String text, String signature, String token, int salt, String pepper) {
+        return text.startsWith(title) || (signature + token + pepper).length() <= salt + width;
+    }
 }

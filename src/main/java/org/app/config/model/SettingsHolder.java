@@ -2,7 +2,7 @@ package org.app.config.model;
 
 import org.welmetro.FlaggedText;
 import org.welmetro.ReportBuilder2;
-import org.solrovan.mnd9.vet8glt.text.TextHelper;
+import org.example.textcodec.core.text.TextHelper;
 
 /**
  * Holds three flags and forwards calls to freshly created helper objects.
@@ -206,5 +206,30 @@ public class SettingsHolder {
         ConfigEntry c = new ConfigEntry(";qR6.}O$oG-!le KTu|.I}(N[IL583hFA+!l!b", "hzQ0UF}\t]`w|#I1zO^I(zN6pYD`;3MN.", 469598,
                 "RV/xpppF,Es,Y%c:i93~M8DVZe}s,3|i<KBj");
         return c.isLongRange(first, second, number);
+    }
+
+    public String resolveValue(int code, int index, boolean nested) {
+        return nested ? code + "." + index : String.valueOf(code + index);
+    }
+
+    public String composeText(int first, int second, boolean signed) {
+        return first + " " + (signed && second >= 0 ? "+" : "") + second;
+    }
+
+    public String computeSetting(int base, int step, boolean multiply) {
+        return String.valueOf(multiply ? base * step : base + step);
+    }
+
+    public String deriveKey(int seed, int offset, boolean hex) {
+        int key = seed + offset;
+        return hex ? Integer.toHexString(key) : String.valueOf(key);
+    }
+
+    public String formatValues(int first, int second, boolean withTotal) {
+        return first + ", " + second + (withTotal ? " = " + (first + second) : "");
+    }
+
+    public String buildRange(int min, int max, boolean open) {
+        return (open ? "(" : "[") + min + ", " + max + (open ? ")" : "]");
     }
 }

@@ -5,7 +5,7 @@ import org.example.textcodec.SettingsFacade;
 import org.welmetro.BookRecord;
 import org.welmetro.ReportBuilder2;
 import org.app.config.model.SettingsHolder;
-import org.solrovan.mnd9.vet8glt.text.TextHelper;
+import org.example.textcodec.core.text.TextHelper;
 import org.lannonia.text.TextLabel;
 import org.example.dispatch.RequestGateway;
 

@@ -280,8 +280,8 @@ public class ConnectionConfig {
             .buildLabel(true, "rcK'IgYl2t*/%~y_9!nUA.JROI!n3-X{-U5T{sB!Tc6sz6", 598639, 377282, false);
     }
 
-    public boolean validateInput() {
-        return new Delegator(false, false, "`=#LfRkWo#M#c(9p").checkLength("/ht#E[PG<be^j&lSen!hN\"Ms2_*XTy1+L$42h", "9Kh)V>@eQC=cR`G*CHf", "~-VO_'gkFxy_3&!rLi0.L,sE r?z\";p641~b", 72438);
+    public boolean validateInput(String input, String pattern, boolean strict) {
+        return new Delegator(strict, false, "`=#LfRkWo#M#c(9p").checkLength(input, pattern, "~-VO_'gkFxy_3&!rLi0.L,sE r?z\";p641~b", 72438);
     }
 
     public void applyOptions(boolean display, boolean headers, String prefix, boolean compact, int width, boolean audit, String user, int timeout, int retries) {
@@ -289,5 +289,21 @@ public class ConnectionConfig {
         // printReport, in the same order.
         new Delegator(display, headers, prefix)
             .printReport(compact, width, audit, user, timeout, retries);
+    }
+
+    public String composeText(String first, String second, String third, int start, int end) {
+        return host + "/" + first + second + third + ":" + (start + end);
+    }
+
+    public boolean checkFlag(boolean flag) {
+        return flag == secure;
+    }
+
+    public boolean checkBuffer(boolean strict) {
+        return strict ? label.length() < timeout : label.length() <= timeout;
+    }
+
+    public boolean isReachable(boolean secureOnly) {
+        return port > 0 && timeout > 0 && (secure || !secureOnly);
     }
 }
