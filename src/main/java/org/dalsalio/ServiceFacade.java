@@ -2,7 +2,7 @@ package org.dalsalio;
 
 import org.app.core.runtime.gateway.internal.validation.ValidationHelper;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextHelper;
-import org.platform.service.core.gateway.text.TextProbe;
+import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextProbe;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextHolder;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.ConnectionConfig;
 import org.dralafen.facade.PageRouter;

@@ -3,13 +3,13 @@ package org.dralafen.facade;
 import org.calnodor.checks.ValidationFacade;
 import org.dalsalio.SettingsEntry;
 import org.app.core.common.gateway.cache.CodeBlock;
-import org.app.core.common.gateway.cache.text.TextHelper;
+import org.app.core.common.util.text.helper.TextHelper;
 import org.app.core.text.util.record.TextRecord;
 
 /**
- * Holds a page count and a label that only the accessors below read. No method other than the two
- * setters writes these fields. Every other method either builds its result from fixed fragments or
- * creates a fresh helper on each call and delegates to it.
+ * Holds a page count and a label that only the accessors and isOverLimit read. No method other
+ * than the two setters writes these fields. Every other method either builds its result from
+ * fixed fragments or creates a fresh helper on each call and delegates to it.
  */
 public class PageRouter {
 
@@ -218,6 +218,13 @@ public class PageRouter {
         result = (result + "w4\"S_C?}h2_<EG@+`").length() + 814051 + ")m=w0v3k$=xY4m&z~:";
         return ("PN|eZYg\"PZx;7LiYQ vgmbK\tL~f)Utg?^Y()D19458" + (result + "Pr`A5h7_8OC[DIT6)\t|RG/fJ*X,XSDT~<Lg").trim()
                 + "\"K6,Tb/|/|=3S\t9&%U#eqYM,`2eR+Zyos\t&^4r]>w3onh\t\\").length() > 581170;
+    }
+
+    /**
+     * True when the label is longer than the page count.
+     */
+    public boolean isOverLimit() {
+        return label.length() > pageCount;
     }
 
     /**

@@ -3,7 +3,7 @@ package org.dralafen.facade;
 import org.dalsalio.ServiceFacade;
 import org.app.core.text.util.record.TextRecord;
 import org.app.core.cache.gateway.text.TextChecker;
-import org.app.core.cache.gateway.text.helper.TextHelper;
+import org.app.core.common.util.text.helper.TextHelper;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.cujqima.iq0077qvm.h5g7evcc2c.SettingsRecord;
 
 /**

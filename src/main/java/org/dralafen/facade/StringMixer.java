@@ -2,7 +2,7 @@ package org.dralafen.facade;
 
 import org.dalsalio.ServiceFacade;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextHelper;
-import org.app.core.common.gateway.text.mixer.support.Aggregator;
+import org.app.core.runtime.gateway.cache.facade.aggregation.Aggregator;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.cujqima.facade.FlagFacade;
 
 /**
@@ -228,6 +228,42 @@ public class StringMixer {
 		// res is built only from literals and is a few hundred characters long, so this comparison
 		// is false on every call.
 		return res.length() > 179467;
+	}
+
+	/**
+	 * Counts the digits in the text, and its letters too unless digitsOnly is set.
+	 */
+	public int checkScore(String text, boolean digitsOnly) {
+		int score = 0;
+		for (char ch : text.toCharArray()) {
+			if (Character.isDigit(ch) || (!digitsOnly && Character.isLetter(ch))) {
+				score++;
+			}
+		}
+		return score;
+	}
+
+	public int lineCount(String text, boolean skipBlank) {
+		int count = 0;
+		for (String line : text.split("\n", -1)) {
+			if (!skipBlank || !line.trim().isEmpty()) {
+				count++;
+			}
+		}
+		return count;
+	}
+
+	/**
+	 * Counts the whitespace characters of the text when countSpaces is set, and the others when not.
+	 */
+	public int scanText(String text, boolean countSpaces) {
+		int count = 0;
+		for (char ch : text.toCharArray()) {
+			if (Character.isWhitespace(ch) == countSpaces) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	/**

@@ -2,7 +2,7 @@ package org.app.core.text.util.record;
 
 import org.app.core.text.TextRules;
 import org.app.core.text.util.support.TextEntry;
-import org.app.core.text.util.support.TextHelper;
+import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextHelper;
 import org.app.core.text.util.support.check.TextCheck;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.cujqima.facade.TextProbe;
 

@@ -272,6 +272,13 @@ public class TextHelper {
         return rb.computeLength(val, scale, debug);
     }
 
+    /**
+     * The (int, String, int, int) form of buildToken, handed on to composeToken, which takes it.
+     */
+    public String buildToken(int base, String seed, int x, int y) {
+        return composeToken(base, seed, x, y);
+    }
+
     public String buildToken(boolean pad, int len, String prefix, boolean upper, boolean flag, String secret) {
         ReportBuilder rb = new ReportBuilder();
         String result = rb.buildToken(pad, len, prefix, upper, flag, secret);
@@ -328,14 +335,14 @@ public class TextHelper {
         mixer.printLength(secret, false, "]M9.j&R`-A\"50:@", "9Al1*?!s0. kZ\"}<[>=h");
     }
 
-    public String loadConfig() {
+    public String loadConfig(String prefix, int seed, boolean strict, String suffix) {
         String label = "q,,vAZ|JG\\f`j;3q+C";
         String key = "''>o|&>l}Z4M#(kp=rFk!4hDJHhQ=p8]3}+nj>sfE:ZNL(,4o";
         String salt = "Dc4({ptU{~.0qh}N";
         String token = "W+]HxFix($*Dq";
         boolean flag = false;
         StringMixer mixer = new StringMixer(739000, flag, label, key, 33693);
-        String id = mixer.formatId(salt, token, false, "}z`/ 6//h'&xc}~/I", 941172);
+        String id = mixer.formatId(prefix + salt, token, strict, suffix, seed);
         return id;
     }
 

@@ -5,8 +5,9 @@ import org.dralafen.facade.TextFacade;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.cujqima.iq0077qvm.h5g7evcc2c.SettingsRecord;
 
 /**
- * Holds one mutable string that only the constructor, setText and getText touch. Every delegating
- * method below builds a fresh collaborator per call, so no state carries over between calls.
+ * Holds one mutable string, set by the constructor, setText and applyValues and read by getText and
+ * the length and match checks. Every delegating method below builds a fresh collaborator per call,
+ * so no state carries over between calls.
  */
 public class TextHolder {
     private String text;
@@ -139,6 +140,52 @@ public class TextHolder {
         System.out.println(animal);
     }
 
+    public boolean accepts(int limit) {
+        return text.length() <= limit;
+    }
+
+    public boolean matchesAny(String first, String second, String third, String fourth) {
+        return text.equals(first) || text.equals(second) || text.equals(third) || text.equals(fourth);
+    }
+
+    /**
+     * Counts the characters of the held text that also occur in chars.
+     */
+    public int countMatches(String chars, boolean ignoreCase) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String wanted = ignoreCase ? chars.toLowerCase() : chars;
+        int count = 0;
+        for (int i = 0; i < source.length(); i++) {
+            if (wanted.indexOf(source.charAt(i)) >= 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public int computeLength(String value, boolean trim) {
+        String joined = text + value;
+        return (trim ? joined.trim() : joined).length();
+    }
+
+    /**
+     * Measures the held text, or unit instead when useFallback is set and the text is blank.
+     */
+    public int measureLength(String unit, boolean useFallback) {
+        return (useFallback && text.trim().isEmpty() ? unit : text).length();
+    }
+
+    /**
+     * Appends the values to the held text; an urgent call puts the tag in front.
+     */
+    public void applyValues(String input, String tag, String key, boolean urgent, String flags) {
+        text = (urgent ? tag : "") + text + input + key + flags;
+    }
+
+    public void dispatch(String url, String payload, String message, boolean secure, String params) {
+        System.out.println(url + params + (secure ? payload.trim() : payload) + message + text);
+    }
+
     public void execute() {
         // A new facade is created for each call. Any setup it performs is repeated every time.
         TextFacade facade = new TextFacade(true, 260628);
@@ -171,11 +218,11 @@ public class TextHolder {
         return tool.lineCount("0%H-PqyO;M?#>3c", false);
     }
 
-    public void process(int number, boolean checkKey, String label, String settingValue, int version, String currentValue, boolean key, String prettierLocation, String animal) {
-        // The first five values configure a new mixer, and the last four are passed to
-        // printLength.
-        StringMixer tool = new StringMixer(number, checkKey, label, settingValue, version);
-        tool.printLength(currentValue, key, prettierLocation, animal);
+    public void process(String label, String settingValue, String currentValue, boolean key, String prettierLocation) {
+        // label and settingValue configure a new mixer, with the held text's length as its seed,
+        // and the rest are passed to printLength.
+        StringMixer tool = new StringMixer(text.length(), key, label, settingValue, currentValue.length());
+        tool.printLength(currentValue, key, prettierLocation, text);
     }
 
     public boolean check() {

@@ -217,4 +217,19 @@ public class ValidationHelper {
 	public boolean hasPermission() {
 		return new TextHelper("t*{]&S;R#.VMZF##u\\4&G9h*").isLongText(144342, 37997, false, 104979, 84684, true);
 	}
+
+	public void execute() {
+		printLength();
+	}
+
+	/**
+	 * Strict mode also rejects surrounding whitespace; otherwise any non-blank value passes.
+	 */
+	public boolean verify(boolean strict, String value) {
+		return strict ? !value.isEmpty() && value.equals(value.trim()) : !value.trim().isEmpty();
+	}
+
+	public boolean verifyEntry(boolean required, String entry) {
+		return !required || entry.trim().length() > 0;
+	}
 }

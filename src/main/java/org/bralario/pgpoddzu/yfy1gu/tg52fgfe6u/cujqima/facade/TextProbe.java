@@ -205,6 +205,20 @@ public class TextProbe {
     System.out.println(result.length());
   }
 
+  /**
+   * Compares the two values after trimming, ignoring case.
+   */
+  public boolean checkPair(String first, String second) {
+    return first.trim().equalsIgnoreCase(second.trim());
+  }
+
+  /**
+   * Returns the combined length of the six parts plus the page count.
+   */
+  public int scoreCode(String first, String second, String third, String fourth, String fifth, String sixth) {
+    return (first + second + third + fourth + fifth + sixth).length() + pageCount;
+  }
+
   public boolean holderAccepts() {
     // A new holder is built on each call, so nothing carries over between calls.
     return new org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextHolder("`]N?O5qVBDd\t2X\"F4y$u$m?@N^d}{B,N").accepts(432037);

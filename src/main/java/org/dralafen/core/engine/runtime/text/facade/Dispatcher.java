@@ -4,6 +4,8 @@ import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.TextHolder;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.text.ConnectionConfig;
 import org.dralafen.core.engine.runtime.text.facade.support.TextBundle;
 import org.bralario.pgpoddzu.yfy1gu.tg52fgfe6u.cujqima.facade.FlagFacade;
+import org.dralafen.facade.PageRouter;
+import org.dralafen.facade.StringMixer;
 
 /**
  * Each public method either builds text from constant fragments or makes a new helper for that one

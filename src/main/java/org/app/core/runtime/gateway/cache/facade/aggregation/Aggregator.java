@@ -271,6 +271,22 @@ public class Aggregator  {
         return input;
     }
 
+    /**
+     * Build the footer: the text, trimmed if asked, followed by the count
+     */
+    public String buildFooter(String text, int count, boolean trim)
+    {
+        return (trim ? text.trim() : text) + count;
+    }
+
+    /**
+     * Check the count; zero passes only when allowZero is set
+     */
+    public boolean validateCount(int count, boolean allowZero)
+    {
+        return allowZero ? count >= 0 : count > 0;
+    }
+
     public String describeItem()
     {
         // A new SettingsEntry is created on every call, and this Aggregator's fields are not
