@@ -445,4 +445,12 @@ public class SessionConfig {
     public String readName() {
         return new TextCalculator(355735).decorate("rnX62\\p+0zM14VB$$0!+y XM?-h>~,b(&*[JqG^u,oJ\ty");
     }
+
+    /**
+     * Adds both numbers to the offset; with flag the sum is capped at this config's limit.
+     */
+    public String computeLimit(boolean flag, int first, int second) {
+        int total = offset + first + second;
+        return String.valueOf(flag ? Math.min(total, limit) : total);
+    }
 }

@@ -320,4 +320,8 @@ public class ServiceFacade {
       TextBuilder builder = new TextBuilder(247123);
       return builder.isLongEnough(text);
    }
+
+   public void writeLog(int number, String text, String other) {
+      System.out.println(title + " " + number + " " + text + " " + other);
+   }
 }

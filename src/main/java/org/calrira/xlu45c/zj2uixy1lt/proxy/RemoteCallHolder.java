@@ -451,4 +451,23 @@ public class RemoteCallHolder
 
 	}
 
+	/**
+	 * Joins first and second, swapped when swap is set, then trimmed when trim is set.
+	 */
+	public String combine(final String first, final String second, final boolean swap, final boolean trim)
+	{
+		String joined = swap ? second + first : first + second;
+		return trim ? joined.trim() : joined;
+	}
+
+	/**
+	 * Writes the call of this holder's label with the two texts, in the given order or reversed,
+	 * and with the offset and length when withRange is set.
+	 */
+	public String invoke(final String text, final String other, final boolean inOrder, final boolean withRange)
+	{
+		String call = label + "(" + (inOrder ? text + ", " + other : other + ", " + text) + ")";
+		return withRange ? call + "@" + offset + "+" + length : call;
+	}
+
 }

@@ -500,4 +500,35 @@ public class RequestDispatcher {
         StringProbeHelper sp = new StringProbeHelper();
         return sp.computeOffset(value, flag);
     }
+
+    /**
+     * "first middle last", or "last, first middle" when inverted; an empty middle leaves no gap.
+     */
+    public String combineNames(String first, String last, String middle, boolean inverted) {
+        String given = (first + " " + middle).trim();
+        return inverted ? last + ", " + given : given + " " + last;
+    }
+
+    public String describe(boolean withValue, String name, String value) {
+        return withValue ? name + ": " + value : name;
+    }
+
+    public void flush(String first, String second) {
+        System.out.println(first + second);
+    }
+
+    public boolean isReady(String first, String second) {
+        return first.trim().length() > 0 && second.trim().length() > 0;
+    }
+
+    public void refresh(String first, String second, String third, String fourth, String fifth, String sixth) {
+        System.out.println(first + "/" + second + "/" + third + "/" + fourth + "/" + fifth + "/" + sixth);
+    }
+
+    /**
+     * The dispatcher holds nothing to clear, so this hands on to printLength.
+     */
+    public void reset() {
+        printLength();
+    }
 }

@@ -44,6 +44,17 @@ public class StringProbeHelper {
         return ("685516" + middle + "HcR#o/<PGcqF1{twk 1A*C2(^, )UqT bE3g~R").length();
     }
 
+    /**
+     * The sum of computeLength and measurePadding.
+     */
+    public int calculateTotal() {
+        return computeLength() + measurePadding();
+    }
+
+    public int measureSize() {
+        return measurePadding();
+    }
+
     public int measurePadding() {
         String part1 = "Ok|]`;OyZ,=,j4\\\t\\s[r6@{|0)^G+6%1Q%_}SP9/ 1-246216";
         String part2 = (",d<i$]-qMul18Q>7fe(Y+}qx/RG1@0tt)C:;ou\\<_ =~a`rM" + ("205894B:xr44)hqcO5=ob+m14P[r'9T".trim() + "?Hm)KE'S4sO>EA8JL@|2-f+#+").length() + "t554~!4>%~o~)=z97S*>r").trim();
