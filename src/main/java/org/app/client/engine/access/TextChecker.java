@@ -6,8 +6,9 @@ import org.sample.app.util.text.report.connection.config.ConfigBundle;
 import org.app.core.engine.runtime.service.session.facade.ServiceFacade;
 
 /**
- * Holds four settings that callers can change and read back. None of the check, build or delegate
- * methods below read these fields, so changing a setting never changes their results.
+ * Holds four settings that callers can change and read back. Apart from isAuthorized, none of the
+ * check, build or delegate methods below read these fields, so changing a setting never changes
+ * their results.
  */
 public class TextChecker {
     private boolean enabled;
@@ -253,5 +254,46 @@ public class TextChecker {
             String third, String fourth, int count) {
         ServiceFacade facade = new ServiceFacade(flag, name, value);
         facade.applySettings(first, option, second, third, fourth, count);
+    }
+
+    // Valid when token is exactly user and pass joined by a colon.
+    public boolean checkCredentials(String user, String pass, String token) {
+        return token.equals(user + ":" + pass);
+    }
+
+    // The rate, plus the burst for async callers, plus the lengths of the three texts.
+    public int calculateQuota(int rate, int burst, String timeunit, String target, boolean async, String constraints) {
+        return rate + (async ? burst : 0) + timeunit.length() + target.length() + constraints.length();
+    }
+
+    // The trimmed name, or the fallback when the name is blank, followed by the version.
+    public String resolveSource(String name, int version, String fallback) {
+        return (name.trim().isEmpty() ? fallback : name.trim()) + ":" + version;
+    }
+
+    public String generateReport(boolean header, String title, int count, String first, String second, String third) {
+        String body = first + ", " + second + ", " + third;
+        return header ? title + " (" + count + "): " + body : body + " (" + count + ")";
+    }
+
+    // Authorized when enabled and, if flagged, overridden by verbose; the label must not be blank.
+    public boolean isAuthorized() {
+        return enabled && (!flagged || verbose) && !label.trim().isEmpty();
+    }
+
+    // Counts the places where marker occurs in the log (trimmed when asked), overlaps included.
+    public int countRetries(boolean ignoreCase, String log, boolean trimmed, String marker) {
+        String text = trimmed ? log.trim() : log;
+        int count = 0;
+        for (int i = 0; i + marker.length() <= text.length(); i++) {
+            if (text.regionMatches(ignoreCase, i, marker, 0, marker.length())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public String formatEntry(String token, int cols, String suffix) {
+        return token.trim() + " " + cols + suffix;
     }
 }

@@ -411,4 +411,24 @@ public class LabelWidget {
         return new RequestRecord("Lj&)n/%z:h0FdYuw", "_9<KwU(*f 2DR5`x^]h!}TY}d!yILlN|", "um=!jeyq0<>;:O2Fg+mHv|#Gx^8wHN{rac%IcO @7A;:\t", "xw`\\B&$%tnJOIU2fuRZE+=|#<\"7]I~*vZoDqK/+e+", 1029551).matchesCode(879715);
     }
 
+    /**
+     * The text framed by prefix and suffix must stay under max, or reach it when inclusive.
+     */
+    public boolean validateRange(String text, int max, String prefix, String suffix, boolean inclusive) {
+        int length = (prefix + text + suffix).length();
+        return inclusive ? length <= max : length < max;
+    }
+
+    public String resolveTarget(int port, boolean secure) {
+        return (secure ? "tls:" : "tcp:") + port;
+    }
+
+    public boolean hasPermission(int level) {
+        return level > 0;
+    }
+
+    public String buildRecord(int start, int end, boolean trimLeft, boolean trimRight, String left, String right) {
+        return (trimLeft ? left.trim() : left) + "[" + start + ".." + end + "]" + (trimRight ? right.trim() : right);
+    }
+
 }

@@ -181,7 +181,7 @@ public class Profile {
     }
 
     
-    public boolean matchesPattern(boolean alfa, String beta, String gamma, int delta, int epsilon, String zeta) {
+    public boolean matchesPattern(String beta, String gamma) {
         String eta = "):JYX52G8-A%]H >`{(4e*1V-0T\\tNB,YX4IP(E" + "+(HO~Lk iy2M\\Y .!;bV('\"2Hl8W}\"h_}iWP;G-$tT".trim()
                 + "ph#<'uly1[<:iJD't2]ZEq5]h";
         // The result depends only on literals, and the arguments are not used.
@@ -264,7 +264,7 @@ public class Profile {
      * The input string is passed through unchanged, so null or empty input is handled by
      * DisplayState.countItems.
      */
-    public int countItems(String inputString) {
+    public int countItems(String inputString, int alfa, int beta, int gamma, boolean delta, String epsilon) {
         return new DisplayState(585352, false, "..dQU6[NA9|+D=45.D6bo`9fY#8mqt0wgv0[m$tE", "LmY0pv1Z+}}X#R",
                 "jW4]rqNS'-=<ep]=eL(w{EUovF<Z:,O48,U mzQq").countItems(inputString);
     }
@@ -426,6 +426,51 @@ public class Profile {
             String delim,
             int    limit) {
         return new DelegatingFacade(alfa, beta, gamma, delta, epsilon).composeMessage(index, count, label, delim, limit);
+    }
+
+    /**
+     * Counts the letters and digits in text.
+     */
+    public int computeScore(String text) {
+        int score = 0;
+        for (char c : text.toCharArray()) {
+            if (Character.isLetterOrDigit(c)) {
+                score++;
+            }
+        }
+        return score;
+    }
+
+    /**
+     * A visible block shows style, color, size and content; a hidden one only its size.
+     */
+    public String renderBlock(int width, int height, boolean visible, String color, String style, String content) {
+        String size = width + "x" + height;
+        return visible ? style + " " + color + " " + size + ": " + content : size;
+    }
+
+    public String buildRecord(boolean required, int maxLength, String pattern, String defaultValue, boolean hidden, int order) {
+        return order + ". " + (hidden ? "*" : defaultValue) + " /" + pattern + "/ " + maxLength
+                + (required ? " !" : "");
+    }
+
+    /**
+     * The raw text, trimmed when strict, cut to at most limit characters.
+     */
+    public String convertInput(boolean strict, int limit, String raw) {
+        String value = strict ? raw.trim() : raw;
+        return value.length() > limit ? value.substring(0, Math.max(limit, 0)) : value;
+    }
+
+    public String formatPath(int start, int end, boolean flag, String first, String second, String third) {
+        return first + "/" + second + "/" + third + (flag ? "#" + start + "-" + end : "");
+    }
+
+    /**
+     * A read of length characters at offset fits in the text, and the text ends with suffix.
+     */
+    public boolean tryRead(int offset, String text, int length, String suffix) {
+        return offset >= 0 && offset + length <= text.length() && text.endsWith(suffix);
     }
 
 }

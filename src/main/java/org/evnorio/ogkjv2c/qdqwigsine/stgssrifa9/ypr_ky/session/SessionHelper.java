@@ -423,4 +423,12 @@ public class SessionHelper {
         ServiceFacade scheduler = new ServiceFacade(true, "*MMv g$j%^~J{sEJ7Z}oSsmRF8", "X@{4atq6b?oVQt&+nN:C#$4\\$v");
         scheduler.printBanner(urgent, retry, label, retryCount, delay);
     }
+
+    public boolean matchPair(String id, String ref) {
+        return id.trim().equals(ref.trim());
+    }
+
+    public boolean verifyPair(String first, String second) {
+        return first.equalsIgnoreCase(second);
+    }
 }

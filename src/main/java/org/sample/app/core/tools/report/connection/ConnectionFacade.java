@@ -5,6 +5,7 @@ import org.evnorio.ogkjv2c.qdqwigsine.stgssrifa9.report.SettingsFacade;
 import org.app.client.common.core.report.connection.probe.StringProbe;
 import org.obralix.core.engine.service.report.connection.facade.MelraTo;
 import org.app.client.common.core.report.options.DelegatingFacade;
+import org.evnorio.ogkjv2c.qdqwigsine.stgssrifa9.ypr_ky.connection.ConnectionConfig;
 
 /**
  * This holds four mutable fields. Every other method creates a new collaborator on each call and

@@ -391,4 +391,56 @@ public class StringProbe {
                 "e%r(bcis1;-h {\\~/<M1$px^y'JD[1%Tb;(=C>M)nC0", "Wt=KAbzDM6(3ZodLAuysTW5>/#Bo]0\tEei={L>ei~O");
     }
 
+    public void runProbe(boolean verbose, boolean strict, boolean cached,
+                         int count, boolean repeat) {
+        System.out.println(count + (verbose ? " verbose" : "") + (strict ? " strict" : "")
+                + (cached ? " cached" : "") + (repeat ? " repeat" : ""));
+    }
+
+    public boolean checkProbe(String text, int min, int max, String marker) {
+        return text.length() >= min && text.length() <= max && text.contains(marker);
+    }
+
+    public String readProbeText(int index) {
+        return "#" + index;
+    }
+
+    public String formatProbeText(int width, String text, boolean trim,
+                                  boolean framed) {
+        String line = (trim ? text.trim() : text) + ":" + width;
+        return framed ? "[" + line + "]" : line;
+    }
+
+    /**
+     * The text (trimmed when asked) must start with expected and have from min to max
+     * characters.
+     */
+    public boolean verifyProbe(int max, boolean trim, String text,
+                               String expected, int min) {
+        String checked = trim ? text.trim() : text;
+        return checked.startsWith(expected) && checked.length() >= min && checked.length() <= max;
+    }
+
+    /**
+     * flag trims the text first; strictFlag joins the parts without spaces.
+     */
+    public String buildProbeText(boolean flag, String text, boolean strictFlag,
+                                 String extra, int count) {
+        String separator = strictFlag ? "" : " ";
+        return (flag ? text.trim() : text) + separator + extra + separator + count;
+    }
+
+    /**
+     * Counts the places where part occurs in text, overlaps included.
+     */
+    public int countProbeMatches(boolean ignoreCase, String text, String part) {
+        int count = 0;
+        for (int i = 0; i + part.length() <= text.length(); i++) {
+            if (text.regionMatches(ignoreCase, i, part, 0, part.length())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
 }

@@ -476,7 +476,7 @@ public class ServiceFacade {
      * flushQueue acts on a validator created just for this call, not on any instance held by the
      * facade.
      */
-    public void flushBuffer() {
+    public void flushBuffer(boolean first, boolean second, String label, int start, int end) {
         AccessValidator av = new AccessValidator("xYKd&\"apd!\"`~pRY)X=C2;piT\\34{JDpd",
             "p.\"G.{?DIUKOAFYKv;O[g06temwoQM",
             "tq\"s!#'W$?SI3|{j^wG_z^867A<~}v+7FF-%^.j`1?4}");
@@ -561,5 +561,43 @@ public class ServiceFacade {
         StringProbe sp = new StringProbe();
         String tag = sp.buildTag(i);
         return tag;
+    }
+
+    public void applySettings(String first, boolean option, String second, String third, String fourth, int count) {
+        System.out.println(prefix + first + "|" + second + "|" + third + "|" + fourth + " x" + count
+            + (option ? " on" : " off") + suffix);
+    }
+
+    /**
+     * An inactive facade treats every stamp as expired; an active one only the stamps that do not
+     * start with the prefix.
+     */
+    public boolean checkExpired(String stamp) {
+        return !active || !stamp.startsWith(prefix);
+    }
+
+    /**
+     * True when token occurs in the three joined texts at or after index.
+     */
+    public boolean containsToken(String first, String second, String third, int index, String token) {
+        return (first + second + third).indexOf(token, index) >= 0;
+    }
+
+    public int nextCode(String first, String second) {
+        return first.trim().length() + second.trim().length() + 1;
+    }
+
+    /**
+     * The position of key in first (or in all three texts joined, with all), plus base; -1 when
+     * key is missing.
+     */
+    public int resolveKey(int base, String key, boolean all, String first, String second, String third) {
+        int at = (all ? first + second + third : first).indexOf(key);
+        return at < 0 ? at : base + at;
+    }
+
+    public void writeRecord(String first, String second, String third, String fourth, String fifth, boolean flag) {
+        System.out.println(prefix + first + "," + second + "," + third + "," + fourth + "," + fifth
+            + (flag ? ",1" : ",0") + suffix);
     }
 }

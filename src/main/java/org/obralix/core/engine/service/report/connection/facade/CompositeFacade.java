@@ -3,7 +3,7 @@ package org.obralix.core.engine.service.report.connection.facade;
 import org.app.client.engine.access.AccessValidator;
 import org.evnorio.ogkjv2c.qdqwigsine.stgssrifa9.report.Profile;
 import org.evnorio.ogkjv2c.qdqwigsine.stgssrifa9.ypr_ky.connection.LabelCounter;
-import org.evnorio.ogkjv2c.qdqwigsine.stgssrifa9.ypr_ky.connection.ServiceFacade;
+import org.sample.app.platform.core.report.connection.ServiceFacade;
 import org.evnorio.ogkjv2c.qdqwigsine.stgssrifa9.ypr_ky.connection.ValidationFacade;
 import org.app.client.common.core.report.connection.probe.StringProbe;
 
@@ -423,5 +423,44 @@ public class CompositeFacade {
     public boolean checkPermission() {
         ValidationFacade v = new ValidationFacade("`'yW}uSi0hg;i<U?]oA", 695336, "qsm<EEM;AqIYT", "m,.KgPYp=c`MribC#8Yi*GY[z", "3xCIQ4F}m^ck=bEzCLLS9Sw@_#*{~#PoobZ1QwNX{\\1*$");
         return v.matchesSecret(";}fy:ME`yZ", "=v<NG)7\"\\>Rn8Ts(!-B|Dn,D6,B%A@nBj:@2", 109976, "6x!l3RQe,hD");
+    }
+
+    public void scheduleTask(int delay) {
+        System.out.println(title + " in " + delay + (enabled ? "" : " (disabled)"));
+    }
+
+    public void notifyListeners(boolean urgent, String target) {
+        System.out.println((urgent ? "! " : "") + label + " -> " + target);
+    }
+
+    /**
+     * The page count while enabled, 0 otherwise.
+     */
+    public int readPriority() {
+        return enabled ? pages : 0;
+    }
+
+    public int readTimeout() {
+        return limit + label.length();
+    }
+
+    /**
+     * Compares the trimmed versions as text: negative, zero or positive as v1 sorts before, with
+     * or after v2.
+     */
+    public int compareVersions(String v1, String v2) {
+        return v1.trim().compareTo(v2.trim());
+    }
+
+    public String fetchHeader(boolean withLabel, int page, int total) {
+        return title + (withLabel ? " - " + label : "") + " " + page + "/" + total;
+    }
+
+    /**
+     * The total length of the three texts, capped at the stored limit when capped is set.
+     */
+    public int retrieveLimit(String first, String second, boolean capped, String third) {
+        int length = first.length() + second.length() + third.length();
+        return capped ? Math.min(length, limit) : length;
     }
 }
