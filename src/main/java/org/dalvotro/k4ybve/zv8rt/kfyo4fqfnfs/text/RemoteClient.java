@@ -6,7 +6,7 @@ import org.app.core.common.module.feature.text.page.PageEntry;
 import org.dalvotro.k4ybve.zv8rt.kfyo4fqfnfs.khgw6ie.r7vmgdmh.text.StringFacade;
 import org.sample.app.core.toolkit.text.facade.ServiceFacade;
 import org.sample.app.core.modules.text.services.TextComposer;
-import org.sample.app.core.modules.text.resources.ResourceDescriptor;
+import org.project.app.core.service.resource.descriptor.ResourceDescriptor;
 import org.sample.app.core.modules.items.ItemRecord;
 
 /**

@@ -3,7 +3,7 @@ package org.dalvotro.k4ybve.zv8rt.kfyo4fqfnfs.khgw6ie.text;
 import org.project.app.core.modules.text.TextProcessor;
 import org.dalvotro.k4ybve.zv8rt.kfyo4fqfnfs.khgw6ie.r7vmgdmh.text.StringFacade;
 import org.dalvotro.k4ybve.zv8rt.kfyo4fqfnfs.text.StyledText;
-import org.app.core.lib.common.text.upload.UploadSession;
+import org.calnodor.formatter.UploadSession;
 import org.app.core.lib.common.model.ItemRecord;
 
 /**

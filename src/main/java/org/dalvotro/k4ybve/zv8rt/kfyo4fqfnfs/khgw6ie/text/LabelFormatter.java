@@ -268,4 +268,14 @@ public class LabelFormatter {
         boolean result = element.isReady();
         return result;
     }
+
+    public boolean isBlank(final String value, int minLength, final String prefix, final String suffix, int maxLength) {
+        String framed = (prefix + value + suffix).trim();
+        return value.trim().isEmpty() || framed.length() < minLength || framed.length() > maxLength;
+    }
+
+    public boolean isTall(boolean inclusive, int height, int limit, boolean padTop, boolean padBottom) {
+        int total = height + (padTop ? 1 : 0) + (padBottom ? 1 : 0);
+        return inclusive ? total >= limit : total > limit;
+    }
 }

@@ -371,4 +371,9 @@ public class SessionConfig {
         TextBuilder ctrl = new TextBuilder(parity, token, cascade, sequence);
         return ctrl.matchesFooter();
     }
+
+    public boolean matchSegment(String entry, int depth, String delimiter, String token) {
+        String[] segments = entry.split(java.util.regex.Pattern.quote(delimiter));
+        return depth < segments.length && segments[depth].equals(token);
+    }
 }

@@ -4,7 +4,7 @@ import org.project.app.core.modules.text.TextBuilder;
 import org.project.app.core.modules.text.TextProcessor;
 import org.dalvotro.k4ybve.zv8rt.kfyo4fqfnfs.khgw6ie.r7vmgdmh.text.StringFacade;
 import org.dalvotro.k4ybve.zv8rt.kfyo4fqfnfs.text.StyledText;
-import org.project.core.common.util.text.session.UploadSession;
+import org.calnodor.formatter.UploadSession;
 import org.project.core.common.util.text.style.TextComposer;
 
 /**
@@ -562,4 +562,31 @@ public class TextUtils {
         return eta.buildUrl(kappa, lambda, theta);
     }
 
+    public boolean checkLength(int limit) {
+        return (label + prefix + suffix + tag).length() <= limit;
+    }
+
+    public String concatenateParts(String extra, String suffix, String note, String token, String id) {
+        return extra.trim() + suffix.trim() + note.trim() + token.trim() + id.trim();
+    }
+
+    public int countItems(String items, int extra, boolean trim) {
+        return (trim ? items.trim() : items).length() + extra;
+    }
+
+    public int countOccurrences(String text, String part, int from) {
+        int count = 0;
+        for (int i = text.indexOf(part, from); i >= 0; i = text.indexOf(part, i + 1)) {
+            count++;
+        }
+        return count;
+    }
+
+    public int measureWidth(String text, String seed, String tag, String region, String type, String auxiliary) {
+        int width = 0;
+        for (String part : new String[] {text, seed, tag, region, type, auxiliary}) {
+            width = Math.max(width, part.length());
+        }
+        return width;
+    }
 }

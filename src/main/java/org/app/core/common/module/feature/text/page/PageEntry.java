@@ -2,8 +2,8 @@ package org.app.core.common.module.feature.text.page;
 
 import org.app.core.common.module.text.compose.MessageComposer;
 import org.sample.app.core.toolkit.text.facade.ServiceFacade;
-import org.app.core.common.module.text.upload.UploadSession;
-import org.app.core.common.module.text.resource.ResourceDescriptor;
+import org.calnodor.formatter.UploadSession;
+import org.project.app.core.service.resource.descriptor.ResourceDescriptor;
 
 /**
  * Holds a mutable page number and name. Its other methods build text from fixed literals, or they
