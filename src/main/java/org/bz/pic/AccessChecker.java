@@ -1,5 +1,10 @@
 package org.bz.pic;
 
+import org.lanbetec.pic.ImageProcessor;
+import org.lanbetec.pic.PageCache3;
+import org.lanbetec.pic.PhotoEntry;
+import org.lanbetec.pic.PictureFacade;
+
 /**
  * Holds six settable fields, but most public methods never read them. Each call builds a fresh
  * PageCache3, PhotoEntry, PictureFacade or ImageProcessor and delegates to it, so no state is

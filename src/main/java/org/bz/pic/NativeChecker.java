@@ -1,9 +1,15 @@
 package org.bz.pic;
 
+import org.lanbetec.pic.Codec;
+import org.lanbetec.pic.ImageCache2;
+import org.lanbetec.pic.PicParams;
+import org.lanbetec.pic.RecordEntry;
+import org.lanbetec.pic.TextProcessor;
+
 /**
- * Holds size, limit and enabled. Only the constructor, the setters and the getters touch these
- * fields. No other method reads them, so changing them does not change any computed or printed
- * result below.
+ * Holds size, limit and enabled. Only the constructor, the setters, the getters, test and isFlagSet
+ * touch these fields. No other method reads them, so changing them does not change any other
+ * computed or printed result below.
  */
 public class NativeChecker {
     private int size;
@@ -387,5 +393,77 @@ public class NativeChecker {
         String trimmed = "ba,6uG803M\\x}g\\QJ]ODn^!$68DguT00Rk\"%!y9IL";
         TagBuilder helper = new TagBuilder(lower, trimmed, false, false, false);
         return helper.tagFor(100967, false, 438192, "{tX.V\" kf$pQc?49!AM)K`Fl");
+    }
+
+    public String formatValue(int value, boolean side, int extra) {
+        return side ? value + ":" + extra : extra + ":" + value;
+    }
+
+    public boolean validate(String value, boolean required, int length, String digits, boolean special) {
+        if (value.isEmpty()) {
+            return !required;
+        }
+        return value.length() >= length && (!special || value.contains(digits));
+    }
+
+    public boolean verify(boolean flag, int count, String text, int limit, String text2) {
+        int total = count + text.length() + text2.length();
+        return flag ? total <= limit : total > limit;
+    }
+
+    public boolean verify(String text, boolean flag, int count, String text2, boolean flag2) {
+        boolean same = flag ? text.equalsIgnoreCase(text2) : text.startsWith(text2);
+        return flag2 ? same && text.length() >= count : same;
+    }
+
+    public boolean isFlagSet(boolean flag) {
+        return flag && enabled;
+    }
+
+    public int countMatches(String text, String first, String second) {
+        int count = 0;
+        if (text.contains(first)) {
+            count++;
+        }
+        if (text.contains(second)) {
+            count++;
+        }
+        return count;
+    }
+
+    public int match(String text, String first, String second) {
+        int count = 0;
+        if (text.equals(first)) {
+            count++;
+        }
+        if (text.equals(second)) {
+            count++;
+        }
+        return count;
+    }
+
+    public String resolveName(String name, boolean trim, int count, boolean numbered, boolean upper) {
+        String resolved = trim ? name.trim() : name;
+        if (numbered) {
+            resolved = resolved + count;
+        }
+        return upper ? resolved.toUpperCase() : resolved;
+    }
+
+    public int score(int first, int second, boolean flag, boolean flag2) {
+        int total = flag ? first + second : first - second;
+        return flag2 ? total * 2 : total;
+    }
+
+    /**
+     * Compares the stored size with the stored limit; inclusive lets them be equal.
+     */
+    public boolean test(boolean inclusive) {
+        return inclusive ? size <= limit : size < limit;
+    }
+
+    public String render(String text, boolean trim, int count, boolean flag, boolean flag2) {
+        String rendered = (trim ? text.trim() : text) + "#" + count;
+        return flag || flag2 ? "[" + rendered + "]" : rendered;
     }
 }

@@ -1,5 +1,13 @@
 package org.bz.pic;
 
+import org.lanbetec.pic.ConfigHolder;
+import org.lanbetec.pic.DataCache;
+import org.lanbetec.pic.Evaluator;
+import org.lanbetec.pic.LicenseRecord;
+import org.lanbetec.pic.PageCache4;
+import org.lanbetec.pic.PageSettings;
+import org.lanbetec.pic.RangeValidator;
+
 /**
  * Holds an on/off flag, a label and a level, and delegates further work to helper classes.
  */
@@ -394,5 +402,35 @@ public class PageStatus {
     public String formatData() {
         DataCache cache = new DataCache("BO[\"V##RL!oQH!V#C\",=q", 852143, 181952, 594796);
         return cache.format("80%o(E`1#^$|vtE` D", false, "*+\"BI5)l!D+fzkF", 453894);
+    }
+
+    public int statusCode(int code, String text, boolean flag, String prefix, String suffix, boolean strict) {
+        int status = code + text.length();
+        if (flag) {
+            status += prefix.length();
+        }
+        if (strict) {
+            status += suffix.length();
+        }
+        return status;
+    }
+
+    public String renderText(int count, boolean flag, String text, int offset, boolean display) {
+        String shown = flag ? text.trim() : text;
+        String row = shown + " " + count + "/" + offset;
+        return display ? "[" + row + "]" : row;
+    }
+
+    public String messageFor(String text, boolean flag, String detail, int count) {
+        String message = flag ? text + " " + detail : detail + " " + text;
+        return message + " #" + count;
+    }
+
+    public void printText(String text) {
+        System.out.println(text + " (" + text.length() + ")");
+    }
+
+    public void printStatusText(String text) {
+        System.out.println(text.trim() + " [" + text.trim().length() + "]");
     }
 }

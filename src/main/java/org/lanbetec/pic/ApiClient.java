@@ -212,4 +212,9 @@ public class ApiClient
     private String label;
     private String url;
     private String key;
+
+    public int resolveSlot(String key, int base, boolean useFirst, String first, String second, boolean reverse) {
+        int slot = base + key.length() + (useFirst ? first : second).length();
+        return reverse ? id - slot : id + slot;
+    }
 }

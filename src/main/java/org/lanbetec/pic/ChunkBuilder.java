@@ -228,10 +228,10 @@ public class ChunkBuilder {
     }
 
     /**
-     * Every input to checkRange is a constant, so callers cannot influence the check.
+     * Only low and high come from the caller; the other inputs to checkRange are constants.
      */
-    public boolean checkRange() {
-        return new PicService(true).checkRange(608531, true, 427218, 53945, "md $8?,8O4 QlzWXm-=e^-LZ;7E.Fc4", 877588);
+    public boolean checkRange(int low, int high) {
+        return new PicService(true).checkRange(low, true, high, 53945, "md $8?,8O4 QlzWXm-=e^-LZ;7E.Fc4", 877588);
     }
 
     /**
@@ -280,4 +280,164 @@ public class ChunkBuilder {
         ",\t%i}o&1,awwSU9gbQysfl.WA}D,4mb"
     ).describe("FmLkzP!n$tV*8dzm{fG]AG!xO*q1%&5rEoPK4jbX{D`D7");
 }
+
+    public String encodeChunk(int contextKey, boolean highBits, String input) {
+        return highBits ? input + ":" + contextKey : contextKey + ":" + input;
+    }
+
+    public boolean checkBounds(int low, int high) {
+        return low >= 0 && low <= high;
+    }
+
+    public void update(int value, boolean enable) {
+        this.size = value;
+        this.enabled = enable;
+    }
+
+    public String buildChunk(String name, String path, int count, boolean numbered, int width, String suffix) {
+        String chunk = name + "/" + path + suffix;
+        return numbered ? chunk + "#" + (count + width) : chunk;
+    }
+
+    public boolean matchesChunk(String text, String other, int index, int width, String suffix) {
+        return text.endsWith(suffix) && other.length() <= index + width;
+    }
+
+    public boolean matchesChunk(boolean ignoreCase, boolean trim, String text, boolean exact, String other) {
+        String value = trim ? text.trim() : text;
+        if (!exact) {
+            return value.contains(other);
+        }
+        return ignoreCase ? value.equalsIgnoreCase(other) : value.equals(other);
+    }
+
+    public String lookupWithFlags(int index, boolean key, String text) {
+        return key ? index + ":" + text : text.trim();
+    }
+
+    public String lookupPair(String key, String alt, int index, boolean update, int offset, String value) {
+        return update ? alt + "=" + value + "@" + (index + offset) : key + "=" + value + "@" + index;
+    }
+
+    public boolean isSupported(boolean strict, boolean legacy, String name, boolean enabled, String feature) {
+        boolean known = strict ? name.equals(feature) : name.contains(feature);
+        return enabled ? known : known && legacy;
+    }
+
+    public void resetState(boolean clearLabel, boolean clearSize, boolean disable) {
+        if (clearLabel) {
+            this.label = "";
+        }
+        if (clearSize) {
+            this.size = 0;
+        }
+        if (disable) {
+            this.enabled = false;
+        }
+    }
+
+    public boolean hasPermission(String user, String role, int level, int required, String scope) {
+        return level >= required && !user.isEmpty() && scope.contains(role);
+    }
+
+    public String build(int value, boolean prefix, String text) {
+        return prefix ? value + text : text + value;
+    }
+
+    public boolean fits(int first, int second) {
+        return first <= second;
+    }
+
+    public boolean verify(String first, String second, int value, int count, String extra) {
+        return (first + extra).equals(second) || value == count;
+    }
+
+    public boolean allows(boolean read, boolean write, String user, boolean admin, String resource) {
+        return admin || (read && write && resource.startsWith(user));
+    }
+
+    public String label(String first, String second, int count, boolean trim, int width, String suffix) {
+        String text = first + " " + second + suffix;
+        return (trim ? text.trim() : text) + " " + count + "x" + width;
+    }
+
+    public boolean isInRange(int start, int end) {
+        return start >= 0 && end >= start;
+    }
+
+    public boolean validateRecord(String text, String prefix, int index, int limit, String suffix) {
+        return index <= limit && text.startsWith(prefix) && text.endsWith(suffix);
+    }
+
+    public void buildFlags(boolean first, boolean second, boolean third) {
+        System.out.println((first ? "1" : "0") + (second ? "1" : "0") + (third ? "1" : "0"));
+    }
+
+    public String wrapChunk(int width, boolean trim, String text) {
+        String body = trim ? text.trim() : text;
+        return body.length() > width ? body.substring(0, width) + "\n" + body.substring(width) : body;
+    }
+
+    public boolean verifyRange(String text, String id, int value, int offset, String entry) {
+        int length = text.length() + id.length() + entry.length();
+        return length >= value && length <= value + offset;
+    }
+
+    public boolean matchesToken(String token, String metadata, int start, int end, String suffix) {
+        return start <= end && metadata.contains(token) && metadata.endsWith(suffix);
+    }
+
+    public String buildChunk(int index, boolean closed, String text) {
+        String chunk = index + ":" + text;
+        return closed ? chunk + ";" : chunk;
+    }
+
+    public boolean checkEntries(String first, String second, int count, int limit, String extra) {
+        return first.length() + second.length() + extra.length() + count <= limit;
+    }
+
+    public void resetChunk(int count, boolean clear) {
+        this.size = clear ? 0 : count;
+    }
+
+    public String composeLabel(String name, String path, int count, boolean upper, int width, String suffix) {
+        String composed = name + "-" + path + "-" + count + "-" + width + suffix;
+        return upper ? composed.toUpperCase() : composed;
+    }
+
+    public void flushChunks(boolean first, boolean second, boolean third) {
+        int flushed = (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0);
+        System.out.println(flushed);
+    }
+
+    public void emitChunk(boolean first, boolean second, boolean third) {
+        System.out.println(first + " " + second + " " + third);
+    }
+
+    public void runChunk(int count, boolean twice) {
+        System.out.println(twice ? count + " " + count : String.valueOf(count));
+    }
+
+    public boolean checkSpan(int start, int end) {
+        return end - start > 0;
+    }
+
+    public String buildLabel(String text, String prefix, int index, boolean cut, int limit, String suffix) {
+        String built = prefix + text + suffix + index;
+        return cut && built.length() > limit ? built.substring(0, limit) : built;
+    }
+
+    public boolean isReady(boolean loaded, boolean open, String name, boolean strict, String expected) {
+        return (loaded || open) && (strict ? name.equals(expected) : !name.trim().isEmpty());
+    }
+
+    public String formatRecord(String sessionId, String tag, int level, boolean active, int sectionId, String defaultVal) {
+        String record = sessionId + "|" + tag + "|" + level + "|" + sectionId;
+        return active ? record : record + "|" + defaultVal;
+    }
+
+    public String formatEntry(int count, boolean trim, String text) {
+        String entry = count + "." + text;
+        return trim ? entry.trim() : entry;
+    }
 }

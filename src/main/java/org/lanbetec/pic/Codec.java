@@ -1,5 +1,7 @@
 package org.lanbetec.pic;
 
+import org.bz.pic.NativeChecker;
+
 /**
  * Holds three settings that the accessors below read and write. Most other methods build a new
  * helper object on each call and return its result, so none of those calls changes this object's
@@ -190,9 +192,9 @@ public class Codec {
     }
 
     /**
-     * The key is not read. Null comes back when the label was constructed or set as null.
+     * Null comes back when the label was constructed or set as null.
      */
-    public String getLabel(String key) {
+    public String getLabel() {
         return label;
     }
 
@@ -313,5 +315,23 @@ public class Codec {
 
     public boolean isEligible() {
         return new ChunkBuilder(847059, "Z-oDQcu\"wyqL1Oe9bCX ;2#A-@rY*l;<x._t3v5y$#2*jeQp", true).matchesChunk("%]5;~DH9YiQF/xXk5`<$?hKl-;K6r+*2K8fwM`b>,", "]BE6X]<~qg68*\"]33", 324925, 986636, "qAmYjiZ eofY}`P&Q0qXa&Znx=?vL[J+$S>$YeIEUKG");
+    }
+
+    public boolean buildKey(String prefix, boolean strict, String suffix) {
+        String key = prefix + label + suffix;
+        return strict ? key.length() <= count : !key.trim().isEmpty();
+    }
+
+    public String header() {
+        return enabled ? label + " " + count : label;
+    }
+
+    public void digest(int seed, String algo, int maxLen, String level, boolean debug) {
+        System.out.println(algo + " " + level + " " + (seed + maxLen + count) + (debug ? " " + label : ""));
+    }
+
+    public boolean fits(String first, boolean trim, String second) {
+        String joined = trim ? (first + second).trim() : first + second;
+        return joined.length() <= count;
     }
 }

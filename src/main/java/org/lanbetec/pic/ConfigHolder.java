@@ -344,4 +344,14 @@ public class ConfigHolder {
         ImageSettings s = new ImageSettings(",7ftGS|:FkhA2YZPV`~w", false, "h6pK4=75PN4", "}0Wi=zkQ9KgsPYKd754tJ\"eTH\t(k9", "QEa~QK1UWP5X2=Vy#;qp}f8LI'-v", "'\\OG[>MzK:vWy};M/I^S=+Y,\thk)Vx5VGPS1Zw");
         return s.isLocked(464273);
     }
+
+    public boolean matches(String first, String second, boolean ignoreCase, boolean trim, String third) {
+        String text = trim ? first.trim() : first;
+        boolean same = ignoreCase ? text.equalsIgnoreCase(second) : text.equals(second);
+        return same || text.equals(third);
+    }
+
+    public String combine(String first, String second, String third) {
+        return first + "/" + second + "/" + third;
+    }
 }

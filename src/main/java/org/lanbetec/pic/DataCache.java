@@ -332,4 +332,18 @@ public class DataCache {
 				new ImageCache2("hSISjLY<e^P%7Bk:y##Wk#{y8<2mpD4u|-!Fs", 334512);
 		imageCache2.logSummary(true, false, "SB<WWx$*@RU i", "]+Dm{>7d }\\VCKeW`Y:G9`");
 	}
+
+	public boolean contains(String first, String second, String third, int max, boolean bounded) {
+		String joined = first + second + third;
+		return joined.contains(label) && (!bounded || joined.length() <= max);
+	}
+
+	public String render(int first, int second, String text, int width) {
+		return label + ":" + text + ":" + (first + offset) + ":" + (second + limit) + ":" + width;
+	}
+
+	public String format(String text, boolean trim, String suffix, int width) {
+		String formatted = (trim ? text.trim() : text) + suffix;
+		return formatted.length() > width ? formatted.substring(0, width) : formatted;
+	}
 }

@@ -333,4 +333,80 @@ public class ImageCache {
     return new CodeTable(819969).exceedsLimit("mo>cFCIP0.)xT H1\"", false, "8Z.]%#`Kuk4?(z~K!fnz[ZD7S[FvY4-Pp0_L0h");
   }
 
+  public String fetchEntry(String key, int index) {
+    return index + ":" + key.trim();
+  }
+
+  public boolean isPresent(String key) {
+    return !key.trim().isEmpty();
+  }
+
+  public int measureKey(String key, String value) {
+    return key.length() + value.length();
+  }
+
+  public void purgeEntry(String key) {
+    System.out.println(key.trim());
+  }
+
+  public int queryCount(boolean trim, int base, String text) {
+    return base + (trim ? text.trim() : text).length();
+  }
+
+  public void trimToLimit(String text, int limit) {
+    System.out.println(text.length() > limit ? text.substring(0, limit) : text);
+  }
+
+  public String lookup(String key, int offset) {
+    return offset >= 0 && offset < key.length() ? key.substring(offset) : key;
+  }
+
+  public int count(String text) {
+    int count = 0;
+    for (int i = 0; i < text.length(); i++) {
+      if (text.charAt(i) != ' ') {
+        count++;
+      }
+    }
+    return count;
+  }
+
+  public int measure(String first, String second) {
+    return first.trim().length() + second.trim().length();
+  }
+
+  public int scoreDiff(String primary, String secondary) {
+    return primary.length() - secondary.length();
+  }
+
+  public int applyRule(String title, boolean showTotal, int pageSize, int total, String prefix) {
+    int pages = pageSize > 0 ? (total + pageSize - 1) / pageSize : 1;
+    return showTotal && title.startsWith(prefix) ? pages + 1 : pages;
+  }
+
+  public String lookupText(String text, int count) {
+    return count >= 0 && count < text.length() ? text.substring(0, count) : text;
+  }
+
+  public void recordNote(String message) {
+    System.out.println(message.trim() + " " + message.length());
+  }
+
+  public boolean verifyAccess(int count, boolean cond, boolean warn, int limit, boolean forced) {
+    return forced || (cond || warn) && count <= limit;
+  }
+
+  public int countEntries(String text) {
+    int count = 1;
+    for (int i = 0; i < text.length(); i++) {
+      if (text.charAt(i) == ',') {
+        count++;
+      }
+    }
+    return count;
+  }
+
+  public void logRun(String name, int count) {
+    System.out.println(name + " " + count);
+  }
 }

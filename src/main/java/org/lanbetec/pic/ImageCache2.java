@@ -106,9 +106,9 @@ public class ImageCache2 {
         return (tail + "#<H&]DLyQkxFOc2\tK>NiPc[~=2").length() > 501422;
     }
 
-    public boolean checkRange(int first, int second, boolean flag) {
+    public boolean checkRange(int first, int second) {
         PictureSettings2 settings = new PictureSettings2(784683, "$]Mi<Kx=nr<;ENWh,E0s8[t\\5G|=", 661300, false, "N?'4W\t8Zd1W\toV@\t|bl nCVUOv.r8V'^%R");
-        return settings.isMatch(first, second, flag);
+        return settings.isMatch(first, second, first <= second);
     }
 
     public boolean verifyPage(String source, int offset, int first, String label, int second, String suffix, int third) {
@@ -255,5 +255,51 @@ public class ImageCache2 {
     public boolean isFull() {
         PicCodec fpc = new PicCodec("a/RQ`?zXY+zP1 R*#q}_I4fNmS[usxCAM43");
         return fpc.sizeOverLimit(true, true);
+    }
+
+    public int hashFor(boolean flag) {
+        int hash = path.length() * 31 + size;
+        return flag ? hash + 1 : hash;
+    }
+
+    public void logState() {
+        System.out.println(path + " " + size);
+    }
+
+    public String describe(boolean trim, String text, boolean withSuffix, String label, String suffix) {
+        String described = (trim ? text.trim() : text) + " " + label;
+        return withSuffix ? described + suffix : described;
+    }
+
+    public String format(boolean withPath, String text, boolean reverse, String label, String suffix) {
+        String formatted = reverse ? suffix + label + text : text + label + suffix;
+        return withPath ? path + "/" + formatted : formatted;
+    }
+
+    public boolean isConfigured(String key) {
+        return size > 0 && path.contains(key);
+    }
+
+    public void initialize(boolean joined, boolean resize, String label, String suffix) {
+        path = joined ? label + suffix : label;
+        if (resize) {
+            size = path.length();
+        }
+    }
+
+    public boolean check(String first, String second) {
+        return path.startsWith(first) && path.endsWith(second);
+    }
+
+    public void logDetails() {
+        System.out.println(path.trim() + " " + path.length() + "/" + size);
+    }
+
+    public boolean contains(String text) {
+        return path.contains(text);
+    }
+
+    public boolean verify(String first, String second, String third, String fourth) {
+        return first.length() + second.length() + third.length() + fourth.length() <= size;
     }
 }

@@ -2,7 +2,7 @@ package org.lanbetec.pic;
 
 /**
  * Every public method builds a fresh helper object or fresh strings per call, and no method reads
- * `label` except `getLabel`.
+ * `label` except `getLabel`, `pad`, `buildPrefix` and `isReady`.
  */
 public class ImageCodec {
 
@@ -384,4 +384,42 @@ public class ImageCodec {
                         "\"&LUkK[`7~v2es,Q!v$0k j:ei.;{q\\+wkw]g+", "3cKG2]vqD|&FKUr;3yw8^kikee-7");
     }
 
+    public String pad(String value) {
+        StringBuilder padded = new StringBuilder(value);
+        while (padded.length() < label.length()) {
+            padded.append(' ');
+        }
+        return padded.toString();
+    }
+
+    public boolean check(int first, int second, boolean summed, int third, boolean ordered) {
+        return summed ? first + second <= third : ordered && first <= second;
+    }
+
+    public String summarize(int count, String title, String text, int limit, String suffix) {
+        return title + " " + count + "/" + limit + " " + text.trim() + suffix;
+    }
+
+    public void dump(boolean verbose, boolean trim, String first, String second, int count) {
+        String line = (trim ? first.trim() : first) + " " + count;
+        System.out.println(verbose ? line + " " + second : line);
+    }
+
+    public String buildPrefix(int index) {
+        return index + "-" + label;
+    }
+
+    public String encodeSegment(String text, int start, int end, String tag, boolean tagFirst) {
+        String segment = start >= 0 && start <= end && end <= text.length() ? text.substring(start, end) : text;
+        return tagFirst ? tag + segment : segment + tag;
+    }
+
+    public boolean isReady() {
+        return !label.trim().isEmpty();
+    }
+
+    public void submitCheck(boolean strict, boolean verbose, String name, String value, int limit) {
+        boolean passed = strict ? name.equals(value) : (name + value).length() <= limit;
+        System.out.println(verbose ? name + " " + value + " " + passed : String.valueOf(passed));
+    }
 }

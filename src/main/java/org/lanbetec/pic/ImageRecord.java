@@ -403,4 +403,8 @@ public class ImageRecord {
         // stored here.
         new TextEncoder("\"\"fQde|3RU&11y[e5I}?kA", "^jaU%s\\DB#4'_;Bj*fGciHuJve9qwvG6NSp oKAD" + "\t" + "F+X ~557", "y+s3$LyuxBQ9;$k=t^9s", ";{J8&OyHszZ:\":r'}\"" + "\t" + "Dq>*I%9?obWt,-H", "j+wcZ3d/Of.H" + "\t", "R^#_r=.vh.5$*[1nzL3+Ro").process("7^Tl6!^{q;*0L", "&([JOW&}cR\"\tW;sI[p/)u^3LAYZ5\\3pwvKj[B$!\ta", 425975, 433162);
     }
+
+    public boolean isAccessible(int level, boolean write) {
+        return level > 0 && (write ? enabled && !locked : visible);
+    }
 }

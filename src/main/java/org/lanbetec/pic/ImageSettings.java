@@ -238,4 +238,65 @@ public class ImageSettings {
         // Each call builds a new ImageRecord2 and passes record through to printLength unchanged.
         new ImageRecord2(true, "h:2eDs|DXlJeO-)H6cC:O^=y+ $", 1015145).printLength(record);
     }
+
+    public String render(String text, boolean trim, boolean withHost) {
+        String rendered = (trim ? text.trim() : text) + " " + label;
+        return withHost ? host + "/" + rendered : rendered;
+    }
+
+    public String renderFlagged(boolean withName, boolean withSecond, String first, String second) {
+        String body = withSecond ? first + second : first;
+        return withName ? name + ":" + body : body;
+    }
+
+    public boolean checkStatus(String text, int low, int high) {
+        int length = (text + token).length();
+        return enabled && length >= low && length <= high;
+    }
+
+    public int countSegments(boolean withHost) {
+        String text = withHost ? host + "/" + path : path;
+        int count = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '/') {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public String describe(String first, String second, String third, boolean withName) {
+        String described = first + ", " + second + ", " + third;
+        return withName ? name + ": " + described : described;
+    }
+
+    public void reset(String name, String path, String host, int count, String token) {
+        this.name = name;
+        this.path = path;
+        this.host = host;
+        this.token = token;
+        this.enabled = count > 0;
+    }
+
+    public boolean validate(boolean strict, String text) {
+        return strict ? text.equals(token) : text.contains(token);
+    }
+
+    public boolean isLocked(int level) {
+        return !enabled || level <= 0;
+    }
+
+    public String format(String text, boolean named) {
+        return named ? name + "=" + text : text;
+    }
+
+    public String encode(String text, boolean withToken, boolean force) {
+        String encoded = text.replace(' ', '_');
+        return withToken || force ? token + encoded : encoded;
+    }
+
+    public String decode(boolean withDetail, boolean force, String text, String detail) {
+        String decoded = text.replace('_', ' ');
+        return withDetail && force ? decoded + " " + detail : decoded;
+    }
 }

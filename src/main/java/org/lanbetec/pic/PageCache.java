@@ -340,4 +340,11 @@ public class PageCache {
         return false;
     }
 
+    public boolean verify(int minLength, String text, String suffix) {
+        return (title + text).length() >= minLength && source.endsWith(suffix);
+    }
+
+    public boolean accepts(String text) {
+        return title.equals(text) || source.contains(text);
+    }
 }

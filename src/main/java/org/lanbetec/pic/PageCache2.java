@@ -146,7 +146,7 @@ public class PageCache2 {
     /**
      * The three arguments are never read, so the outcome is fixed.
      */
-    public boolean isExpired(String first, String second, String third) {
+    public boolean isExpired(String first, String second, boolean third) {
         String prefix = "jue$kl'.B}\t(~Rr}\\F9t73D}0" + (",UWi0?h6R!$" + (119398 + "Cz]khxzZn.G.\\37i/{g:RxEw`VB"
                 + "bvO^5v>\\[n@7=*32XpHF]K)Pcl\\<Hg!K6~E[tM\"M").length()
                 + "N%{g/AHr&~RL[veCoBCD9so2xTX#3~+& w2y-$|o").trim() + "QTsbcQ2%2,b9/\t$^E";
@@ -289,5 +289,9 @@ public class PageCache2 {
 
     public boolean hasValidPhoto() {
         return new PhotoItem(922362, 912090, false, "?&ctEJEL-;7P#iZDSX.E", "ezv3(_}|Ug\\c;yWqO!6o%5orviqT?cuZUE%e,0AmFM@'L[V", 266778).isValid();
+    }
+
+    public boolean matchesHeader(String first, String second) {
+        return first.trim().equals(second.trim());
     }
 }

@@ -398,4 +398,8 @@ public class PageCache3 {
         Config c = new Config(false, 982401, 171602, "y$v9Xh%0 g(&oz%ydyCJi]q&` /Zj+y\"h}N+_n*B2f27,");
         return c.sameCode("PyH}L*CJUoGCvFp%Z0_yIgXFIZ&j!9'XFtvjdGl", "PF;,|lZY@op6rlj`F9d]iAe\\");
     }
+
+    public boolean isWithinBounds(int code) {
+        return code >= count && code <= size;
+    }
 }

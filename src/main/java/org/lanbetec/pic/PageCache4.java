@@ -490,4 +490,17 @@ public class PageCache4 {
         codec.dump(true, false, "|G7yy.FMeFQ[,e'7~Ehb5oI=2jT\\Ci:r:)NbpS",
                    "$0CFcncr;I(n7rINnZ`jC(RL\t9<o#mkM{", 714736);
     }
+
+    public void update(String first, String second, String third, int count, int limit) {
+        this.title = (first + second + third).trim();
+        this.pageId = count < limit ? count : limit;
+    }
+
+    public int lookup(String key, boolean ignoreCase) {
+        return ignoreCase ? title.toLowerCase().indexOf(key.toLowerCase()) : title.indexOf(key);
+    }
+
+    public String score(String text, int value) {
+        return String.valueOf(text.trim().length() + value);
+    }
 }

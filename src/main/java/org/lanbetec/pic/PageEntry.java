@@ -1,8 +1,10 @@
 package org.lanbetec.pic;
 
+import org.bz.pic.AccessChecker;
+
 /**
- * Holds a title, path, source, tag and a visibility flag. Apart from the accessors, no method
- * reads or writes these fields. The others build a new helper object on every call, so no state
+ * Holds a title, path, source, tag and a visibility flag. Apart from the accessors, refresh and
+ * lookup, no method reads or writes these fields. The others build a new helper object on every call, so no state
  * carries from one call to the next.
  */
 public class PageEntry {
@@ -293,5 +295,23 @@ public class PageEntry {
     public boolean isEnabled() {
         TextFormatter fmt = new TextFormatter(true);
         return fmt.matchesPattern("OY}+%-fjQo/I[Vfvm8.H<(", false, "lkgYGILi&>LQR h-(9R{_gO%nw#z^*97ZD4Mro(LBNs");
+    }
+
+    public void refresh() {
+        this.title = title.trim();
+        this.path = path.trim();
+    }
+
+    public boolean verify(String name, int width, int height, String first, String second, String third) {
+        return width > 0 && height > 0 && (first + second + third).contains(name);
+    }
+
+    public String lookup(String key) {
+        return visible && key.equals(tag) ? title : path + "/" + key;
+    }
+
+    public String format(boolean trim, int count, String first, String second) {
+        String formatted = first + " " + count + " " + second;
+        return trim ? formatted.trim() : formatted;
     }
 }

@@ -124,10 +124,10 @@ public class PageFormatter {
                 .equalsIgnoreCase("0}0Q(zeLI$}wNJphvs yWqv8I)M~aG5$");
     }
 
-    public boolean verify(String key, String a, String b) {
+    public boolean verify(String key) {
         // The instance is always built from 64707, whatever key is passed.
         PageCache2 p = new PageCache2(64707);
-        return p.isSameSource(key, a, b);
+        return p.isSameSource(key, key, key.length());
     }
 
     public boolean test(String format, String src, String keyToTest, String fallback) {
@@ -264,10 +264,10 @@ public class PageFormatter {
         return p.fitsLimit("!(On0Tb@2$l\tRe9]wT<rg_(L", true, 62198, 672193);
     }
 
-    public boolean isActive() {
+    public boolean isActive(String first, String second, int count, String third, int limit) {
         PageSettings2 p = new PageSettings2(true, 27250, "\t:V}dJ'w<5CA6ny 5\\'8k:zYFB'rZN^s.yW\ty )mW", false, true);
-        // Both tokens and numbers are fixed, so the result depends only on PageSettings2.
-        return p.verifyToken("4tX((1RGQ9|=", 806670, "Kq~tEK<&j[q1k3tlH\\eUk/i=;=u%/", 412498);
+        // Only the PageSettings2 is fixed; the tokens and numbers come from the caller.
+        return p.verifyToken(first + second, count, third, limit);
     }
 
     public int size() {
@@ -284,5 +284,30 @@ public class PageFormatter {
     public boolean isStale() {
         PictureSettings p = new PictureSettings(662894, 166047, 54859, "b4dqu50K)}-';\tZ=");
         return p.isOversized(782940, 502721, 366051);
+    }
+
+    public String resolvePath(String base, String name) {
+        return base.endsWith("/") ? base + name : base + "/" + name;
+    }
+
+    public int readCode(String text, String code) {
+        return text.indexOf(code);
+    }
+
+    public void applyFlag(boolean flag) {
+        System.out.println(flag ? 1 : 0);
+    }
+
+    public String joinParts(String text) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : text.trim().split(" ")) {
+            if (!part.isEmpty()) {
+                if (joined.length() > 0) {
+                    joined.append('-');
+                }
+                joined.append(part);
+            }
+        }
+        return joined.toString();
     }
 }

@@ -384,4 +384,12 @@ public class PageRecord2 {
         Settings2 a = new Settings2(true, "Fg8.z-C(?\tHG8-gn),|fr>ETJ\\no", "|(AdcZI:~IF<oH0z=1#KbSVbr\\j", "wY2;1]AhXX!wX>DuWF|+ui-N}J*0qW#Mn|");
         return a.buildHeader(648480, false);
     }
+
+    public void writePair(String key, String value) {
+        System.out.println(name + " " + key + "=" + value);
+    }
+
+    public String compose(String first, String second, String third, String fourth) {
+        return first + " " + second + " " + third + " " + fourth;
+    }
 }

@@ -419,4 +419,29 @@ public class PageSession {
 						"'$1Y\tK'*'=re5b(^SP7#z`!@yH9'!LowjpqgHQ}U^M y8wu?",
 						false,"\"Gg5}ZbDD\\';=");
 	}
+
+	public String resolveRecord(int index, String tag, int offset) {
+		return tag + "#" + index + "." + (this.offset + offset);
+	}
+
+	public void applyRecord(String text, int count, boolean verbose, int first, int second) {
+		String line = text + " " + (count + first + second);
+		System.out.println(verbose ? title + " " + line : line);
+	}
+
+	public boolean isReady(int first, int second) {
+		return first <= limit && second <= limit && pageCount > 0;
+	}
+
+	public boolean isEnabled() {
+		return pageCount > 0 && offset < limit;
+	}
+
+	public String lookupString(int start, String text, int end) {
+		return start >= 0 && start <= end && end <= text.length() ? text.substring(start, end) : text;
+	}
+
+	public String composeHeaderPlaceholder(int index, String text, int width) {
+		return text + "{" + index + "," + width + "}";
+	}
 }

@@ -374,4 +374,8 @@ public class PageSettings {
     public boolean matchesPattern() {
         return new PhotoEntry2("SJM^%r\\@^qXH6 ._EL_EK!C", "^LHn=S:3\\MI~%sM\t}6N_@#9BwyH_`pf", 10470, "275H@,<@eJp\\W^'BX$zI+4OP,X_):m]i9Sa%3f9lk.c3:`'v", "40f\\`M$QH6XG2 aH5U[ah,o,&gSVF2H").matchPattern("l 4HF&_\tP=S~-Q0#-?c:v+elNyF.rE`4|}hUb)");
     }
+
+    public boolean check(int value) {
+        return enabled && value >= offset && value <= limit;
+    }
 }

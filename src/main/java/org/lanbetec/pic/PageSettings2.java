@@ -338,4 +338,8 @@ public class PageSettings2 {
     public boolean isAvailable() {
         return new TextProcessor("C9)bA$u9Jf9@/W`WDgiID)TtB:R>x9}", 314299).hasMatch(361124,"XW9G#+_B4 AHvvPrHU&Ll4J*e9\"c",true,false);
     }
+
+    public boolean checkFlags(int first, int second, int third, String text, boolean strict) {
+        return strict ? first == second && second == third : first + second + third > text.length();
+    }
 }

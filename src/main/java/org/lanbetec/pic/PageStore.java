@@ -326,4 +326,13 @@ public class PageStore {
                 "sWLOtfs)a0[\"A^6cGnYsnPNQ`\te%d", 648564,
                 "0 5+OeNl\\aJC^6&cwmuRbhCs!QBpk6:<&\"Fy}qmS%C*").buildKey(738529);
     }
+
+    public String resolve(String text) {
+        return label + "/" + text + "#" + count;
+    }
+
+    public boolean renderPage(int page, int total, boolean strict, int perPage, String title) {
+        int pages = perPage > 0 ? (total + perPage - 1) / perPage : 0;
+        return strict ? page <= pages && title.startsWith(label) : page <= pages;
+    }
 }

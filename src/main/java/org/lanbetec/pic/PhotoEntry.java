@@ -353,4 +353,9 @@ public class PhotoEntry {
         PictureConfig pcs = new PictureConfig("b\\#9',N7(1>}UJ`TkXq*`Y#_m!-&EvWD~", false, 360891, 389152);
         return pcs.buildTitle(199348, true, ";1;$NCd-Rwl~T+.0$Itew<k\\R2d`XRLI*[[R3\t9^Wy+.)r", 10774);
     }
+
+    public String requestText(boolean withSize, int timeout, boolean trim, String query) {
+        String request = folder + "/" + title + "?" + (trim ? query.trim() : query) + "&" + timeout;
+        return withSize ? request + "&" + width + "x" + height : request;
+    }
 }

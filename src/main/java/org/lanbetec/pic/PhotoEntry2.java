@@ -1,8 +1,10 @@
 package org.lanbetec.pic;
 
 /**
- * Holds five plain fields with no validation. Apart from the getters, no method reads these
- * fields; each builds its result from fixed literals or from a newly constructed helper.
+ * Holds five plain fields with no validation. Apart from the getters, matchesPattern,
+ * matchPattern, verifyKey, encode, applyCode, buildHeader(boolean) and buildFooter(boolean,
+ * String), no method reads these fields; each builds its result from fixed literals or from a
+ * newly constructed helper.
  */
 public class PhotoEntry2 {
     private String name;
@@ -314,4 +316,82 @@ public class PhotoEntry2 {
     public void printDebug() { new LicenseRecord(882004, 6654, "}'lc\\CV*:Mal3L)\"tP/%/HXBgg", "ickI\\rH3;;oU~Rz`vJk2<:t40)jDiibWA").printDebug("~/HTS:-UG/GB0G[[F,JeSuy/xIh>O.XpcA'.)O%Ks:3w8E$UjM", 555960, 590592); }
 
     public int measureChecksum() { return new LicenseRecord(950264, 542247, "#3}F<\t&.?jMyeqo!}Qy@N$Y?/!>&K3l4PZqZ/v)>&gQt|xW", "M@T} 9i]S1V<w\tl#Pd$ OikT4").measureChecksum(false, true, 873410, 286363); }
+
+    public String fetchFooter(int page, String left, String right, boolean trim, int count, int total) {
+        String footer = left + " " + page + "/" + total + " " + right + " " + count;
+        return trim ? footer.trim() : footer;
+    }
+
+    public int countItems(String first, String second, String third) {
+        int count = 0;
+        for (String item : new String[] {first, second, third}) {
+            if (!item.trim().isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public boolean matchesPattern(String pattern) {
+        return name.contains(pattern) || label.contains(pattern);
+    }
+
+    public String fetchCaption(int index, String first, String second, boolean trim) {
+        String caption = first + " " + second;
+        return (trim ? caption.trim() : caption) + " " + index;
+    }
+
+    public int hash(String alpha, String beta, String gamma) {
+        return alpha.length() * 31 * 31 + beta.length() * 31 + gamma.length();
+    }
+
+    public String render(int page, String moduleName, String imageName, boolean overwrite) {
+        String path = moduleName + "/" + imageName + "#" + page;
+        return overwrite ? path + "!" : path;
+    }
+
+    public String compose(int index, String first, String second, boolean spaced, int from, int to) {
+        return index + ":" + first + (spaced ? " " : "") + second + "[" + from + "-" + to + "]";
+    }
+
+    public void send(String target, String message) {
+        System.out.println(target + " " + message.trim());
+    }
+
+    public String encode(boolean withCount) {
+        String encoded = name.replace(' ', '_') + ":" + label.replace(' ', '_');
+        return withCount ? encoded + ":" + count : encoded;
+    }
+
+    public boolean matchPattern(String pattern) {
+        return tag.equals(pattern) || summary.contains(pattern);
+    }
+
+    public String formatEntry(int index, String key, String value, boolean quoted) {
+        return index + ". " + key + "=" + (quoted ? "\"" + value + "\"" : value);
+    }
+
+    public String formatText(boolean upper, String text) {
+        return upper ? text.toUpperCase() : text.toLowerCase();
+    }
+
+    public boolean verifyKey(String key) {
+        return key.startsWith(name) && key.endsWith(tag);
+    }
+
+    public void applyCode(int code) {
+        this.count = count + code;
+    }
+
+    public void lookupPair(String key, String value) {
+        System.out.println(key + "=" + value);
+    }
+
+    public String buildHeader(boolean withLabel) {
+        return withLabel ? name + " - " + label : name;
+    }
+
+    public String buildFooter(boolean withCount, String text) {
+        return withCount ? text + " " + count : text;
+    }
 }

@@ -134,12 +134,12 @@ public class PhotoItem {
 		return cacheA.exceedsLimit();
 	}
 
-	public String describe() {
+	public String describe(int index) {
 		ConnectionConfig configA = new ConnectionConfig("HFtgS~goSu]h|VoRH=,~pR)z{RJtoQMrtvhr*1rdw$)tLo/",
 				":C=tkEVX@!SR=+R Dz7#;x=Ou(vV6q|~VVw>p1yIx{l*\"",
 				"\tasDnQ'hKAknC,J`4m9;m\tJ]l JYp%()cY4Q=1!X+6YMJI6 u", 884730,
 				"D'7QXVF];|xuEIPUJ7k6'DrBE^DJSX[,dO");
-		return configA.formatRecord(1017617);
+		return configA.formatRecord(index);
 	}
 
 	public void setHeight(int newHeight) {
@@ -267,4 +267,11 @@ public class PhotoItem {
 				false, "Z)i~.@dPk8d!/`I==+\t`}\\*jwKuN,&}2\"UDs(dr");
 	}
 
+	public boolean isValid() {
+		return width > 0 && height > 0 && !title.trim().isEmpty();
+	}
+
+	public int measure(int extra) {
+		return title.length() + label.length() + extra;
+	}
 }

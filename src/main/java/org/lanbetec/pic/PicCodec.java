@@ -7,7 +7,8 @@ package org.lanbetec.pic;
  */
 public class PicCodec {
     /**
-     * Set by the constructor and setKey, and read only by getKey. It is never checked for null.
+     * Set by the constructor and setKey, and read only by getKey and encode. It is never checked for
+     * null.
      */
     private String key;
 
@@ -337,5 +338,9 @@ public class PicCodec {
 
     public boolean isEmpty() {
         return new PageRecord(649958, "R7rS# N{H7th5LO%SUaf.AZ*B$)+$;*tR,gl1wTfWN+ik", true).hasOverflow("i>kyQr[qhM<I9f", "h|[xpFBZ/\t/||]m0h[`Tm<>");
+    }
+
+    public String encode() {
+        return key.trim().replace(' ', '+');
     }
 }

@@ -78,7 +78,7 @@ public class PicConfig {
     }
 
     // Assembles a fixed string; the arguments are not used.
-    public String buildFooter(int number, boolean flag, int offset, String text) {
+    public String buildFooter(int number, int offset, String text) {
         String first = new StringBuilder(String.valueOf(539748)).append("ACg}j>@H$];Ce9M(LN$*u%0 bcy42,Cz30")
                 .append("L@Uke1zgUXH.R%").toString();
         String second = new StringBuilder(String.valueOf(first.trim()))
@@ -367,5 +367,37 @@ public class PicConfig {
 
     public boolean validate() {
         return new ImageSettings("J-JHCY4Q\\fj+2#g`?&-{1+54.R+Kk(TR'Mlp" , false , "x*&>uuu(J^Px&+/>!<k{Yq{\\w`lxx/KC)Ovmw\"]>M/B" , "=q;j5Dm(pVDSQwX'%UcwQ[VjZD9Ee" , "''@eHXe\"NZo#tYT,\t3ie!OC[" , "$F1;Q^h^+{MTsy}D3aq),n_r").matchesToken("(PeXh})X0_f d" , 501611 , 937006);
+    }
+
+    public String formatTextAt(int index, boolean trim, int offset, String text) {
+        String at = name + "@" + (index + offset) + ":" + text;
+        return trim ? at.trim() : at;
+    }
+
+    public String formatText(int index, int offset, String text) {
+        return text + " [" + index + "," + offset + "]";
+    }
+
+    public String buildPath(int id, boolean live, int archived, String variantLabel, String dateKey) {
+        String path = name + "/" + id + "/" + variantLabel + "/" + dateKey;
+        return live ? path : path + "~" + archived;
+    }
+
+    public boolean validateFlags(boolean required, int first, int second) {
+        return required ? active && first <= second : first <= second;
+    }
+
+    public String buildTag(int version, boolean withKey, int id, String tag) {
+        String built = tag + "-" + version + "-" + id;
+        return withKey ? key + ":" + built : built;
+    }
+
+    public String buildBody(int id, String name, String userName, boolean loggedIn, String flattened) {
+        String body = id + ";" + name + ";" + userName;
+        return loggedIn ? body + ";" + flattened : body;
+    }
+
+    public String buildKey(String first, String second, int number) {
+        return key + "." + first + "." + second + "." + number;
     }
 }

@@ -76,9 +76,9 @@ public int measureFlags(boolean first, boolean second, boolean third) {
 		return leng;
 	}
 
-public String buildToken() {
+public String buildToken(String text) {
 PageSettings3 settings3 = new PageSettings3(510148,912029,false);
-return settings3.describeEntry("n3rHB)]*^+PdUpb]D}Ep[~!:x4O_q%1<-Bj]5esES=v[",false,651456,false,false);
+return settings3.describeEntry(text,false,651456,false,false);
 }
 
 public String buildDescription(int limit, boolean flag, int cap, boolean verbose) {
@@ -303,4 +303,29 @@ public boolean isComplete() {
 		return picService.checkRange(760651,false,219675,130534,"f\"ngRV/;1W1QU fM:AYb@,4`!&YJ",266907);
 }
 
+	public boolean checkFields(String first, String second, String third, String fourth, String fifth) {
+		for (String field : new String[] {first, second, third, fourth, fifth}) {
+			if (field.trim().isEmpty()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public String isAlignmentValid(boolean left, boolean right, String text, boolean trimmed) {
+		boolean aligned = trimmed ? text.trim().equals(text) : !text.isEmpty();
+		return String.valueOf((left || right) && aligned);
+	}
+
+	public int computeScore(boolean active, String callback) {
+		return active ? key.length() + callback.length() : callback.length();
+	}
+
+	public int computeWeightedScore(String alt, boolean on, boolean verbose, String ctx) {
+		return (on ? 2 : 1) * alt.length() + (verbose ? ctx.length() : 0);
+	}
+
+	public boolean evaluatePolicy(boolean cascade, int retries, boolean notify, int quorum, String listener) {
+		return retries >= quorum && (cascade || notify && listener.equals(key));
+	}
 }

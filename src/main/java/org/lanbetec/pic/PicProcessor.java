@@ -556,4 +556,15 @@ public class PicProcessor {
 		String result = evaluator.describeState(number, offset, prefix, enabled, suffix);
 		return result;
 	}
+
+	public boolean matchesToken(boolean partial, boolean ignoreCase, String path, String key) {
+		String token = path + key;
+		boolean matched = ignoreCase ? token.equalsIgnoreCase(label) : token.equals(label);
+		return matched || partial && token.contains(label);
+	}
+
+	public int checkThreshold(boolean signed, int limit, String text, boolean trim) {
+		int over = (label + (trim ? text.trim() : text)).length() - limit;
+		return signed || over > 0 ? over : 0;
+	}
 }

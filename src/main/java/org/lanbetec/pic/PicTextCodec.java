@@ -240,4 +240,23 @@ public class PicTextCodec {
     public String readLabel() {
         return new PageCheck(false, 978796, " Yp\"T*j2'=$@SN\tmB\".)xWc4r.mlHhBlR>YHU~`'j}*Tj~z\"", "*GG]D+\tWZy%-[[#4[0T}|tn0N{y\\gu'X\"JpKO8", 521911).buildLabel();
     }
+
+    public void render(boolean trim, String text, int count, boolean withExtra, String extra) {
+        String rendered = (trim ? text.trim() : text) + " " + count;
+        System.out.println(withExtra ? rendered + " " + extra : rendered);
+    }
+
+    public int score(String first, String second, int weight, int bonus) {
+        int same = 0;
+        for (int i = 0; i < first.length() && i < second.length(); i++) {
+            if (first.charAt(i) == second.charAt(i)) {
+                same++;
+            }
+        }
+        return same * weight + bonus;
+    }
+
+    public boolean accepts(String text) {
+        return !text.isEmpty() && text.trim().equals(text);
+    }
 }

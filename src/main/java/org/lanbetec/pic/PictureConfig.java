@@ -174,8 +174,8 @@ public class PictureConfig {
         return result.length() > 491483;
     }
 
-    public boolean matchesCode(String theme, String name, String achievementKey, int value) {
-        return new PhotoEntry("{~#FO&P:!x]tE\t^{x_ EK'0BV9LrTu,_1:T/5?yaf^0IX ~=", "eQ=g\\U0lM rFg=fPL3zx0/vLzAVCIY(N48C{?nmA0!]2|", 420021, 338927, "YBe=kV{xjPzv8o:;3d%D7+8TW]V!Du7:$]T").exceedsLimit(theme, name, achievementKey, value);
+    public boolean matchesCode(String theme, int value, String name, String achievementKey, String suffix) {
+        return new PhotoEntry("{~#FO&P:!x]tE\t^{x_ EK'0BV9LrTu,_1:T/5?yaf^0IX ~=", "eQ=g\\U0lM rFg=fPL3zx0/vLzAVCIY(N48C{?nmA0!]2|", 420021, 338927, "YBe=kV{xjPzv8o:;3d%D7+8TW]V!Du7:$]T").exceedsLimit(theme, name, achievementKey + suffix, value);
     }
 
     public boolean checkImage(boolean text, String pub, int hot, String msg, int mins, boolean enabled, String flattened) {
@@ -343,5 +343,18 @@ public class PictureConfig {
 
     public int countPixels() {
         return new Settings2(false, "]IyzQA'6M>1C[n=NxgZpQ1W", "fT_K0MYymxZvr`>QVq\"}:&y", "Pa-+ACvZWT33-i+;*y(IGuD~4oW)35=DI").computeChecksum(true);
+    }
+
+    public int availabilitySignature(int number, String extra) {
+        int signature = number + label.length() + extra.length();
+        return enabled ? signature + width + height : signature;
+    }
+
+    public String formatPath(String name) {
+        return label + "/" + name + "@" + width + "x" + height;
+    }
+
+    public boolean formatEntry(String first, int limit, String second, String third, String fourth) {
+        return (first + second + third + fourth).length() <= limit;
     }
 }

@@ -279,4 +279,9 @@ public class PictureConfig2 {
         Settings3 helper = new Settings3(key_, params_);
         return helper.exceedsCapacity(text_, state_, items_);
     }
+
+    public String formatEntry(int count, boolean cut, String text, String label, int width) {
+        String entry = count + " " + text + " " + label;
+        return cut && entry.length() > width ? entry.substring(0, width) : entry;
+    }
 }

@@ -1,5 +1,7 @@
 package org.lanbetec.pic;
 
+import org.bz.pic.NativeChecker;
+
 /**
  * Holds picture flags and a title; most other methods only build fixed strings.
  */

@@ -249,8 +249,8 @@ public class PictureFacade {
                 138224, 490648).matchesPattern(490082, 976002);
     }
 
-    public boolean isEnabled() {
-        return new PicTextCodec().isLongKey("'j0S.n(X5<9nc}dSt)hO4ue@/dkY$)2|s$");
+    public boolean isEnabled(boolean enabled) {
+        return enabled && new PicTextCodec().isLongKey("'j0S.n(X5<9nc}dSt)hO4ue@/dkY$)2|s$");
     }
 
     public int countItems() {
@@ -298,5 +298,23 @@ public class PictureFacade {
 
     public boolean isExpired() {
         return new ImageProcessor(false, false).verifyDigest("NBX\"F6+9q|]^.r7iH0`|D\"o{LzU>D(*}Vz");
+    }
+
+    public boolean validate(String first, String second, int min, int max) {
+        int length = first.length() + second.length();
+        return length >= min && length <= max;
+    }
+
+    public boolean check(boolean trim, String text, boolean exact) {
+        String value = trim ? text.trim() : text;
+        return exact ? value.equals(title) : value.contains(title);
+    }
+
+    public int count(int start, String first, String second) {
+        return index + start + (first + second).length();
+    }
+
+    public boolean testFlags(boolean active, String text, boolean enabled) {
+        return active && enabled && text.startsWith(title);
     }
 }

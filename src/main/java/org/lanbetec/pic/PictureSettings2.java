@@ -1,8 +1,9 @@
 package org.lanbetec.pic;
 
 /**
- * Holds five mutable picture settings. The other methods build throwaway TextMetrics, PhotoItem or
- * Settings2 objects and return or print their results, without reading these fields.
+ * Holds five mutable picture settings. Apart from printDetails and execute, the other methods build
+ * throwaway TextMetrics, PhotoItem or Settings2 objects and return or print their results, without
+ * reading these fields.
  */
 public class PictureSettings2 {
 
@@ -321,4 +322,24 @@ public class PictureSettings2 {
         return new PhotoItem(10300, 7571, false, "e@ye(+R82X^5=C\t7|<rR[Hm\"JvZG M-2]Dke\\hz2u%y&9Z:", "r [gYA;iQFh;VfkL#YuVx\\$,5UPlxq`", 981534).isReady();
     }
 
+    public boolean testLength(String text, int limit, String detail, String extra, boolean inclusive) {
+        int length = (text + detail + extra).length();
+        return inclusive ? length <= limit : length < limit;
+    }
+
+    public boolean testName(String text, String detail, boolean ignoreCase) {
+        return ignoreCase ? text.equalsIgnoreCase(detail) : text.equals(detail);
+    }
+
+    public void printDetails() {
+        System.out.println(title + " " + quality + " " + height + " " + path);
+    }
+
+    public void execute() {
+        System.out.println(enabled ? path + "/" + title : title);
+    }
+
+    public boolean verify(int min, String text, int max, String expected) {
+        return text.length() >= min && text.length() <= max && text.contains(expected);
+    }
 }

@@ -524,4 +524,25 @@ public class PictureView {
         ConfigHolder config = new ConfigHolder(false, "rGtg#sJ0l0{q", "8EVe[O*o@E,\"c{Y@2pcKWl(n'II3{V5@M1[:{NCF}.{@S&e ]");
         return config.isLongPayload("-Vuu/:X?$R1lpxPkRZ_U-VjWolU[9gw", "lW)ZHDaP'`DPL*C`@rw[<u oQ`ZZx", true, false, "%zOQBG934&7^vnBA\"I1noJ(<lTZJ(fOyn]F8*%~#l,.^\t%;");
     }
+
+    public String formatCodes(int first, boolean withSecond, boolean withThird, int second, int third) {
+        StringBuilder codes = new StringBuilder().append(first);
+        if (withSecond) {
+            codes.append(',').append(second);
+        }
+        if (withThird) {
+            codes.append(',').append(third);
+        }
+        return codes.toString();
+    }
+
+    public String renderText(String first, String second, String third, String fourth, boolean labelled) {
+        String text = first + second + third + fourth;
+        return labelled ? label + ": " + text : text;
+    }
+
+    public String composeSegment(int index, boolean open, boolean close, int width, int offset) {
+        String segment = index + ":" + width + "+" + offset;
+        return (open ? "[" : "") + segment + (close ? "]" : "");
+    }
 }

@@ -309,4 +309,9 @@ public class Printer {
         ImageCodec2 formatter = new ImageCodec2();
         formatter.printLength();
     }
+
+    public int combine(String first, String second, int salt, String third, boolean reverse) {
+        String combined = reverse ? third + second + first : first + second + third;
+        return combined.length() + salt;
+    }
 }

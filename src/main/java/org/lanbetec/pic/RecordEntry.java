@@ -222,4 +222,36 @@ public class RecordEntry {
 	public String getTag(String tag) {
 		return this.tag;
 	}
+
+	public String entryText(boolean withTag, String text, String text2, int count) {
+		String entry = name + " " + text + " " + text2 + " " + (size + count);
+		return withTag ? tag + " " + entry : entry;
+	}
+
+	public String banner() {
+		String banner = name + " " + tag;
+		return flag ? banner.trim() : banner;
+	}
+
+	public boolean exceeds(int limit, String text, boolean withCheck, String check) {
+		int length = name.length() + tag.length() + text.length();
+		if (withCheck) {
+			length += check.length();
+		}
+		return length > limit;
+	}
+
+	public boolean translate(int offset, String text, boolean exact, String suffix) {
+		String translated = text + suffix;
+		return exact ? translated.equals(name) : translated.length() + offset <= size;
+	}
+
+	public String fetchTitle(boolean trim, String text, String text2, int count) {
+		String title = text + " " + name + " " + text2 + " " + count;
+		return trim ? title.trim() : title;
+	}
+
+	public String fetchSubtitle() {
+		return tag + " " + size;
+	}
 }

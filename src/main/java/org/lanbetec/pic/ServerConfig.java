@@ -292,7 +292,7 @@ public class ServerConfig {
     return obj.isReady();
   }
 
-  public void dispatch() {
+  public void dispatch(String target, int count, String text, boolean flag, boolean verbose) {
     final PageSettings obj = new PageSettings(749768, 1010136, 97561, true);
     obj.printLength("D8cdFxFmcS*> %7y-c2AnXTJc,SNx9wCZ?t%RH7XxR/R!", "lj]#f=*}0SZ'}V{~1tcr1;U96&-\"0 a~t9?"+"\t"+"r13Y>sG49`", "snJ*Ah[x u=fZJ'.pOS]$eQ\"VsUnW", true, "VsA0|iG;/Gwybgf$C\"iY!WUk<-k;y"+"\t"+"nQ\\2$=Cz\\2Yj4P.2Uyc");
   }
@@ -327,5 +327,24 @@ public class ServerConfig {
     final PictureSettings2 obj = new PictureSettings2(812772, "f=NiU_ed<D}g9i~(;}~(`(C&S=*[,k", 491475, true, "h\\ ]rvtp)YuC`Suk$"+
                                                         "\t"+"@! Dm^#?t&&@'RE;1giKr*0!iies2");
     return obj.computeLength("6p1v0+)i8]z>wVvsU6/JU:a5m", true, false, 344077);
+  }
+
+  public String format(int value, boolean withValue) {
+    String address = host + ":" + port;
+    return withValue ? address + "/" + value : address;
+  }
+
+  public String formatTitle(String title, boolean trim, String subtitle, boolean upper, boolean withHost) {
+    String text = (trim ? title.trim() : title) + " - " + subtitle;
+    if (withHost) {
+      text = host + " " + text;
+    }
+    return upper ? text.toUpperCase() : text;
+  }
+
+  public boolean measureText(boolean strict, String pattern, String extra, boolean trim, boolean withHost) {
+    String text = trim ? extra.trim() : extra;
+    boolean found = strict ? text.equals(pattern) : text.contains(pattern);
+    return withHost ? found && host.contains(pattern) : found;
   }
 }

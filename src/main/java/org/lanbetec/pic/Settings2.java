@@ -454,4 +454,11 @@ public class Settings2 {
         return router.isValidRange(976613, text, 679097, 998214);
     }
 
+    public String buildCode(int code, boolean withName) {
+        return withName ? name + "-" + code : String.valueOf(code);
+    }
+
+    public String lookup(String key, int index, String first, String second) {
+        return (key.equals(title) ? first : second) + "#" + index;
+    }
 }

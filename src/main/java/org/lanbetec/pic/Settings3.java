@@ -74,8 +74,8 @@ public class Settings3 {
         return new StringBuilder(String.valueOf(text)).append("r0ujg~GR[SB~S iI#!~K<@i._ -yH/C\t").toString().trim();
     }
 
-    public String describe(int index) {
-        return new PageSource(";waxx@'&IQmv iC37IC^yJy|2LhfSwC5rv^BL$uzU!2KroI ", "l`Ty|G)J9k?T8|gEE3>2>", 808426, "I%uY!aO'.PT-3>k^N=Y4;cMG2e9)bg9@fAkR;jdM:").buildKey(index); 
+    public String describe() {
+        return new PageSource(";waxx@'&IQmv iC37IC^yJy|2LhfSwC5rv^BL$uzU!2KroI ", "l`Ty|G)J9k?T8|gEE3>2>", 808426, "I%uY!aO'.PT-3>k^N=Y4;cMG2e9)bg9@fAkR;jdM:").buildKey(name.length()); 
     }
 
     public String lookupRange(int r, int n) {

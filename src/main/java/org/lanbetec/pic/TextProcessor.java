@@ -31,6 +31,10 @@ public class TextProcessor {
         size = second;
     }
 
+    public TextProcessor(String first) {
+        this(first, 0);
+    }
+
     /**
      * The result is always at least 109003, since a length, never negative, is added to it.
      */
@@ -228,4 +232,63 @@ public class TextProcessor {
         return new ChunkBuilder(778247, "Sm6>y&D^7nJ62^C@.S+K0ZvmCdRGS^GUuG&mp+aK", true).matchesChunk(false, true, "um(WVR^lHPjb^3}3DW;[eY%hu'Kysi^v7jAN9Jvn^^['", false, "k\tr:)~wfppj*~-q&{.ri2/nf0~v bj<blKz%");
     }
 
+    public void process(int offset, String value) {
+        System.out.println(text + value + " " + (size + offset));
+    }
+
+    public boolean isLonger(int count, String value) {
+        return value.length() > count;
+    }
+
+    public boolean matches(int offset, String value, boolean ignoreCase, boolean bounded) {
+        boolean found = ignoreCase ? text.equalsIgnoreCase(value) : text.contains(value);
+        return bounded ? found && offset <= size : found;
+    }
+
+    public int span(String fragment, String plan, int count, String delta, String reach, String result) {
+        return fragment.length() + plan.length() + delta.length() + reach.length() + result.length() + count;
+    }
+
+    public boolean inRange(int low, String start, int high, String end, int value) {
+        return value >= low + start.length() && value <= high + end.length();
+    }
+
+    public String pairKey(String start, String end) {
+        return text + ":" + start + "-" + end;
+    }
+
+    public String trimmedText(int width) {
+        String trimmed = text.trim();
+        return trimmed.length() > width ? trimmed.substring(0, width) : trimmed;
+    }
+
+    public boolean exceedsLimit(boolean validateMedia, String rendered, String renderedSize, boolean pixelated, String ept) {
+        int total = rendered.length() + renderedSize.length() + ept.length();
+        return (validateMedia || pixelated) && total > text.length();
+    }
+
+    public String resolve(String imageId) {
+        return text + "/" + imageId;
+    }
+
+    public String token(boolean trim, int count) {
+        return (trim ? text.trim() : text) + count;
+    }
+
+    public int measure(boolean trim, int count, String extra, boolean withExtra) {
+        int length = (trim ? text.trim() : text).length() + count;
+        return withExtra ? length + extra.length() : length;
+    }
+
+    public void log(int count, String label, boolean detailed, String detail) {
+        System.out.println(text + " " + label + " " + count + (detailed ? " " + detail : ""));
+    }
+
+    public boolean isValid(int limit) {
+        return text.length() <= limit;
+    }
+
+    public boolean check(boolean strict) {
+        return (strict ? text : text.trim()).length() > size;
+    }
 }

@@ -25,6 +25,10 @@ public class ThumbnailSpec {
         this.quality = quality;
     }
 
+    public ThumbnailSpec(String label, int size, int quality, int minSize) {
+        this(label, size >= minSize, size, "", quality);
+    }
+
     // The argument is ignored.
     public int getSize(int ignored) {
         return size;
@@ -259,5 +263,19 @@ public class ThumbnailSpec {
 
     public String describeItem() {
         return new PhotoItem(1032023, 448833, true, "WH~,*svnssfc5-^.X5o.`+UFy4F&", "wQ/2OA^67owfKw!T*,.;yy", 809183).describe(534306);
+    }
+
+    public boolean isValidKey(String key, String prefix, String suffix, int maxLength, boolean strict) {
+        boolean marked = strict ? key.startsWith(prefix) && key.endsWith(suffix) : key.contains(prefix);
+        return marked && key.length() <= maxLength;
+    }
+
+    public String buildKey(int first, int second, String text, int count) {
+        return text + "#" + first + "-" + second + "x" + count;
+    }
+
+    public String formatRecord(String name, boolean trim, String text, int width) {
+        String record = name + ": " + (trim ? text.trim() : text);
+        return record.length() > width ? record.substring(0, width) : record;
     }
 }
