@@ -576,7 +576,7 @@ public class TextUtils {
 
     public int countOccurrences(String text, String part, int from) {
         int count = 0;
-        for (int i = text.indexOf(part, from); i >= 0; i = text.indexOf(part, i + 1)) {
+        for (int i = text.indexOf(part, from); i >= 0 && i < text.length(); i = text.indexOf(part, i + 1)) {
             count++;
         }
         return count;

@@ -28,7 +28,7 @@ public class KeyBuilder {
 
     public int countTokens(int base, String separator, String text) {
         int count = base + 1;
-        for (int i = text.indexOf(separator); i >= 0; i = text.indexOf(separator, i + 1)) {
+        for (int i = text.indexOf(separator); i >= 0 && i < text.length(); i = text.indexOf(separator, i + 1)) {
             count++;
         }
         return count;
