@@ -10,7 +10,8 @@ import org.example.textcodec.dispatch.core.EntryDispatcher;
 /**
  * Holds two flags and a label, and forwards most calls to a new helper instance built from fixed
  * values or from the caller's arguments. The printing and text-building methods read only
- * literals, so each returns or prints the same result on every call.
+ * literals, so each returns or prints the same result on every call; buildToken, checkLength,
+ * computeSize and formatPayload work on their arguments and the fields.
  */
 public class Delegator {
 

@@ -5,9 +5,9 @@ import org.app.core.runtime.common.support.text.SyncConfig;
 import org.app.core.runtime.common.support.text.TextHolder;
 
 /**
- * Every computed result here comes only from string literals and fixed numbers. The delegating
- * methods build a new helper object on each call, and the only state kept between calls is the
- * enabled flag.
+ * Every computed result here but buildLabel's comes only from string literals and fixed numbers.
+ * The delegating methods build a new helper object on each call, and the only state kept between
+ * calls is the enabled flag.
  */
 public class LengthCalculator {
     private boolean enabled;

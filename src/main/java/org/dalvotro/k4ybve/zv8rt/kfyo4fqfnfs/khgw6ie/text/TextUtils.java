@@ -9,7 +9,8 @@ import org.project.core.common.util.text.style.TextComposer;
 
 /**
  * Holds five values and forwards calls to the text helper classes. The other
- * methods compute their results from fixed strings and ignore their arguments.
+ * methods compute their results from fixed strings and ignore their arguments, but for the last
+ * ones, from checkLength on, which work on their arguments.
  */
 public class TextUtils {
 
