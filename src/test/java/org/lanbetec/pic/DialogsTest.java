@@ -73,9 +73,9 @@ public class DialogsTest {
     public void backKeyIsTakenAndDismissHidesTheAlert() {
         Dialogs.showAlert("Title", "Message", "OK");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        DialogKeyListener keys = new DialogKeyListener();
-        assertTrue(keys.onKey(alert, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
-        assertFalse(keys.onKey(alert, KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(alert.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        assertFalse(new DialogKeyListener().onKey(alert, KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(alert.isShowing());
         Dialogs.dismissAlert();
         assertFalse(alert.isShowing());
