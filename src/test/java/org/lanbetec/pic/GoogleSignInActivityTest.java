@@ -34,11 +34,7 @@ public class GoogleSignInActivityTest {
     @Test
     public void asksForASignInWithTheSenderId() {
         assertEquals(9001, signIn.requestCode);
-        assertEquals(activity.getString(R_string_sender_id()), signIn.intent.getStringExtra(GoogleSignInApi.EXTRA_SERVER_CLIENT_ID));
-    }
-
-    private int R_string_sender_id() {
-        return activity.getResources().getIdentifier("sender_id", "string", activity.getPackageName());
+        assertEquals("sender-id.apps.example", signIn.intent.getStringExtra(GoogleSignInApi.EXTRA_SERVER_CLIENT_ID));
     }
 
     @Test
