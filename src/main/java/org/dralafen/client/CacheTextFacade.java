@@ -1,29 +1,14 @@
 package org.dralafen.client;
 
+import org.dralafen.remote.client.session.core.text.facade.TextHandler;
+
 /**
  * Checks and frames a cached source text, and prints it as a banner or footer.
+ * Its fields and methods are TextHandler's, which does the same work.
  */
-public class CacheTextFacade {
-    private String source;
+public class CacheTextFacade extends TextHandler {
 
     public CacheTextFacade(String source) {
-        this.source = source;
-    }
-
-    public boolean checkToken(boolean ignoreSpace, String prefix, String suffix) {
-        String text = ignoreSpace ? source.trim() : source;
-        return text.startsWith(prefix) && text.endsWith(suffix);
-    }
-
-    public void printFooter() {
-        System.out.println("-- " + source);
-    }
-
-    public String buildHeader(boolean flag, String first, String second) {
-        return first + (flag ? source.trim() : source) + second;
-    }
-
-    public void printBanner(boolean enabled) {
-        System.out.println(source + (enabled ? " +" : " -"));
+        super(source);
     }
 }

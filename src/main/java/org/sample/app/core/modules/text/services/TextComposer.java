@@ -2,7 +2,7 @@ package org.sample.app.core.modules.text.services;
 
 /**
  * Holds a seed number, a loose flag and a base text, and composes footers, seeds, tokens, headers,
- * trailers and bodies from them and the parts it is given, and matches codes.
+ * trailers, bodies, codes and labels from them and the parts it is given, and matches codes.
  */
 public class TextComposer {
 
@@ -44,5 +44,13 @@ public class TextComposer {
         String body = trim ? text.trim() : text;
         body = upper ? body.toUpperCase() : body;
         return (wrap ? "{" + body + "}" : body) + " " + span;
+    }
+
+    public String composeCode(String first, String second, String third) {
+        return first.trim() + "-" + second.trim() + "-" + third.trim() + "-" + seed;
+    }
+
+    public String composeLabel(boolean upper, String text, int count) {
+        return (upper ? text.toUpperCase() : text) + " #" + count;
     }
 }

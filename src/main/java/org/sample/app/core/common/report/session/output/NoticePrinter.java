@@ -2,7 +2,7 @@ package org.sample.app.core.common.report.session.output;
 
 /**
  * Prints notices, banners and summaries for a label and a title, and measures and compares their
- * text.
+ * text and checks texts against a limit.
  */
 public class NoticePrinter {
     private boolean active;
@@ -49,5 +49,12 @@ public class NoticePrinter {
 
     public int measureText(String first, String second) {
         return label.length() + first.length() + second.length();
+    }
+
+    /**
+     * True when the three texts and note together are longer than limit.
+     */
+    public boolean isLong(String first, String second, String third, int limit, String note) {
+        return (first + second + third + note).length() > limit;
     }
 }
