@@ -278,7 +278,7 @@ public class TextChecker {
 
     // Authorized when enabled and, if flagged, overridden by verbose; the label must not be blank.
     public boolean isAuthorized() {
-        return enabled && (!flagged || verbose) && !label.trim().isEmpty();
+        return enabled && (!flagged || verbose) && label != null && !label.trim().isEmpty();
     }
 
     // Counts the places where marker occurs in the log (trimmed when asked), overlaps included.
