@@ -30,7 +30,7 @@ public class ConnectionHandler {
      * True when token occurs in label, entry or name and tag does not pass the port.
      */
     public boolean lookup(String label, String token, int tag, String entry, String name) {
-        return (label + entry + name).contains(token) && tag <= port;
+        return (label.contains(token) || entry.contains(token) || name.contains(token)) && tag <= port;
     }
 
     public String readHeader(String name, String value) {
