@@ -134,7 +134,7 @@ public class SyncConfig {
      */
     public int lookupCode(boolean fromToken, int index) {
         String source = fromToken ? token : label;
-        return index >= 0 && index < source.length() ? source.charAt(index) : -1;
+        return source != null && index >= 0 && index < source.length() ? source.charAt(index) : -1;
     }
 
     public boolean matchesKey() {
