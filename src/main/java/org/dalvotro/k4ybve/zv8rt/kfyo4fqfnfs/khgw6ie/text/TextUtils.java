@@ -564,7 +564,8 @@ public class TextUtils {
     }
 
     public boolean checkLength(int limit) {
-        return (label + prefix + suffix + tag).length() <= limit;
+        return (label == null ? 0 : label.length()) + (prefix == null ? 0 : prefix.length())
+                + (suffix == null ? 0 : suffix.length()) + (tag == null ? 0 : tag.length()) <= limit;
     }
 
     public String concatenateParts(String extra, String suffix, String note, String token, String id) {
