@@ -352,7 +352,7 @@ public class Validator {
 
     // Delegates suffix building to ClientFacade
     public String formatWithOptions(String host, String path, String agent, int timeout, String key, String secret, String flagA, String flagB, int n1, int n2) {
-        ClientFacade cf = new ClientFacade(host, path, agent, timeout, key, secret);
+        ClientFacade cf = new ClientFacade(host, agent, path, timeout, key, secret);
         return cf.buildSuffix(flagA, flagB, n1, n2);
     }
 

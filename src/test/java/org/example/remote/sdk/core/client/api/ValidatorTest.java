@@ -20,9 +20,9 @@ public class ValidatorTest {
         assertTrue(validator.scanWithOptions(true, 3, "a", "b", "hello world", "world", true));
         assertFalse(validator.scanWithOptions(true, 3, "a", "b", "hello world", "world", false));
 
-        // ClientFacade.buildSuffix: flags, the sum of the numbers, then the second constructor text.
-        assertEquals("xy5p", validator.formatWithOptions("h", "p", "a", 1, "k", "s", "x", "y", 2, 3));
-        assertEquals("A6/q", validator.formatWithOptions("h", "/q", "a", 1, "k", "s", "A", "", 10, -4));
+        // ClientFacade.buildSuffix: flags, the sum of the numbers, then the agent.
+        assertEquals("xy5a", validator.formatWithOptions("h", "p", "a", 1, "k", "s", "x", "y", 2, 3));
+        assertEquals("A6a", validator.formatWithOptions("h", "/q", "a", 1, "k", "s", "A", "", 10, -4));
 
         // TextFacade.checkToken: the text (trimmed when asked) must start and end as given.
         assertTrue(validator.checkReader("  abc  ", true, "a", "c"));
