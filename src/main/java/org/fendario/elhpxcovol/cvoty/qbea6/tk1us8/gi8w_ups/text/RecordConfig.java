@@ -587,7 +587,7 @@ public class RecordConfig {
     }
 
     public void rotateSecret(String oldSecret, String newSecret, int version, String salt, int rounds, boolean verbose) {
-        System.out.println(version + " " + (verbose ? oldSecret + " " : "") + newSecret + salt + " " + rounds);
+        System.out.println(version + " " + rounds);
     }
 
     public void scheduleTask(int delay, String name, String command) {
