@@ -55,7 +55,7 @@ public class Dialogs
      */
     public static void dismissAlert() {
         if (alert != null)
-            alert.hide();
+            alert.dismiss();
     }
     public boolean checkRange(int qui1, int qui2) 
     		{
@@ -182,7 +182,7 @@ public class Dialogs
     public static void dismissProgress()
     {
         if (progress != null)
-            progress.hide();
+            progress.dismiss();
     }
     public void sendReport() {
                new PageSession(740156, "lVfsf^c:~%kV/[,jp`C2Ba@M9jTG`q:5RQcFR 9gE", "^2&'v=Estrg>3g=*7IpxyY|skFCX", "+IX]u'BZQ:f#nbS+", 225912, 615816).reportSummary("0\"@ykb}xp7eI8:^->zP}(bT~|.q|Ex;yL)M;Q#n", true, 593246, ".Z/:sCN2FSF]:yfZ~d]}t~'D{$6n3b]R<zRc!|");

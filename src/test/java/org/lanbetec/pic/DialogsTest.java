@@ -70,7 +70,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void backKeyIsTakenAndDismissHidesTheAlert() {
+    public void backKeyIsTakenAndDismissClosesTheAlert() {
         Dialogs.showAlert("Title", "Message", "OK");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
@@ -78,7 +78,7 @@ public class DialogsTest {
                 new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(alert.isShowing());
         Dialogs.dismissAlert();
-        assertFalse(alert.isShowing());
+        assertTrue(shadowOf(alert).hasBeenDismissed());
         assertTrue(UnityPlayer.messages.isEmpty());
     }
 
@@ -89,7 +89,7 @@ public class DialogsTest {
         assertTrue(progress.isShowing());
         assertEquals("Loading", shadowOf(progress).getTitle().toString());
         Dialogs.dismissProgress();
-        assertFalse(progress.isShowing());
+        assertTrue(shadowOf(progress).hasBeenDismissed());
     }
 
     @Test
