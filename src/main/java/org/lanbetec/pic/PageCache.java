@@ -341,10 +341,10 @@ public class PageCache {
     }
 
     public boolean verify(int minLength, String text, String suffix) {
-        return (title + text).length() >= minLength && source.endsWith(suffix);
+        return (title + text).length() >= minLength && source != null && source.endsWith(suffix);
     }
 
     public boolean accepts(String text) {
-        return title.equals(text) || source.contains(text);
+        return (title != null && title.equals(text)) || (source != null && source.contains(text));
     }
 }
