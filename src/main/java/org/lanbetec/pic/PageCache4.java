@@ -497,6 +497,9 @@ public class PageCache4 {
     }
 
     public int lookup(String key, boolean ignoreCase) {
+        if (title == null) {
+            return -1;
+        }
         return ignoreCase ? title.toLowerCase().indexOf(key.toLowerCase()) : title.indexOf(key);
     }
 
