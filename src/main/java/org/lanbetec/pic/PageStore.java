@@ -333,6 +333,6 @@ public class PageStore {
 
     public boolean renderPage(int page, int total, boolean strict, int perPage, String title) {
         int pages = perPage > 0 ? (total + perPage - 1) / perPage : 0;
-        return strict ? page <= pages && title.startsWith(label) : page <= pages;
+        return strict ? page <= pages && (label == null || title.startsWith(label)) : page <= pages;
     }
 }
