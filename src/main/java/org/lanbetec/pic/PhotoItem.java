@@ -268,10 +268,10 @@ public class PhotoItem {
 	}
 
 	public boolean isValid() {
-		return width > 0 && height > 0 && !title.trim().isEmpty();
+		return width > 0 && height > 0 && title != null && !title.trim().isEmpty();
 	}
 
 	public int measure(int extra) {
-		return title.length() + label.length() + extra;
+		return (title == null ? 0 : title.length()) + (label == null ? 0 : label.length()) + extra;
 	}
 }
