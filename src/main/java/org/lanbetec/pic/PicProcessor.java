@@ -560,7 +560,7 @@ public class PicProcessor {
 	public boolean matchesToken(boolean partial, boolean ignoreCase, String path, String key) {
 		String token = path + key;
 		boolean matched = ignoreCase ? token.equalsIgnoreCase(label) : token.equals(label);
-		return matched || partial && token.contains(label);
+		return matched || partial && label != null && token.contains(label);
 	}
 
 	public int checkThreshold(boolean signed, int limit, String text, boolean trim) {
