@@ -25,6 +25,8 @@ public class UnityBridgeActivity extends Activity {
 
     private static final int TASK_DISPATCH = 1;
 
+    private boolean resultRequested;
+
     /**
      * Needs UnityPlayer.currentActivity to be set, since it is both the context and the starter.
      * onStart then hands this activity to PreferenceStore.
@@ -246,7 +248,7 @@ public class UnityBridgeActivity extends Activity {
     @Override
     public void onNewIntent(Intent intent) {
         // No setIntent here, so getIntent in onStart still returns the first launch intent, and
-        // its task runs again on each restart.
+        // the dispatch task runs again on each restart.
         super.onNewIntent(intent);
     }
 
@@ -255,7 +257,10 @@ public class UnityBridgeActivity extends Activity {
         // -1 matches no task, so an intent started without a task id just closes the activity.
         switch (getIntent().getIntExtra(EXTRA_TASK_ID, -1)) {
             case TASK_START_FOR_RESULT:
-                forwardIntentForResult();
+                if (!resultRequested) {
+                    resultRequested = true;
+                    forwardIntentForResult();
+                }
                 break;
             case TASK_DISPATCH:
                 dispatchToUnity();

@@ -2,6 +2,7 @@ package org.lanbetec.pic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityBridgeActivityTest {
@@ -60,6 +62,17 @@ public class UnityBridgeActivityTest {
         assertEquals(301, store().getInt("291", -1));
         assertEquals("content://picked/2930", store().getString("2930_uri", null));
         assertFalse(store().contains("5"));
+    }
+
+    @Test
+    public void restartBeforeTheResultDoesNotForwardTheIntentAgain() {
+        UnityBridgeActivity.launchBridgedIntent(new Intent(Intent.ACTION_PICK), 291);
+        ActivityController<UnityBridgeActivity> bridge = Robolectric.buildActivity(UnityBridgeActivity.class,
+                shadowOf(unity).getNextStartedActivity()).create().start();
+        assertEquals(Intent.ACTION_PICK, shadowOf(bridge.get()).getNextStartedActivity().getAction());
+        // Coming back from the target, Android restarts the bridge before handing it the result.
+        bridge.stop().restart();
+        assertNull(shadowOf(bridge.get()).getNextStartedActivity());
     }
 
     @Test
