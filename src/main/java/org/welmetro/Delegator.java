@@ -512,7 +512,7 @@ public class Delegator {
     }
 
     public int computeSize() {
-        return label.length() + (primaryFlag ? 1 : 0) + (secondaryFlag ? 1 : 0);
+        return (label == null ? 0 : label.length()) + (primaryFlag ? 1 : 0) + (secondaryFlag ? 1 : 0);
     }
 
     public String formatPayload(String text, int number, int count) {
