@@ -2,7 +2,8 @@ package org.lanbetec.pic;
 
 /**
  * Validates entries against a name, an asset name and a limit. Each check compares lengths and
- * prefixes of its arguments with those values; checks only pass while the validator is enabled.
+ * prefixes of its arguments with those values; validateEntry and validateFlag only pass while the
+ * validator is enabled, and verify does not read the flag.
  */
 public class EntryValidator {
 
