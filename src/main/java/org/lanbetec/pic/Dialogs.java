@@ -69,21 +69,20 @@ public class Dialogs
      * thread. The alert methods below have the same rule.
      */
     public static void showProgress(String title, String msg) {
-        int status_bar_margin_top = 0;
+        int theme = 0;
 
-        int version = Build.VERSION.SDK_INT;
         // The Material dialog theme exists from API 21. On older devices, for example SDK 19, the
         // Holo dialog theme is used instead.
-        if (version >= 21) {
-            status_bar_margin_top = android.R.style.Theme_Material_Light_Dialog;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         }
         else {
-            status_bar_margin_top = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
 
         // The previous progress dialog reference is overwritten, so dismissProgress only reaches
         // the newest one.
-        progress = new ProgressDialog(new ContextThemeWrapper(UnityBridge.getActivity(), status_bar_margin_top));
+        progress = new ProgressDialog(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
         progress.setTitle(title);
         progress.setMessage(msg);
 
@@ -101,17 +100,16 @@ public class Dialogs
      */
     public static void showAlert(String title, String msg, String buttonTitle)
     {
-        int status_bar_margin_top = 0;
+        int theme = 0;
 
-        int version = Build.VERSION.SDK_INT;
-        if (version >= 21) {
-            status_bar_margin_top = android.R.style.Theme_Material_Light_Dialog;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         }
         else {
-            status_bar_margin_top = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), status_bar_margin_top));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
 
         builder.setTitle(title);
         builder.setMessage(msg);
@@ -128,17 +126,16 @@ public class Dialogs
 
     public static void showAlertWithNegative(String title, String msg, String positive, String negative)
     {
-        int status_bar_margin_top = 0;
+        int theme = 0;
 
-        int version = Build.VERSION.SDK_INT;
-        if (version >= 21) {
-            status_bar_margin_top = android.R.style.Theme_Material_Light_Dialog;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         }
         else {
-            status_bar_margin_top = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), status_bar_margin_top));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
 
         builder.setTitle(title);
         builder.setMessage(msg);
@@ -154,17 +151,16 @@ public class Dialogs
 
     public static void showAlertWithNeutral(String title, String msg, String positive, String neutral, String negative)
     {
-        int status_bar_margin_top = 0;
+        int theme = 0;
 
-        int version = Build.VERSION.SDK_INT;
-        if (version >= 21) {
-            status_bar_margin_top = android.R.style.Theme_Material_Light_Dialog;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         }
         else {
-            status_bar_margin_top = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), status_bar_margin_top));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
 
         builder.setTitle(title);
         builder.setMessage(msg);
