@@ -19,18 +19,17 @@ class PopUpClickListener
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        // -1 is the positive button, -2 the negative one
         switch(which)
         {
             // Any other value, such as a neutral button, sends nothing.
             default:
                 break;
 
-            case -1:
+            case DialogInterface.BUTTON_POSITIVE:
                 UnityPlayer.UnitySendMessage("AndroidPopUp" , "onPopUpCallBack", "0");
                 break;
 
-            case -2:
+            case DialogInterface.BUTTON_NEGATIVE:
                 UnityPlayer.UnitySendMessage("AndroidPopUp" , "onPopUpCallBack", "1");
                 break;
         }

@@ -19,22 +19,21 @@ class RateUsClickListener
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        // -1 is the positive button, -2 the negative one, -3 the neutral one
         switch(which)
         {
             // Any other value sends no message.
             default:
                 break;
 
-            case -1:
+            case DialogInterface.BUTTON_POSITIVE:
                 UnityPlayer.UnitySendMessage("AndroidRateUsPopUp" , "onPopUpCallBack", "0");
                 break;
 
-            case -2:
+            case DialogInterface.BUTTON_NEGATIVE:
                 UnityPlayer.UnitySendMessage("AndroidRateUsPopUp" , "onPopUpCallBack", "2");
                 break;
             
-            case -3:
+            case DialogInterface.BUTTON_NEUTRAL:
                 UnityPlayer.UnitySendMessage("AndroidRateUsPopUp" , "onPopUpCallBack", "1");
                 break;
         }
