@@ -46,8 +46,8 @@ public class PageCache2 {
      * A new PhotoItem is made for each call and dropped afterwards, so repeated calls share no
      * state.
      */
-    public String formatPage(int pageIndex, int totalPages, boolean isCurrent, String info1, String info2, int tabIndex, int baseVersion) {
-        return new PhotoItem(pageIndex, totalPages, isCurrent, info1, info2, tabIndex).buildLabel(baseVersion);
+    public String formatPage(int width, int height, boolean visible, String title, String label, int level, int seedValue) {
+        return new PhotoItem(width, height, visible, title, label, level).buildLabel(seedValue);
     }
 
     /**
@@ -60,10 +60,9 @@ public class PageCache2 {
                 + "T\\l6oVAr>;:I~aK;d6RB3lI`rk\t|+(7#t$yhP@nlm7Lv.78" + "`hLy-[R(.*TSXGA||>mF6x5";
     }
 
-    public String encodeEntry(int sz, String title, String desc, String subTitle, String tag) {
-        // baseVersion is not used here, and only tag reaches describeItem. The other values go to
-        // the constructor.
-        return new ApiClient(sz, title, desc, subTitle).describeItem(tag);
+    public String encodeEntry(int id, String label, String url, String key, String tag) {
+        // Only tag reaches describeItem. The other values go to the constructor.
+        return new ApiClient(id, label, url, key).describeItem(tag);
     }
 
     /**
@@ -76,12 +75,12 @@ public class PageCache2 {
                 + "3FW}%Zdj+U4#Oe";
     }
 
-    public String resolveKey(String keyPrefix, String keySuffix, boolean haveVal, String val) {
-        return new Archiver(keyPrefix, keySuffix).resolveValue(haveVal, val);
+    public String resolveKey(String key, String value, boolean haveValue, String fallback) {
+        return new Archiver(key, value).resolveValue(haveValue, fallback);
     }
 
-    public String formatRange(boolean isUrl, String key, int start, int end) {
-        return new PicService(isUrl).formatRange(key, start, end);
+    public String formatRange(boolean active, String key, int start, int end) {
+        return new PicService(active).formatRange(key, start, end);
     }
 
     /**
@@ -99,8 +98,8 @@ public class PageCache2 {
         new ApiClient(367653, "J+wCA\tL,Xf;T>8TMITU%)ljY)BC?g&!a!)~JG7M|3", "Qd7+\"7GpD8oXZ/jh_L5M$#d]t|'{u,x*N[W,^!9C}}f`;", "-Hn8Q@r57;I").logLength(key, filePath, suffix, expire, keepExt);
     }
 
-    public boolean isValidPage(int sz, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9) {
-        return new ApiClient(sz, p1, p2, p3).matchesCode(p4, p5, p6, p7, p8, p9);
+    public boolean isValidPage(int id, String label, String url, String key, String p4, String p5, String p6, String p7, String p8, String p9) {
+        return new ApiClient(id, label, url, key).matchesCode(p4, p5, p6, p7, p8, p9);
     }
 
     /**
@@ -139,8 +138,8 @@ public class PageCache2 {
                 .equalsIgnoreCase("v988lM/sK*rX^zFVsyb~o}7/_&8it");
     }
 
-    public boolean isSameSource(String info, String info2, int tabIndex) {
-        return new Archiver(info, info2).matchesIndex(tabIndex);
+    public boolean isSameSource(String key, String value, int index) {
+        return new Archiver(key, value).matchesIndex(index);
     }
 
     /**
@@ -243,16 +242,16 @@ public class PageCache2 {
         return ("8_sV:qe0nU'_\\Rh)zdu[#FY" + counted + "/od-i)ZeU/Tto/W`J3*0Wjc?HP\t9{E*\tO,{@:in8:^c").trim();
     }
 
-    public String makeTag(String info1, String info2) {
-        return new Archiver(info1, info2).buildTag();
+    public String makeTag(String key, String value) {
+        return new Archiver(key, value).buildTag();
     }
 
     public void warmUp() {
         new LicenseRecord(890136, 780781, "r5,R\"l*.M@g<N;iWpI9jUntj", "CT)&EB[=EcP$|0yz!\"4CC%dfS;f").printSummary("_FbkEJuVR-}t7", "<LmW>\"G~UiX\\R3'ZG`;Z[yvdx*B.4j@u>y)&:1W\t1gjc06EC4", "'}ye;/*?^GrsS\t xqW+<QwYpSi!%(");
     }
 
-    public int sizeOf(int introCount) {
-        return new PhotoItem(469144, 801342, true, "%]3su=lv~n{dCjFJry:'v6h\teeU49B_pm[v3", "x>u5d&N-pW&|R]]S[Rz&1e\\df33m83xP:QQt\\~O8HXc2", 288236).estimateSize(introCount);
+    public int sizeOf(int retries) {
+        return new PhotoItem(469144, 801342, true, "%]3su=lv~n{dCjFJry:'v6h\teeU49B_pm[v3", "x>u5d&N-pW&|R]]S[Rz&1e\\df33m83xP:QQt\\~O8HXc2", 288236).estimateSize(retries);
     }
 
     public String readCacheName() {
