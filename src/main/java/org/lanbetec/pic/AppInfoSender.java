@@ -86,7 +86,7 @@ public class AppInfoSender {
     }
 
     /** Passes values to a preset ThumbnailEntry. */
-    public void postEvent(final String text, final boolean fast, final int mode,
+    public void postEvent(final String text, final boolean withPath, final int mode,
             final boolean flag, final String id)
     {
         // The entry is preset. All five caller values go straight to printReport.
@@ -94,20 +94,20 @@ public class AppInfoSender {
                 "GM*x:\"\\3o\\(?*|r+uM*9]t<~BIdqTZO", true, 1048498,
                 "dttzdY/047Q,nZ5_Mq\"m!!jy^Q1GX6yL &2'k[Y>_3", 570971);
 
-        spec.printReport(text, fast, mode, flag, id);
+        spec.printReport(text, withPath, mode, flag, id);
     }
 
     /** Runs an action on Codec. */
-    public void runTask(final boolean flag, final String label, final int key)
+    public void runTask(final boolean flag, final String label, final int count)
     {
         final org.lanbetec.pic.Codec codec = new org.lanbetec.pic.Codec(
-                flag, label, key);
+                flag, label, count);
 
         codec.printBanner();
     }
 
     /** Evaluates values through a preset PageCache. */
-    public boolean isMatch(final int length, final String key, final String str,
+    public boolean isMatch(final int length, final String key, final String tag,
             final boolean reverse)
     {
         // The cache strings are literals, and the four caller values decide the match.
@@ -115,17 +115,17 @@ public class AppInfoSender {
                 "5\"nw>mB3:bGT$AOr2yT>>XNkj$\tLw8n@AsMwh8^A/7>R",
                 "5:=^=w|\",$");
 
-        return checker.matchesKey(length, key, str, reverse);
+        return checker.matchesKey(length, key, tag, reverse);
     }
 
     /** Evaluates values through ThumbnailEntry. */
     public boolean checkEntry(final String label, final boolean flag, final int width,
-            final String str, final int code, final boolean state, final int threshold)
+            final String path, final int code, final boolean state, final int threshold)
     {
         // The first five arguments build the entry. state and threshold are used only by
         // isValidSize.
         final org.lanbetec.pic.ThumbnailEntry helper = new org.lanbetec.pic.ThumbnailEntry(
-                label, flag, width, str, code);
+                label, flag, width, path, code);
 
         return helper.isValidSize(state, threshold);
     }

@@ -28,14 +28,14 @@ public class Dialogs
     public String evaluateTextFlagged(int i, int i1, String s, String s1, int j, boolean update, String s2) {
                 return new LicenseRecord(i, i1, s, s1).evaluateTextFlagged(j, update, s2);
     }
-    public String lookupString(int i, String s, int i1) {
-                return new PageSession(864701, "V}|5>sV5i'.m\\V46", "]9NmI@>k,/}rP;Y(FI'w\\M.pBKLEz$E\"y", "_3_UFcN@D[U;`DHhPLTA2_E&}q{'9)cx/t[34j", 123186, 152118).lookupString(i, s, i1);
+    public String lookupString(int start, String text, int end) {
+                return new PageSession(864701, "V}|5>sV5i'.m\\V46", "]9NmI@>k,/}rP;Y(FI'w\\M.pBKLEz$E\"y", "_3_UFcN@D[U;`DHhPLTA2_E&}q{'9)cx/t[34j", 123186, 152118).lookupString(start, text, end);
     }
-    public String lookupWithFlags(int i, String s, boolean flags, int i1, boolean key, String s1) {
-                return new ChunkBuilder(i, s, flags).lookupWithFlags(i1, key, s1);
+    public String lookupWithFlags(int size, String label, boolean enabled, int index, boolean key, String text) {
+                return new ChunkBuilder(size, label, enabled).lookupWithFlags(index, key, text);
     }
-    public String lookupPair(String s, String s1, int i, boolean update, int i1, String s2) {
-                return new ChunkBuilder(968420, "h\\xY5zi4Ay<\\3G<2J>o`BVy\"eytP@'5{6b\twA`x0@|v1N", true).lookupPair(s, s1, i, update, i1, s2);
+    public String lookupPair(String key, String alt, int index, boolean update, int offset, String value) {
+                return new ChunkBuilder(968420, "h\\xY5zi4Ay<\\3G<2J>o`BVy\"eytP@'5{6b\twA`x0@|v1N", true).lookupPair(key, alt, index, update, offset, value);
     }
     public String lookupMixed(String s, String s1, boolean update, String dd, int i, int j) {
                 return new LicenseRecord(407074, 695186, "\tug9l5I[z_`PhrDV<\"@X\tF*x7.KxF71Qn\tL", "PY9YOiL9FGmQTxS*kqkPP^;Gj+k\\}I]}").buildToken(s, s1, update, dd, i, j);
@@ -43,11 +43,11 @@ public class Dialogs
     public void runTask(int i, int i1, String s, String f, String update, String update2, String pa) {
                new LicenseRecord(i, i1, s, f).printSummary(update, update2, pa);
     }
-    public void runAction(String qq, int q, boolean update, int q1, int q2) {
-               new PageSession(533393, "y>0qlp]\\^_}xK^qz5ObXJ/l'jFQ{k*!;R]z A(", "A7&U#hqS2O*tuj%~Gj 1#A\\6HF<>,5cLG", "GS(6M C[Nz!PC4acl<xCcF>'^s", 45879, 848767).reportLengths(qq, q, update, q1, q2);
+    public void runAction(String comment, int height, boolean pinned, int width, int code) {
+               new PageSession(533393, "y>0qlp]\\^_}xK^qz5ObXJ/l'jFQ{k*!;R]z A(", "A7&U#hqS2O*tuj%~Gj 1#A\\6HF<>,5cLG", "GS(6M C[Nz!PC4acl<xCcF>'^s", 45879, 848767).reportLengths(comment, height, pinned, width, code);
     }
-    public void runDialog(String qq, String q1, String q2, boolean dui) {
-               new Banner().printReport(qq, q1, q2, dui);
+    public void runDialog(String text, String key, String value, boolean flag) {
+               new Banner().printReport(text, key, value, flag);
     }
     /**
      * Acts only on the most recently shown alert. Each show replaces this reference, so an earlier
@@ -57,12 +57,12 @@ public class Dialogs
         if (alert != null)
             alert.dismiss();
     }
-    public boolean checkRange(int qui1, int qui2) 
+    public boolean checkRange(int low, int high) 
     		{
-    	return new ChunkBuilder(886928, "fYbIg{B4]:QU`o^Z}zp\"iHxOc]IWCgm,RiD}G<", true).checkRange(qui1, qui2);
+    	return new ChunkBuilder(886928, "fYbIg{B4]:QU`o^Z}zp\"iHxOc]IWCgm,RiD}G<", true).checkRange(low, high);
     		}
-    public int countMatches(String he, String scrx, String efd) {
-               return new Banner().measureText(he, scrx, efd);
+    public int countMatches(String text, String prefix, String suffix) {
+               return new Banner().measureText(text, prefix, suffix);
     }
     /**
      * This creates and shows a Dialog, so it must run on a thread with a Looper, normally the UI
@@ -91,8 +91,8 @@ public class Dialogs
         // it.
         progress.setCancelable(false);
     }
-    public void submitEvent(String dtx, String ty, String dtxx, String tyy) {
-               new Thumbnail("2KF!wfpj|<6)Od[\t|3", "tqlI:c2heJyiQQVW's$V:+Mxm4A)!UEz/Z7n2tVUp2", false, "Ln$KdqEY/,D'5i%,LBP0", 779461).printTrace(dtx, ty, dtxx, tyy);
+    public void submitEvent(String first, String second, String third, String fourth) {
+               new Thumbnail("2KF!wfpj|<6)Od[\t|3", "tqlI:c2heJyiQQVW's$V:+Mxm4A)!UEz/Z7n2tVUp2", false, "Ln$KdqEY/,D'5i%,LBP0", 779461).printTrace(first, second, third, fourth);
     }
 
     /**

@@ -96,12 +96,12 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
         return new ImageCache2("q{\"g)" + "\t" +"\"ZVZAPw^P/-cR{2c>)zS5",  735379).labelFor(index);
     }
 
-    public String buildSignInToken(int seed,  String key,  boolean enabled,  boolean firstFlag,  int count,  String first,  String second,  boolean secondFlag) {
-        return new PageRecord(seed, key, enabled).buildKey(firstFlag, count, first, second, secondFlag);
+    public String buildSignInToken(int limit,  String key,  boolean enabled,  boolean withLabel,  int count,  String first,  String second,  boolean trim) {
+        return new PageRecord(limit, key, enabled).buildKey(withLabel, count, first, second, trim);
     }
 
-    public String formatLabel(String key,  int seed,  int index) {
-        return new ImageCache2(key, seed).formatLabel(index);
+    public String formatLabel(String key,  int size,  int index) {
+        return new ImageCache2(key, size).formatLabel(index);
     }
 
     public String buildMessage(String text,  boolean enabled,  boolean strict,  String suffix) {
@@ -138,8 +138,8 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
         startActivityForResult(signInIntent, REQUEST_SIGN_IN);
     }
 
-    public boolean checkRange(String key,  int seed,  int first,  int second) {
-        return new ImageCache2(key, seed).isOversized(first, second);
+    public boolean checkRange(String key,  int size,  int first,  int second) {
+        return new ImageCache2(key, size).isOversized(first, second);
     }
 
     /**

@@ -115,56 +115,56 @@ public class ImmersiveMode {
         return new PicOptions("|2T*J`sZ+y}QXHmA5yNq sF6o3UIJ<O_%wE\\", true, false, true, "pKF_qX{RzR").encodeKey(text);
     }
 
-    public String resolveString(String s, boolean z, String s1, boolean z1, int i) {
-        return new PicConfig3(s, z, s1, z1).buildLabel(i);
+    public String resolveString(String label, boolean enabled, String host, boolean verbose, int index) {
+        return new PicConfig3(label, enabled, host, verbose).buildLabel(index);
     }
 
-    public String resolveWithExtras(String s, boolean z, String s1, boolean z1, String s2, String s3, boolean z2, String s4) {
-        return new PicConfig3(s, z, s1, z1).buildToken(s2, s3, z2, s4);
+    public String resolveWithExtras(String label, boolean enabled, String host, boolean verbose, String first, String second, boolean flag, String third) {
+        return new PicConfig3(label, enabled, host, verbose).buildToken(first, second, flag, third);
     }
 
-    public String renderPattern(String s, boolean z, boolean z1, boolean z2, String s1, boolean z3, String s2, boolean z4, int i, int i1) {
-        return new PicOptions(s, z, z1, z2, s1).makeSummary(z3, s2, z4, i, i1);
+    public String renderPattern(String prefix, boolean trim, boolean upper, boolean reverse, String suffix, boolean withPrefix, String text, boolean withSuffix, int count, int total) {
+        return new PicOptions(prefix, trim, upper, reverse, suffix).makeSummary(withPrefix, text, withSuffix, count, total);
     }
 
-    public String fetchPart(boolean z, int i, String s, String s1) {
-        return new Banner().makeBanner(z, i, s, s1);
+    public String fetchPart(boolean flag, int count, String key, String value) {
+        return new Banner().makeBanner(flag, count, key, value);
     }
 
-    public void sendRecord(String s, String s1, String s2, int i, String s3) {
-        new ImageSettings("k5*aK1Ry cv@02'ncp6<'d1sb%GJKl8yTX", true, "T4}|}|W4Y[+Nu({wi/pX4.E\"P6lx!i\\BkgjC?4n<", "~&lLlV\"lXQ=\"hD", "s~hubO<k1+u[S%S1F\tA^LUH(zXJ", "nP=k;;RU`\"l2Qds!+97nk6y-y@C!{M'GScvm1E5").printBanner(s, s1, s2, i, s3);
+    public void sendRecord(String first, String second, String third, int count, String fourth) {
+        new ImageSettings("k5*aK1Ry cv@02'ncp6<'d1sb%GJKl8yTX", true, "T4}|}|W4Y[+Nu({wi/pX4.E\"P6lx!i\\BkgjC?4n<", "~&lLlV\"lXQ=\"hD", "s~hubO<k1+u[S%S1F\tA^LUH(zXJ", "nP=k;;RU`\"l2Qds!+97nk6y-y@C!{M'GScvm1E5").printBanner(first, second, third, count, fourth);
     }
 
-    public void writeEntry(String s, String s1, String s2, boolean z) {
-        new Banner().printReport(s, s1, s2, z);
+    public void writeEntry(String text, String key, String value, boolean flag) {
+        new Banner().printReport(text, key, value, flag);
     }
 
-    public void logRecord(String s, String s1, boolean z, String s2, int i) {
-        new Banner().printSummary(s, s1, z, s2, i);
+    public void logRecord(String text, String key, boolean flag, String value, int count) {
+        new Banner().printSummary(text, key, flag, value, count);
     }
 
-    public boolean checkRange(String s, int i, int i1) {
-        return new ImageSettings("_T`H }(y?WZQYe0jPO\"0", true, "sby=5jQquch*wU", "PU{cW.BkQK$9b|=2ByWV-.JhGbrz6-:q6r~3VeIrRy-", ":^wB}:d9Z]BG?Mm\"[I0M*#/JX2s", "EFwuBS{O|?1S$gCD+f=U%.#j2L'|").matchesToken(s, i, i1);
+    public boolean checkRange(String text, int start, int end) {
+        return new ImageSettings("_T`H }(y?WZQYe0jPO\"0", true, "sby=5jQquch*wU", "PU{cW.BkQK$9b|=2ByWV-.JhGbrz6-:q6r~3VeIrRy-", ":^wB}:d9Z]BG?Mm\"[I0M*#/JX2s", "EFwuBS{O|?1S$gCD+f=U%.#j2L'|").matchesToken(text, start, end);
     }
 
-    public boolean validateToken(String s, boolean z, String s1, String s2, int i) {
-        return new PicOptions("3LwkR`Xf\t@:<k88MmDI(", false, false, false, "Cy8mamega+/6IE2'no .9T} \\jJuBs,SR/|5\"D0w`pt").checkValue(s, z, s1, s2, i);
+    public boolean validateToken(String value, boolean required, String wanted, String banned, int maxLength) {
+        return new PicOptions("3LwkR`Xf\t@:<k88MmDI(", false, false, false, "Cy8mamega+/6IE2'no .9T} \\jJuBs,SR/|5\"D0w`pt").checkValue(value, required, wanted, banned, maxLength);
     }
 
-    public boolean verifySignature(String s, boolean z, String s1, String s2, String s3, String s4, String s5, String s6) {
-        return new ImageSettings(s, z, s1, s2, s3, s4).isLongEnough(s5, s6);
+    public boolean verifySignature(String name, boolean enabled, String path, String host, String token, String label, String first, String second) {
+        return new ImageSettings(name, enabled, path, host, token, label).isLongEnough(first, second);
     }
 
-    public boolean matchPattern(String s, boolean z, String s1, boolean z1, int i, int i1, String s2) {
-        return new PicConfig3(s, z, s1, z1).isOversized(i, i1, s2);
+    public boolean matchPattern(String label, boolean enabled, String host, boolean verbose, int first, int second, String text) {
+        return new PicConfig3(label, enabled, host, verbose).isOversized(first, second, text);
     }
 
-    public String buildKey(String s, int i, int i1) {
-        return new Banner().padLine(s, i, i1);
+    public String buildKey(String text, int start, int end) {
+        return new Banner().padLine(text, start, end);
     }
 
-    public void removeEntry(String s) {
-        new ImageStrings().printLength(s);
+    public void removeEntry(String text) {
+        new ImageStrings().printLength(text);
     }
 
     public int readCounter() {

@@ -2,6 +2,7 @@ package org.lanbetec.pic;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -23,9 +24,9 @@ public class TvAppBridge {
         UiModeManager modeManager = (UiModeManager) UnityBridge.getActivity().getSystemService(Context.UI_MODE_SERVICE);
         // getCurrentModeType returns one of the Configuration.UI_MODE_TYPE_* constants.
         int deviceType = modeManager.getCurrentModeType();
-        // 4 is Configuration.UI_MODE_TYPE_TELEVISION. A TV therefore reports "1". Every other
-        // mode, such as 1 for a normal handset, reports "0".
-        if (deviceType == 4) {
+        // A TV reports "1". Every other mode, such as UI_MODE_TYPE_NORMAL for a handset, reports
+        // "0".
+        if (deviceType == Configuration.UI_MODE_TYPE_TELEVISION) {
             // The method name must match the Unity receiver's method exactly as spelled here, or
             // Unity delivers the message to nothing. The payload is always a string, so "1" and
             // "0" stand for the flag.
@@ -37,33 +38,33 @@ public class TvAppBridge {
     }
 
     /** Computes a value for a string through a preset PageSettings2. */
-    public int readStatusCode(final String packageName)
+    public int readStatusCode(final String label)
     {
-        // Only packageName varies. The three flags, 47990 and the string are fixed on every call.
+        // Only label varies. The three flags, 47990 and the string are fixed on every call.
         final org.lanbetec.pic.PageSettings2 counter = new org.lanbetec.pic.PageSettings2(
                 true, 47990, "_dFkGB\\!=rtX U{`I-QM~BSW", true, false);
 
-        return counter.countTokens(packageName);
+        return counter.countTokens(label);
     }
 
     /** Computes a value for three strings through a preset ImageOptions. */
-    public int resolveCode(final String one, final String two, final String three)
+    public int resolveCode(final String text, final String first, final String second)
     {
-        // The three constructor values are fixed, so the result depends only on one, two and
-        // three.
+        // The three constructor values are fixed, so the result depends only on text, first and
+        // second.
         final org.lanbetec.pic.ImageOptions inspector = new org.lanbetec.pic.ImageOptions(
                 719892, false, 384290);
 
-        return inspector.measureLabel(one, two, three);
+        return inspector.measureLabel(text, first, second);
     }
 
     /** Uses PageSettings2 to compute an integer. */
-    public int fetchVersion(final boolean flag, final int seed, final String name,
-            final boolean state, final boolean option)
+    public int fetchVersion(final boolean flag, final int pageCount, final String name,
+            final boolean visible, final boolean locked)
     {
         // All five caller values go to the constructor. computeChecksum takes nothing further.
         final org.lanbetec.pic.PageSettings2 helper = new org.lanbetec.pic.PageSettings2(
-                flag, seed, name, state, option);
+                flag, pageCount, name, visible, locked);
 
         return helper.computeChecksum();
     }
@@ -101,28 +102,28 @@ public class TvAppBridge {
 
     /** Builds a string via PicConfig. */
     public String getSegment(final String first, final String second, final boolean flag,
-            final boolean enabled, final boolean verbose, final int depth, final int code,
-            final String tag)
+            final boolean enabled, final boolean verbose, final int number, final int offset,
+            final String text)
     {
-        // The first five arguments configure PicConfig. depth, code and tag go only to
+        // The first five arguments configure PicConfig. number, offset and text go only to
         // buildFooter.
         final org.lanbetec.pic.PicConfig builder = new org.lanbetec.pic.PicConfig(
                 first, second, flag, enabled, verbose);
 
-        return builder.buildFooter(depth, code, tag);
+        return builder.buildFooter(number, offset, text);
     }
 
     /** Builds a string via PicConfig using different parameters. */
     public String getSegmentAlt(final String first, final String second, final boolean flag,
-            final boolean more, final boolean opt, final int depth, final boolean mute,
-            final int flag2, final String id)
+            final boolean verbose, final boolean strict, final int version, final boolean withKey,
+            final int id, final String tag)
     {
         // This uses the same constructor shape as getSegment, but the helper call is buildTag with
         // four arguments instead of three.
         final org.lanbetec.pic.PicConfig helper = new org.lanbetec.pic.PicConfig(
-                first, second, flag, more, opt);
+                first, second, flag, verbose, strict);
 
-        return helper.buildTag(depth, mute, flag2, id);
+        return helper.buildTag(version, withKey, id, tag);
     }
 
     /** Passes three strings to LicenseRecord. */
@@ -138,24 +139,24 @@ public class TvAppBridge {
     }
 
     /** Evaluates strings through ImageOptions. */
-    public boolean checkSignal(final int maxChars, final boolean exact, final int threshold,
-            final String str, final String suffix, final int depth, final boolean warn,
+    public boolean checkSignal(final int quality, final boolean enabled, final int level,
+            final String first, final String suffix, final int value, final boolean flag,
             final String prefix)
     {
         // All three constructor values come from the caller here, unlike the preset ImageOptions
         // used elsewhere in this class.
         final org.lanbetec.pic.ImageOptions helper = new org.lanbetec.pic.ImageOptions(
-                maxChars, exact, threshold);
+                quality, enabled, level);
 
-        return helper.isValidInput(str, suffix, depth, warn, prefix);
+        return helper.isValidInput(first, suffix, value, flag, prefix);
     }
 
     /** Computes a value for three strings using Banner. */
-    public int computeHash(final String line, final String number, final String date)
+    public int computeHash(final String text, final String prefix, final String suffix)
     {
         final org.lanbetec.pic.Banner counter = new org.lanbetec.pic.Banner();
 
-        return counter.measureText(line, number, date);
+        return counter.measureText(text, prefix, suffix);
     }
 
     /** Builds a string using a preset ImageOptions. */
