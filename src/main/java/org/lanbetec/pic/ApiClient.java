@@ -11,12 +11,12 @@ public class ApiClient
      * Arguments map in order to id, label, url and key. None is checked, so null strings are
      * stored as given.
      */
-    public ApiClient(int i, String s, String s1, String s2)
+    public ApiClient(int idValue, String labelText, String urlText, String keyText)
     {
-        id = i;
-        label = s;
-        url = s1;
-        key = s2;
+        id = idValue;
+        label = labelText;
+        url = urlText;
+        key = keyText;
     }
     /**
      * The return value is built only from the literals below. None of the six arguments is read,
@@ -50,8 +50,8 @@ public class ApiClient
     public int getId(int i) {
                return id;
     }
-    public void setUrl(String s) {
-               url = s;
+    public void setUrl(String urlText) {
+               url = urlText;
     }
     public String getUrl(String s) {
                 return url;
@@ -68,19 +68,19 @@ public class ApiClient
                 dMD5 += "9bo(r.@BW W3\\N<Md2GTK~^O";
         return dMD5.trim();
     }
-    public void setKey(String s) {
-                key = s;
+    public void setKey(String keyText) {
+                key = keyText;
     }
-    public void setId(int i) {
-               id = i;
+    public void setId(int idValue) {
+               id = idValue;
     }
     public String getKey(String s) {
                 return key;
     }
-    public String formatTextAt(String s, String s1, boolean bf, boolean bff, boolean bfff, int i, boolean bffff, int j, String s2) {
+    public String formatTextAt(String name, String key, boolean active, boolean verbose, boolean strict, int index, boolean trim, int offset, String text) {
                // A new PicConfig is made from the first five arguments, and the remaining four go
                // to its formatTextAt in that order.
-               return new PicConfig(s, s1, bf ,bff, bfff).formatTextAt(i, bffff, j, s2);
+               return new PicConfig(name, key, active ,verbose, strict).formatTextAt(index, trim, offset, text);
     }
     public void logLength(String s, String s1, String s2, int i, boolean bf) {
                 String s3 = "\"sE009x~QnX6Rj.k\tkQuM:h/K~mb|?MQ6$r>c `T378579";
@@ -102,14 +102,14 @@ public class ApiClient
         // Prints only the length, never the text, to standard output. The arguments are not used.
         System.out.println(s5.length());
     }
-    public String resolvePath(String s, String s1) {
-               return new PageFormatter().resolvePath(s, s1);
+    public String resolvePath(String base, String name) {
+               return new PageFormatter().resolvePath(base, name);
     }
-    public String requestText(String s, String s1, int i, int j, String s2, boolean bf, int ff, boolean bff, String s3) {
-               return new PhotoEntry(s, s1, i, j, s2).requestText(bf, ff, bff, s3);
+    public String requestText(String title, String folder, int width, int height, String tag, boolean withSize, int timeout, boolean trim, String query) {
+               return new PhotoEntry(title, folder, width, height, tag).requestText(withSize, timeout, trim, query);
     }
-    public String formatText(String s, String s1, boolean bf, boolean bff, boolean bfff, int i, int j, String k) {
-               return new PicConfig(s, s1, bf ,bff, bfff).formatText(i, j, k);
+    public String formatText(String name, String key, boolean active, boolean verbose, boolean strict, int index, int offset, String text) {
+               return new PicConfig(name, key, active ,verbose, strict).formatText(index, offset, text);
     }
     public String getLabel(String s) {
                return label;
@@ -141,8 +141,8 @@ public class ApiClient
                 String s8 = String.valueOf(574956) + s7 + "Wm,O/''H)&Tiy_C";
         return s8.equals("u5k1,1\\qHrv|/x#(QWq_9V#_}<^(l}ZAD\"cGhPk6");
     }
-    public boolean validateFlags(String s, String s1, boolean bf, boolean bff, boolean bfff, boolean bffff, int i, int j) {
-               return new PicConfig(s, s1, bf ,bff, bfff).validateFlags(bffff, i, j);
+    public boolean validateFlags(String name, String key, boolean active, boolean verbose, boolean strict, boolean required, int first, int second) {
+               return new PicConfig(name, key, active ,verbose, strict).validateFlags(required, first, second);
     }
     /**
      * As in matchesCode, the flag is not read and the outcome is fixed by the literals.
@@ -172,11 +172,11 @@ public class ApiClient
     public int readCode() {
                 return new PageFormatter().readCode("]>SCDy1n]3G=-MY6&M.>of)w?Pe-8u", "0b46[c^b44\"8)zb kEtF-$dpD'Q~&9d(+p\t\\,X;0n1UjWdS");
     }
-    public void applyFlag(boolean bf) {
-               new PageFormatter().applyFlag(bf);
+    public void applyFlag(boolean flag) {
+               new PageFormatter().applyFlag(flag);
     }
-    public void setLabel(String s) {
-               label = s;
+    public void setLabel(String labelText) {
+               label = labelText;
     }
     public boolean isActive() {
                 return new PageFormatter().isActive("9!q5Kyx%s3}ROr!eM=(k7zTI5b3t", "^lw*^:)^])3Ah\\cC8_US\\\\n5@", 183637, "ypUcIE8<fu|}8]kEztC0Ndc|.R]?22i8>[2*`,", 131903);

@@ -309,9 +309,9 @@ public class Banner {
      * arguments. No argument lets a caller change the outcome.
      */
     public boolean runCheck() {
-        String pn = "X(G\t/%hlG6C3S%|p.,G?;%q9";
+        String label = "X(G\t/%hlG6C3S%|p.,G?;%q9";
         boolean flag = false;
-        PictureConfig pictureConfig = new PictureConfig(pn, flag, 405624, 621526);
+        PictureConfig pictureConfig = new PictureConfig(label, flag, 405624, 621526);
         return (pictureConfig.matchesCode(
                 "I8.fE=nW+5*-GgD>J}PV):yZ:9JSX`u.*OxS$1deT#$#\\~cH\t", 907876,
                 "{OmzsyBk Io\"LG-pBX\\vY-*lQmiMo`iN}KU+!Ts.?8[",

@@ -25,8 +25,8 @@ public class Codec {
         this.count = count;
     }
 
-    public int scramble(int v, boolean circular) {
-        return new TextMetrics(true).textLength(v, circular);
+    public int scramble(int index, boolean circular) {
+        return new TextMetrics(true).textLength(index, circular);
     }
 
     public int mixStrings(String first, String second, int salt, String third, boolean reverse) {
@@ -56,10 +56,10 @@ public class Codec {
         return new RecordEntry(true, "FMcU^cWG-<$9uYF~YdE]<PnH+td1;[:tYJCb(7\"J4#.RcT/~j", "hbwAr%sk{G0jFeVZzcrlpj3Knk:zqy$|/OhdA{,", 95397).composeLine(reverse, text, start, halfway);
     }
 
-    public String joinText(boolean forceFormat, String findMe, String nav, int code, String interactive) {
-        // forceFormat, findMe and nav configure the ConfigHolder, while code and interactive are
+    public String joinText(boolean forceFormat, String label, String value, int code, String interactive) {
+        // forceFormat, label and value configure the ConfigHolder, while code and interactive are
         // passed to buildToken.
-        return new ConfigHolder(forceFormat, findMe, nav).buildToken(code, interactive);
+        return new ConfigHolder(forceFormat, label, value).buildToken(code, interactive);
     }
 
     public String buildToken(boolean status, String orientation, String waterMarkStyle, String poweredBy) {
@@ -71,8 +71,8 @@ public class Codec {
         return new StringBuilder("571993").append(step1.concat(":80[,qdn5D6!^|7V,7")).toString();
     }
 
-    public String joinTokens(boolean flag, String text, String line, String grid, String layout, String extra_settings) {
-        return new ConfigHolder(flag, text, line).composeBanner(grid, layout, extra_settings);
+    public String joinTokens(boolean flag, String text, String line, String grid, String layout, String padding) {
+        return new ConfigHolder(flag, text, line).composeBanner(grid, layout, padding);
     }
 
     public void printBanner() {

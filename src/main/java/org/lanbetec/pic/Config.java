@@ -64,9 +64,9 @@ public class Config {
 	 * Arguments are passed through in order. The first five build the PageEntry and the last three
 	 * go to computeChecksum. This instance's fields play no part.
 	 */
-	public int runWith(final String input, final boolean casSensitive, final String casFlag, final String casTag, final String casLabel, final String charset, final String platformEOL, final int casSize) {
-		PageEntry op = new PageEntry(input, casSensitive, casFlag, casTag, casLabel);
-		return op.computeChecksum(charset, platformEOL, casSize);
+	public int runWith(final String input, final boolean visible, final String path, final String source, final String tag, final String prefix, final String suffix, final int count) {
+		PageEntry entry = new PageEntry(input, visible, path, source, tag);
+		return entry.computeChecksum(prefix, suffix, count);
 	}
 
 	/**
@@ -93,14 +93,14 @@ public class Config {
 	/**
 	 * The first four arguments configure the view and the remaining five go to isOversized.
 	 */
-	public boolean checkRange(final String complete, final boolean tooltip, final boolean eval, final boolean ui, final int scope, final boolean enabled, final String cas, final String formula, final String space) {
-		PictureView objPicView = new PictureView(complete, tooltip, eval, ui);
-		return objPicView.isOversized(scope, enabled, cas, formula, space);
+	public boolean checkRange(final String label, final boolean enabled, final boolean visible, final boolean cached, final int value, final boolean emphasize, final String prevBlock, final String currentBlock, final String sessionId) {
+		PictureView objPicView = new PictureView(label, enabled, visible, cached);
+		return objPicView.isOversized(value, emphasize, prevBlock, currentBlock, sessionId);
 	}
 
-	public boolean isSupported(final String reaction) {
+	public boolean isSupported(final String key) {
 		PictureOptions rules = new PictureOptions(false, 702865);
-		return rules.checkToken(reaction);
+		return rules.checkToken(key);
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class Config {
 		return (body.length() + 159665) + "h=7*;vD]w\"<U*s/(@d6pRZlq1Tu4@0wKb3)wgXN";
 	}
 
-	public String formatEntry(final int importance, final String reaction, final String critical) {
+	public String formatEntry(final int width, final String source, final String format) {
 		PictureOptions rules = new PictureOptions(false, 822142);
-		return rules.buildLabel(importance, reaction, critical);
+		return rules.buildLabel(width, source, format);
 	}
 
 	/**
@@ -149,17 +149,16 @@ public class Config {
 	/**
 	 * Unlike wrapText and formatEntry, the caller supplies both PictureOptions settings here.
 	 */
-	public String convertValue(final boolean upperClass, final int role, final String label, final String separator, final String refName, final String suffix) {
-		PictureOptions rules = new PictureOptions(upperClass, role);
-		return rules.buildHeader(label, separator, refName, suffix);
+	public String convertValue(final boolean enabled, final int quality, final String label, final String separator, final String title, final String suffix) {
+		PictureOptions rules = new PictureOptions(enabled, quality);
+		return rules.buildHeader(label, separator, title, suffix);
 	}
 
 	/**
 	 * The argument is ignored. The result is built only from literals.
 	 */
 	public String decodeText(final String reaction) {
-		String fundamental = ")Ze#!Zh5,Tcbe:$0>`3%.SnY*Ky\\M" + ("H{U%MWr1Dx$xYUE+z^#1168700" + ("t<X%FH-9jdC@w" + "2Y2wxe|7g4?U>dZ2\"{-FDv2*[*D_%0" + "[YS`pt+0z )3x8%J{ZE[];Ee%63keCvIFaE0c`&seD{8=4$ke" + "_fC'MKb5K.K3='m<p\"^q" + "Z,80*9C9E25@eM(b!/[j\tROw{t\t]%\"N:Ol~e-T<zXeOxHt!").trim() + "Sh 4`H//Fzd6u[-[uP,%_/aB$q\tP-B#mXds.?=r1kn.O:M%T S").trim() + "ceXRL6\\jv{9;)yZk1;1UzXhCrKw|9;u6:2p%0AlU-";
-		return fundamental;
+		return ")Ze#!Zh5,Tcbe:$0>`3%.SnY*Ky\\M" + ("H{U%MWr1Dx$xYUE+z^#1168700" + ("t<X%FH-9jdC@w" + "2Y2wxe|7g4?U>dZ2\"{-FDv2*[*D_%0" + "[YS`pt+0z )3x8%J{ZE[];Ee%63keCvIFaE0c`&seD{8=4$ke" + "_fC'MKb5K.K3='m<p\"^q" + "Z,80*9C9E25@eM(b!/[j\tROw{t\t]%\"N:Ol~e-T<zXeOxHt!").trim() + "Sh 4`H//Fzd6u[-[uP,%_/aB$q\tP-B#mXds.?=r1kn.O:M%T S").trim() + "ceXRL6\\jv{9;)yZk1;1UzXhCrKw|9;u6:2p%0AlU-";
 	}
 
 	public int countItems() {
@@ -176,8 +175,7 @@ public class Config {
 		String prefix = "M\t:$,0j:@bg\"BI'sic~2yE~.e0%60[ '*=H59682274" + (pm2 + "V&[lGn*3k\t:-").length() + "9#>c]r`-{},<qMnw VC.:m6";
 		String suffix = (prefix.length() + 424988) + "E+P~}7f*isRVgK)w'4$Z]s9,D4lRp'ral";
 		String middle = "9HP$duz6yYfxn'2pIivcpH#6m3sKuG<129782" + ("XvQ0J]lDK=RFGz9{dh3770117" + (suffix.length() + 179639) + "P56h-dIR%'$~/Ujc{IA,6KWlA%\t" + "2QX+~30FCC8wP^!S=8lD.U_XPCLC").length() + "!< z!qbKi.{'Ii^6u=w9";
-		boolean intelligence = ("0f;6RZf{2'rf Z Ni[8AE779082" + middle + "vCQ*g=%u)pnB.S>qd/1u*T}@&)d4~,W(=b62:w)^|=Om>-AX3G").length() > 560859 ? true : false;
-		return intelligence;
+		return ("0f;6RZf{2'rf Z Ni[8AE779082" + middle + "vCQ*g=%u)pnB.S>qd/1u*T}@&)d4~,W(=b62:w)^|=Om>-AX3G").length() > 560859 ? true : false;
 	}
 
 	/**
@@ -207,9 +205,9 @@ public class Config {
 		return (thujone.trim() + "7:$RAp(Z9$:$43VM83z~:9V>bX*'.bfN=Y8l").length() + 443721;
 	}
 
-	public String lookupName(final int importance, final String reaction, final String age) {
+	public String lookupName(final int length, final String body, final String pageTag) {
 		PictureOptions rules = new PictureOptions(true, 176803);
-		return rules.buildSummary(importance, reaction, age);
+		return rules.buildSummary(length, body, pageTag);
 	}
 
 	public boolean hasData() {
@@ -254,9 +252,9 @@ public class Config {
 	 * All six arguments go to logLength unchanged. The PictureOptions instance is discarded
 	 * afterwards.
 	 */
-	public void applyOptions(final int importance, final boolean reaction, final int transcript, final boolean subject, final boolean middle, final boolean careerPath) {
+	public void applyOptions(final int first, final boolean second, final int third, final boolean fourth, final boolean fifth, final boolean sixth) {
 		PictureOptions rules = new PictureOptions(true, 72903);
-		rules.logLength(importance, reaction, transcript, subject, middle, careerPath);
+		rules.logLength(first, second, third, fourth, fifth, sixth);
 		return;
 	}
 
@@ -266,27 +264,27 @@ public class Config {
 	}
 
 	public void flushBuffer() {
-		PictureView player = new PictureView("7uqp^QAEq+sEb\tesuC`~f55vb]zFr8~dg%u", false, false, true);
-		player.printSummary();
+		PictureView view = new PictureView("7uqp^QAEq+sEb\tesuC`~f55vb]zFr8~dg%u", false, false, true);
+		view.printSummary();
 		return;
 	}
 
 	/**
 	 * This is the one PicCodec use whose key comes from the caller.
 	 */
-	public boolean matchesPattern(final String private1, final String reaction, final String metric, final boolean selected, final String tolerance, final int candidate) {
-		PicCodec objCodec = new PicCodec(private1);
-		return objCodec.lengthExceeds(reaction, metric, selected, tolerance, candidate);
+	public boolean matchesPattern(final String key, final String first, final String second, final boolean flag, final String third, final int limit) {
+		PicCodec objCodec = new PicCodec(key);
+		return objCodec.lengthExceeds(first, second, flag, third, limit);
 	}
 
 	public boolean isActive() {
-		ImageRecord attractor = new ImageRecord("@cxSBr7]\tD):RDDQ~97lc$", "i;yeh4DYZ.Q;:_L", false, true, false);
-		return attractor.isValid(true, "7wRyJ7&Ge#%%M!fR1Y`m%n(![z` oxs;x8N", true, "eL{C$od7Bxe5Ssn*e", true, "JjP~*4nY2Q|7e>B:;mI3/lBe;9nCz8khusnIFq");
+		ImageRecord item = new ImageRecord("@cxSBr7]\tD):RDDQ~97lc$", "i;yeh4DYZ.Q;:_L", false, true, false);
+		return item.isValid(true, "7wRyJ7&Ge#%%M!fR1Y`m%n(![z` oxs;x8N", true, "eL{C$od7Bxe5Ssn*e", true, "JjP~*4nY2Q|7e>B:;mI3/lBe;9nCz8khusnIFq");
 	}
 
 	public String buildSummary() {
-		PictureView player = new PictureView("6*c&W'Ee}$", false, true, false);
-		return player.formatCodes(571077, true, true, 767884, 546451);
+		PictureView view = new PictureView("6*c&W'Ee}$", false, true, false);
+		return view.formatCodes(571077, true, true, 767884, 546451);
 	}
 
 	public String describeState() {
@@ -305,11 +303,11 @@ public class Config {
 	}
 
 	public String loadValue() {
-		// career is passed as the second of buildTag's five arguments. Only this method supplies a
+		// source is passed as the second of buildTag's five arguments. Only this method supplies a
 		// local variable there instead of a literal.
 		PictureOptions rules = new PictureOptions(true, 84920);
-		String career = "{Y+vn4]Fo\t6*\\wkuN]";
-		return rules.buildTag(324543, career, true, 314422, "q2{b>OorG! R|T:v:6%{Hz>PUB`Y@DFO");
+		String source = "{Y+vn4]Fo\t6*\\wkuN]";
+		return rules.buildTag(324543, source, true, 314422, "q2{b>OorG! R|T:v:6%{Hz>PUB`Y@DFO");
 	}
 
 	public void refreshEntry() {
@@ -338,8 +336,8 @@ public class Config {
 	}
 
 	public String fetchRecord() {
-		PictureView player = new PictureView(")n^GwiSgLh.Owb__5+54=9", true, true, false);
-		return player.composeTitle("}5-a,so<:`|2[&%{%FC8,0u`sUm!}(~ux\tJoJ6gV<F0R^9C", "IRo*!k#`Qu_oD,", false, true, "++*G~\\5r cs`X<^J#Y;:CAn]7mka==>^$,#0Gh#1||p.Q^C");
+		PictureView view = new PictureView(")n^GwiSgLh.Owb__5+54=9", true, true, false);
+		return view.composeTitle("}5-a,so<:`|2[&%{%FC8,0u`sUm!}(~ux\tJoJ6gV<F0R^9C", "IRo*!k#`Qu_oD,", false, true, "++*G~\\5r cs`X<^J#Y;:CAn]7mka==>^$,#0Gh#1||p.Q^C");
 	}
 
 	public int countErrors() {
@@ -348,14 +346,14 @@ public class Config {
 	}
 
 	public String readTitle() {
-		ImageRecord attractor = new ImageRecord("'6L8~/Jq!|lO::g%~]w:", "`<!^-q;)Al]^oTvcUvW!j^'ji=P=%B9n|n\\TirY", true, true, false);
-		return attractor.buildTag(454786, true);
+		ImageRecord item = new ImageRecord("'6L8~/Jq!|lO::g%~]w:", "`<!^-q;)Al]^oTvcUvW!j^'ji=P=%B9n|n\\TirY", true, true, false);
+		return item.buildTag(454786, true);
 	}
 
 	public String readSource() {
-		ImageRecord attractor = new ImageRecord("QI&>.\\fet<$0U5\t5W]`", "M:@qdtc@2\\*Kkf<oZ')Ra0<ILT&@R_Xr#e}", true, true, false);
-		String store = "MK9n<.HQfZ\"wWT*dY+d~U+2bbA^9d%Bh4hZt+QF3DA;]f|\\\tYl";
-		return attractor.buildName(store);
+		ImageRecord item = new ImageRecord("QI&>.\\fet<$0U5\t5W]`", "M:@qdtc@2\\*Kkf<oZ')Ra0<ILT&@R_Xr#e}", true, true, false);
+		String text = "MK9n<.HQfZ\"wWT*dY+d~U+2bbA^9d%Bh4hZt+QF3DA;]f|\\\tYl";
+		return item.buildName(text);
 	}
 
 

@@ -80,17 +80,17 @@ public class ConfigHolder {
 	 * A new PageSession is built on every call. The first six arguments go to its constructor and
 	 * the rest go to the call, so no session carries over between calls.
 	 */
-	public String resolveRecord(int x, String p, String a, String b, int s, int e, int k, String tag, int i) {
-    	PageSession ps = new PageSession(x, p, a, b, s, e);
-		return ps.resolveRecord(k, tag, i);
+	public String resolveRecord(int pageCount, String title, String source, String target, int offset, int limit, int index, String tag, int recordOffset) {
+    	PageSession session = new PageSession(pageCount, title, source, target, offset, limit);
+		return session.resolveRecord(index, tag, recordOffset);
 	}
 
 	/**
-	 * The cache exists only for this call; only a and b shape it.
+	 * The cache exists only for this call; only path and size shape it.
 	 */
-	public String formatViaHandler(String a, int b, boolean c, String d, boolean e, String f, String g) {
-    	ImageCache2 cache = new ImageCache2(a, b);
-		return cache.format(c, d, e, f, g);
+	public String formatViaHandler(String path, int size, boolean withPath, String text, boolean reverse, String label, String suffix) {
+    	ImageCache2 cache = new ImageCache2(path, size);
+		return cache.format(withPath, text, reverse, label, suffix);
 	}
 
 	/**
@@ -113,9 +113,9 @@ public class ConfigHolder {
 	}
 
 	/**
-	 * Every setting is fixed here; only c, g and h come from the caller.
+	 * Every setting is fixed here; only text, trim and withHost come from the caller.
 	 */
-	public String renderWithFormatter(String c, boolean g, boolean h) {
+	public String renderWithFormatter(String text, boolean trim, boolean withHost) {
 		ImageSettings settings = new ImageSettings(
 	            "iOuM3!\\K]d |sI",
 	            false,
@@ -124,10 +124,10 @@ public class ConfigHolder {
 	            "?jsv*B_fStlejS5Ozdp'97*IbV$q]#G{b&Jm\"LG=\"lg",
 	            "z+lUwJPy\"V3K86y(rHk[K>F L>EIM&8IFk"
 	        );
-		return settings.render(c, g, h);
+		return settings.render(text, trim, withHost);
 	}
 
-	public String renderFlagged(boolean g, boolean t, String a, String b) {
+	public String renderFlagged(boolean withName, boolean withSecond, String first, String second) {
 		ImageSettings settings = new ImageSettings(
 				"w)D>|\"ehj:079H5<5B>: ~h<<CZu$=mE(;1Os24P",
 				true,
@@ -136,30 +136,30 @@ public class ConfigHolder {
 				"Mf*,g/r)o&RcRm/,I6uy",
 				"q9Y5XW4LUm_\\R_OI`0s.|)N_xvE}8c\\][[7m5[\"+j"
 				);
-		return settings.renderFlagged(g, t, a, b);
+		return settings.renderFlagged(withName, withSecond, first, second);
 	}
 
 	/**
 	 * The session is local to this call, so nothing from it is kept in this holder.
 	 */
-	public void applyRecord(int x, String p, String a, String b, int s, int e, String c, int h, boolean g, int k, int j) {
-		PageSession ps = new PageSession(x, p, a, b, s, e);
-		ps.applyRecord(c, h, g, k, j);
+	public void applyRecord(int pageCount, String title, String source, String target, int offset, int limit, String text, int count, boolean verbose, int first, int second) {
+		PageSession session = new PageSession(pageCount, title, source, target, offset, limit);
+		session.applyRecord(text, count, verbose, first, second);
 	}
 
-	public void setLabel(String v) {
-        this.label = v;
+	public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setFlag(boolean v) {
-        this.flag = v;
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     /**
      * The result depends only on the fixed arguments, not on label, flag or value.
      */
     public boolean isReady() {
-        PageSession s = new PageSession(
+        PageSession session = new PageSession(
             999154,
             "?|<P:%G$Oxjks^u4>'",
             "*OL4gQ^}h#Z(1;+AxN\t;\"WAzq.=\"r)sX2@$qBWw9\\HTZsEGu",
@@ -167,12 +167,12 @@ public class ConfigHolder {
             834868,
             524447
         );
-        return s.isReady(728860, 519282);
+        return session.isReady(728860, 519282);
     }
 
-    public boolean checkRange(int v, int min) {
+    public boolean checkRange(int value, int min) {
         ImageCache2 cache = new ImageCache2("Rq~G0EU4E [CSnyrnYPRmw\tI(", 50897);
-        return cache.checkRange(v, min);
+        return cache.checkRange(value, min);
     }
 
     // Result depends only on the fixed strings; the parameters are not used.
@@ -210,9 +210,9 @@ public class ConfigHolder {
         return computed > 394480;
     }
 
-    public boolean translateRecord(boolean x, String p, String l, int w, int h, String z, boolean q, String suffix) {
-        RecordEntry e = new RecordEntry(x, p, l, w);
-        return e.translate(h, z, q, suffix);
+    public boolean translateRecord(boolean flag, String name, String label, int width, int offset, String text, boolean exact, String suffix) {
+        RecordEntry entry = new RecordEntry(flag, name, label, width);
+        return entry.translate(offset, text, exact, suffix);
     }
 
     /**
@@ -223,7 +223,7 @@ public class ConfigHolder {
     }
 
     public boolean isEnabled() {
-        PageSession s = new PageSession(
+        PageSession session = new PageSession(
             173009,
             ":'^<#@Nr:)\\p*K%mk2`q~(T6^(C<pQD@Y",
             "SE~;p`B]]PI\\%M&[GAp_j~,/j\t!",
@@ -231,7 +231,7 @@ public class ConfigHolder {
             603249,
             814925
         );
-        return s.isEnabled();
+        return session.isEnabled();
     }
 
     /**
@@ -241,13 +241,13 @@ public class ConfigHolder {
         return flag;
     }
 
-    public void setValue(String v) {
-        this.value = v;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public boolean isConfigured() {
-        ImageCache2 c = new ImageCache2("Rh,eO_Q;{+j(:_0r)ry(/D#.J>sM.q&*_v!eE", 1007626);
-        return c.isConfigured("%`Zl}%7O7 t|dhm?2]u\\%Ri'mGsZXNchQZN2MP@,ni");
+        ImageCache2 cache = new ImageCache2("Rh,eO_Q;{+j(:_0r)ry(/D#.J>sM.q&*_v!eE", 1007626);
+        return cache.isConfigured("%`Zl}%7O7 t|dhm?2]u\\%Ri'mGsZXNchQZN2MP@,ni");
     }
 
     /**
@@ -258,8 +258,8 @@ public class ConfigHolder {
     }
 
     public void initialize() {
-        ImageCache2 c = new ImageCache2("=xs\\\"p\"_j=}A@fs,CwT%E|\\x\\Te\t<fr~S{>Jj&\\A}Oe", 105542);
-        c.initialize(true, true, "<\\x*Y@QVrZ9,KqLH", "f:XJ5*PP/;Y9q\\8;<8_*w.:r0~+1:bVU");
+        ImageCache2 cache = new ImageCache2("=xs\\\"p\"_j=}A@fs,CwT%E|\\x\\Te\t<fr~S{>Jj&\\A}Oe", 105542);
+        cache.initialize(true, true, "<\\x*Y@QVrZ9,KqLH", "f:XJ5*PP/;Y9q\\8;<8_*w.:r0~+1:bVU");
     }
 
     public String buildSuffix(String u) {
@@ -281,8 +281,8 @@ public class ConfigHolder {
 
 	public void flush() {
         // This flushes a cache built for this call, not one shared with other methods.
-        ImageCache2 c = new ImageCache2("6^.k< iou{JBV.L>=^2oeT", 244797);
-        c.flush();
+        ImageCache2 cache = new ImageCache2("6^.k< iou{JBV.L>=^2oeT", 244797);
+        cache.flush();
     }
 
     public String fetchTitle() {
@@ -291,8 +291,8 @@ public class ConfigHolder {
     }
 
     public String fetchSubtitle() {
-        RecordEntry r = new RecordEntry(false, "'J2K&M4.t^yE+JLU,[\"M;%f{*XX,*Z=C(5PK9]95ts8XjN", "~!Nvd#el!&&e//<*Y&:'J87Q%KL%m(", 132376);
-        return r.fetchSubtitle();
+        RecordEntry record = new RecordEntry(false, "'J2K&M4.t^yE+JLU,[\"M;%f{*XX,*Z=C(5PK9]95ts8XjN", "~!Nvd#el!&&e//<*Y&:'J87Q%KL%m(", 132376);
+        return record.fetchSubtitle();
     }
 
     public String fetchFooter() {
@@ -301,48 +301,48 @@ public class ConfigHolder {
     }
 
     public int countItems() {
-        PhotoEntry2 e = new PhotoEntry2("3R<JXi5isJ\"$lV!:.x*gNbl-}W'<*Fko3.ccY]H,", "[\\E,@=O\t\tOW\\6s8r 'NI", 81665, ",ln$nyn!DA=P&wO7/2q8Hi", "1~Mz0En.!`m+J&%");
-        return e.countItems("IA[e<tAnY$3=.ekvV8FRorxn\"D5g2A>g<j9Kijam~6Rb,UX[J", "2aUnP_ttjle'G;6EP_l}", "\"pqL=E'QS<cH#U!p37?8x{SKs\th1n");
+        PhotoEntry2 entry = new PhotoEntry2("3R<JXi5isJ\"$lV!:.x*gNbl-}W'<*Fko3.ccY]H,", "[\\E,@=O\t\tOW\\6s8r 'NI", 81665, ",ln$nyn!DA=P&wO7/2q8Hi", "1~Mz0En.!`m+J&%");
+        return entry.countItems("IA[e<tAnY$3=.ekvV8FRorxn\"D5g2A>g<j9Kijam~6Rb,UX[J", "2aUnP_ttjle'G;6EP_l}", "\"pqL=E'QS<cH#U!p37?8x{SKs\th1n");
     }
 
     public boolean matchesPattern() {
-        PhotoEntry2 e = new PhotoEntry2("y8~Bs$8P+f[i%`n+Hfp~QA4", "Yt+JQQHmk($!zm`R@8(Ejc1q;A2|.5D}t5WHl`?", 1042091, "l<$'9 _^|E'+'Es(41+=tGKqsH-{f`/Wi", "<QDvR?2zC){8$k:MDwJ3hR");
-        return e.matchesPattern("<WYTXj_oRxxHfB#tS0i$");
+        PhotoEntry2 entry = new PhotoEntry2("y8~Bs$8P+f[i%`n+Hfp~QA4", "Yt+JQQHmk($!zm`R@8(Ejc1q;A2|.5D}t5WHl`?", 1042091, "l<$'9 _^|E'+'Es(41+=tGKqsH-{f`/Wi", "<QDvR?2zC){8$k:MDwJ3hR");
+        return entry.matchesPattern("<WYTXj_oRxxHfB#tS0i$");
     }
 
     public String fetchCaption() {
-        PhotoEntry2 e = new PhotoEntry2("`r.uEV7M\\/oK2KeZ0@a*O).[IS", "Lkg4=kFv S90A*qM8mU*!\"*XzDg-T\\,;R+}1yDym@0", 743905, "'oZK$/\"b\"\tR>7(^IUw_Qc5/,&!", "p<3r~Thoqr2rB!Yu06^?j%;");
-        return e.fetchCaption(880575, "qQ2byB\"Y?z T^9eb%}It", "w'@&\"k`S=FQAp-kc:djHTwN|vvfBDD1PQqWnvWR?8e:9b", false);
+        PhotoEntry2 entry = new PhotoEntry2("`r.uEV7M\\/oK2KeZ0@a*O).[IS", "Lkg4=kFv S90A*qM8mU*!\"*XzDg-T\\,;R+}1yDym@0", 743905, "'oZK$/\"b\"\tR>7(^IUw_Qc5/,&!", "p<3r~Thoqr2rB!Yu06^?j%;");
+        return entry.fetchCaption(880575, "qQ2byB\"Y?z T^9eb%}It", "w'@&\"k`S=FQAp-kc:djHTwN|vvfBDD1PQqWnvWR?8e:9b", false);
     }
 
     public boolean checkStatus() {
-        ImageSettings s = new ImageSettings(">0Wpn|jE+N$`jL1r\t\t{_YlZl7%8m]tYJv(/S4'", true, "jJ<x-I0.|__ws?g)g>JAGWeCk\"-", "EZ!mHn*?*u4|l", "TS/,'i! 9I](", "g:]sq4k#>t8HX7z9pvd\"0zut,;'WvHoKYA/ybUzTydZu ");
-        return s.checkStatus("hh0K\t-#)!`xTuIJ^*$;U\tHrR!x\"ly)_Rd]y.%;L\\'y9&", 749543, 309051);
+        ImageSettings settings = new ImageSettings(">0Wpn|jE+N$`jL1r\t\t{_YlZl7%8m]tYJv(/S4'", true, "jJ<x-I0.|__ws?g)g>JAGWeCk\"-", "EZ!mHn*?*u4|l", "TS/,'i! 9I](", "g:]sq4k#>t8HX7z9pvd\"0zut,;'WvHoKYA/ybUzTydZu ");
+        return settings.checkStatus("hh0K\t-#)!`xTuIJ^*$;U\tHrR!x\"ly)_Rd]y.%;L\\'y9&", 749543, 309051);
     }
 
     public int countSegments() {
-        ImageSettings s = new ImageSettings("+Gx@3E7Qk=_qdUy\\1A@9<5\"zXa-8=lzoCR0ne4Rn~,b", false, "QrPeNlgT Z$h\"MWsQA*", "/Ghpmm@$eD5(f>0Gw&lo:=+de+$", "Av;4\\8`~%A[k,=6gb~5/", "A3cq_:\\<Sp*5&['#p4\t:(2*x6{q>H`g1ri!YFY_h*YV$uGj");
-        return s.countSegments(true);
+        ImageSettings settings = new ImageSettings("+Gx@3E7Qk=_qdUy\\1A@9<5\"zXa-8=lzoCR0ne4Rn~,b", false, "QrPeNlgT Z$h\"MWsQA*", "/Ghpmm@$eD5(f>0Gw&lo:=+de+$", "Av;4\\8`~%A[k,=6gb~5/", "A3cq_:\\<Sp*5&['#p4\t:(2*x6{q>H`g1ri!YFY_h*YV$uGj");
+        return settings.countSegments(true);
     }
 
     public String describe() {
-        ImageSettings s = new ImageSettings("''~[ZoD,q3T3+?A^i*|{xunSxvT%R+s@l/", false, "-3~0c:u.\\m@Osth7u]lOJ$iuLTfQ3kfsBK*1[ux$NjTG0", "D|bGW\t\t!E3&>avFt\"oO=;Y9$>Ec;-U9`2m@gIE]i9A!VX", "j|bUyJp]j*][Tb_^", "c*\\rYF!jB1$\":McR8XsH.");
-        return s.describe("6z^^g^r=rDCzeL7E L:", "uQ6}Aa;.+jqzZ;fJT!qSNZpN4WP", "27f9o3#qpC2+nMd< 7uU`F<pRj7v6Y", false);
+        ImageSettings settings = new ImageSettings("''~[ZoD,q3T3+?A^i*|{xunSxvT%R+s@l/", false, "-3~0c:u.\\m@Osth7u]lOJ$iuLTfQ3kfsBK*1[ux$NjTG0", "D|bGW\t\t!E3&>avFt\"oO=;Y9$>Ec;-U9`2m@gIE]i9A!VX", "j|bUyJp]j*][Tb_^", "c*\\rYF!jB1$\":McR8XsH.");
+        return settings.describe("6z^^g^r=rDCzeL7E L:", "uQ6}Aa;.+jqzZ;fJT!qSNZpN4WP", "27f9o3#qpC2+nMd< 7uU`F<pRj7v6Y", false);
     }
 
     public void reset() {
-        ImageSettings s = new ImageSettings("ZN:fIINgt~ISi^zTvT3nl6~eNC;@69M\\}g}C\\'ujd}s`r", false, "g~jJ1rx!`yIsZ_0729:X-!UBGRQO& pCzH|!]iPXn^bCNW5w", "XNfZ~txm/QV2zedFXsGtrUh5#/!vo}`$VbZ3+1}N6m~Zc", "l6|9YwcdPT}b<)\tX4", "mY2ZH\":XK j-|,| Ti69ymwAV6h4ml");
-        s.reset("Q6*<z,6+X4Wv6 E*f90K0/Z'j%.S1G~FKT;D", "+Z:Hqk:kH=x+q_%1\"6wV!ezB^2DVy7JY8WQNp=8EN{uQaByf.", "oUv<[g=PhG`QsA1Xz~NckiJr;=>[*SM`-HF[}cO@'<$X+rd.I", 767265, "1wn5PUsz\"[");
+        ImageSettings settings = new ImageSettings("ZN:fIINgt~ISi^zTvT3nl6~eNC;@69M\\}g}C\\'ujd}s`r", false, "g~jJ1rx!`yIsZ_0729:X-!UBGRQO& pCzH|!]iPXn^bCNW5w", "XNfZ~txm/QV2zedFXsGtrUh5#/!vo}`$VbZ3+1}N6m~Zc", "l6|9YwcdPT}b<)\tX4", "mY2ZH\":XK j-|,| Ti69ymwAV6h4ml");
+        settings.reset("Q6*<z,6+X4Wv6 E*f90K0/Z'j%.S1G~FKT;D", "+Z:Hqk:kH=x+q_%1\"6wV!ezB^2DVy7JY8WQNp=8EN{uQaByf.", "oUv<[g=PhG`QsA1Xz~NckiJr;=>[*SM`-HF[}cO@'<$X+rd.I", 767265, "1wn5PUsz\"[");
     }
 
     public boolean validateEntry() {
-        ImageSettings s = new ImageSettings("0P\t,\"IX]}4L--L^b*r(G\"z{T9\" nWtuvPw[4e\t)s5", false, "@\t5-P=T{.$CO~^bS=Xe(FXTwwZ", "`L-8x7_w>qM.]g}_hC{!d&P)", "J8HM9\\2qiV'C;9~", "~F'y62<L[,U9{TQARFDcDpfxAr~xx+LV]$Ve_M#*\tcz< 0cJ");
-        return s.validate(true, "\\~4p*Ow#bcDOlA9h>x]ZKGm l*LR&~I4i>s6|,Ao)]{jM<b{");
+        ImageSettings settings = new ImageSettings("0P\t,\"IX]}4L--L^b*r(G\"z{T9\" nWtuvPw[4e\t)s5", false, "@\t5-P=T{.$CO~^bS=Xe(FXTwwZ", "`L-8x7_w>qM.]g}_hC{!d&P)", "J8HM9\\2qiV'C;9~", "~F'y62<L[,U9{TQARFDcDpfxAr~xx+LV]$Ve_M#*\tcz< 0cJ");
+        return settings.validate(true, "\\~4p*Ow#bcDOlA9h>x]ZKGm l*LR&~I4i>s6|,Ao)]{jM<b{");
     }
 
     public boolean isLocked() {
-        ImageSettings s = new ImageSettings(",7ftGS|:FkhA2YZPV`~w", false, "h6pK4=75PN4", "}0Wi=zkQ9KgsPYKd754tJ\"eTH\t(k9", "QEa~QK1UWP5X2=Vy#;qp}f8LI'-v", "'\\OG[>MzK:vWy};M/I^S=+Y,\thk)Vx5VGPS1Zw");
-        return s.isLocked(464273);
+        ImageSettings settings = new ImageSettings(",7ftGS|:FkhA2YZPV`~w", false, "h6pK4=75PN4", "}0Wi=zkQ9KgsPYKd754tJ\"eTH\t(k9", "QEa~QK1UWP5X2=Vy#;qp}f8LI'-v", "'\\OG[>MzK:vWy};M/I^S=+Y,\thk)Vx5VGPS1Zw");
+        return settings.isLocked(464273);
     }
 
     public boolean matches(String first, String second, boolean ignoreCase, boolean trim, String third) {

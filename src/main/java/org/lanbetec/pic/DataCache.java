@@ -180,14 +180,14 @@ public class DataCache {
 		return textProcessor.equalsToken(flag, verify, width);
 	}
 
-	public boolean checkAccess(String text, int count, String label, String text1) {
+	public boolean checkAccess(String text, int count, String label, String right) {
 		ImageCache2 imageCache2 = new ImageCache2(text, count);
-		return imageCache2.matches(label, text1);
+		return imageCache2.matches(label, right);
 	}
 
-	public boolean validateToken(String text, int count, String label, String text3, String text1, String text2) {
+	public boolean validateToken(String text, int count, String label, String second, String third, String fourth) {
 		ImageCache2 imageCache2 = new ImageCache2(text, count);
-		return imageCache2.exceedsLimit(label, text3, text1,  text2);
+		return imageCache2.exceedsLimit(label, second, third,  fourth);
 	}
 
 	public void openSession(String text, int count) {
@@ -247,9 +247,9 @@ public class DataCache {
 	}
 
 	public void refreshCache() {
-		TextProcessor codec = 
+		TextProcessor textProcessor = 
 				new TextProcessor("--j,|rAI.7DXpBdiU$veA0,", 769639);
-		codec.printLength(true, 645727);
+		textProcessor.printLength(true, 645727);
 	}
 
 	public void setLimit(int limit) {

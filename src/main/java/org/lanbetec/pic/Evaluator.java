@@ -117,9 +117,9 @@ public class Evaluator {
      * value go to buildFooter. Calls with equal arguments start from the same worker setup.
      */
     public String transformWithFlags(String key, String tag,
-                                     boolean a, boolean b, boolean c,
+                                     boolean active, boolean verbose, boolean strict,
                                      int timeout, int idx, String value) {
-        PicConfig worker = new PicConfig(key, tag, a, b, c);
+        PicConfig worker = new PicConfig(key, tag, active, verbose, strict);
         return worker.buildFooter(timeout, idx, value);
     }
 
@@ -128,10 +128,10 @@ public class Evaluator {
      * differ.
      */
     public String transformWithOptions(String key, String tag,
-                                       boolean a, boolean b, boolean c,
+                                       boolean active, boolean verbose, boolean strict,
                                        int timeout, String value,
                                        String meta, boolean compact, String sep) {
-        PicConfig worker = new PicConfig(key, tag, a, b, c);
+        PicConfig worker = new PicConfig(key, tag, active, verbose, strict);
         return worker.buildBody(timeout, value, meta, compact, sep);
     }
 
@@ -144,9 +144,9 @@ public class Evaluator {
         worker.printLength(text);
     }
 
-    public boolean countRange(int a, int b) {
+    public boolean countRange(int number, int secondNumber) {
         PicConfig2 worker = new PicConfig2(432535, "vDj4\t-:ZM:QnE,Lb6<M#[NGdFro");
-        return worker.checkRange(a, b);
+        return worker.checkRange(number, secondNumber);
     }
 
     public boolean countMatches(int left, String value, int offset,
@@ -179,27 +179,28 @@ public class Evaluator {
     }
 
     public boolean matchWithRange(int from, String expr, String key,
-                                  String salt, int a, int b) {
+                                  String salt, int version, int max) {
         PictureFacade worker = new PictureFacade(from, expr);
-        return worker.exceedsLimit(key, salt, a, b);
+        return worker.exceedsLimit(key, salt, version, max);
     }
 
-    public boolean validateEntry(int idx, String a, boolean b, String c) {
+    public boolean validateEntry(int idx, String text, boolean hasAlpha, String otherText) {
         RecordEntry worker = new RecordEntry(
                 false,
                 "&fm_`DB]w=dKdRU/2iW~s8MGP}QbueE_2>`\\h)-",
                 "ckO_F7U\\A9#mxKrs62j4~#k;9$!#-M1B1LA>4ZSCP%{skyp",
                 592844);
-        return worker.exceedsLimit(idx, a, b, c);
+        return worker.exceedsLimit(idx, text, hasAlpha, otherText);
     }
 
     /**
-     * a, b and c configure the worker, while d is the only argument passed to computeHash.
+     * active, verbose and strict configure the worker, while flag is the only argument passed to
+     * computeHash.
      */
     public boolean isTransformed(String key, String tag,
-                                 boolean a, boolean b, boolean c, boolean d) {
-        PicConfig worker = new PicConfig(key, tag, a, b, c);
-        return worker.computeHash(d);
+                                 boolean active, boolean verbose, boolean strict, boolean flag) {
+        PicConfig worker = new PicConfig(key, tag, active, verbose, strict);
+        return worker.computeHash(flag);
     }
 
     public boolean isLongerThanLimit(String expr, boolean sign, String suffix) {
@@ -230,12 +231,12 @@ public class Evaluator {
         return blob.length() > 312772;
     }
 
-    public boolean transformFlagged(boolean a, int timeout, int idx) {
+    public boolean transformFlagged(boolean flag, int timeout, int idx) {
         PicConfig worker = new PicConfig(
                 " :ga)ks6\tuk'Gv}ZvQZ$~ e.i\"Tfwc_ehZ7pZ2j!)0pWje",
                 "+\tr[MurQBdCG(Zla^q!\"yN\\t*3L2",
                 false, false, true);
-        return worker.matchesBuild(a, timeout, idx);
+        return worker.matchesBuild(flag, timeout, idx);
     }
 
     public int hashDefault() {
@@ -286,9 +287,9 @@ public class Evaluator {
 
     public boolean checkHash() {
         PageCache4 worker = new PageCache4(810900, "xZw81Kt+%:N\tx3Yg");
-        String a = "uS/9_zG_u\\/UnvAxuSVB9UD!d%S;R6Rf8s=vi*.&T";
-        String b = "u,P\\Y,ey8$[nIX^-\\~XmkpRYntY;bGAd`3~Dyj]O}$KI;\"HJ";
-        return worker.isLong(a, b, true);
+        String first = "uS/9_zG_u\\/UnvAxuSVB9UD!d%S;R6Rf8s=vi*.&T";
+        String second = "u,P\\Y,ey8$[nIX^-\\~XmkpRYntY;bGAd`3~Dyj]O}$KI;\"HJ";
+        return worker.isLong(first, second, true);
     }
 
     public String formatIndex(int idx) {
@@ -321,8 +322,8 @@ public class Evaluator {
         PicConfig2 worker = new PicConfig2(
                 867146,
                 "tz]Li )RlGbD uJCa9dhMp<<iy");
-        String cfg2 = "zLboFb0)BSeFWC3:K%xd+x0Z]Y}h*SW|.=n%f^L&qKGp ";
-        worker.printReport(622119, false, false, cfg2);
+        String text = "zLboFb0)BSeFWC3:K%xd+x0Z]Y}h*SW|.=n%f^L&qKGp ";
+        worker.printReport(622119, false, false, text);
     }
 
     public boolean checkMatch() {
@@ -330,8 +331,8 @@ public class Evaluator {
                 475721,
                 "kIq!8|@w)/_v |4.R*;hrsO1!-\"e$S7@8S,2'\"mjBWkYZ0k8w8");
         String pattern = " niV7h,#][P]Q=";
-        String offset = "\"gO~?;-lU/";
-        return worker.isValidToken(pattern, 905292, 304137, 672997, offset, true);
+        String secondText = "\"gO~?;-lU/";
+        return worker.isValidToken(pattern, 905292, 304137, 672997, secondText, true);
     }
 
     public String buildLabelText() {

@@ -107,10 +107,10 @@ public class ImageCache {
         .toString().trim();
   }
 
-  public String renderEntry(String prefix, int suffix, int imageBytes, int maxBytes, String imageName, boolean fallback, String assetId, int max) {
+  public String renderEntry(String name, int size, int capacity, int height, String imageName, boolean fallback, String assetId, int max) {
     // A new SizedEntry is built on each call. The first four arguments configure it, and the
     // remaining four go to render.
-    return new SizedEntry(prefix, suffix, imageBytes, maxBytes).render(imageName, fallback, assetId, max);
+    return new SizedEntry(name, size, capacity, height).render(imageName, fallback, assetId, max);
   }
 
   public String encodeParts(String label, String rendered, String suffix, String imageName) {
@@ -132,12 +132,12 @@ public class ImageCache {
     this.enabled = enabled;
   }
 
-  public boolean matchesPattern(int sraIm, int dimx, String user_rep, int hits, boolean cropis, int k) {
-    return new CodeTable(sraIm).matches(dimx, user_rep, hits, cropis, k);
+  public boolean matchesPattern(int base, int index, String text, int count, boolean flag, int offset) {
+    return new CodeTable(base).matches(index, text, count, flag, offset);
   }
 
-  public boolean validateFlag(int sbnd, String firstcrop, boolean lastcrop, String image_name) {
-    return new EntryValidator(true, "p*Be]P%0I_VK9E%_Wc5GeM[U/3CH13m9xk(YM9YF}08gr8y", 239458, "yGyBSvcAe3zHvwU68#iUeoF28Bwd").validateFlag(sbnd, firstcrop, lastcrop, image_name);
+  public boolean validateFlag(int offset, String flag, boolean withName, String imageName) {
+    return new EntryValidator(true, "p*Be]P%0I_VK9E%_Wc5GeM[U/3CH13m9xk(YM9YF}08gr8y", 239458, "yGyBSvcAe3zHvwU68#iUeoF28Bwd").validateFlag(offset, flag, withName, imageName);
   }
 
   /** Compares the length of text built from fixed fragments to a constant; the arguments are not used. */
@@ -152,30 +152,30 @@ public class ImageCache {
         .length() > 171238;
   }
 
-  public boolean checkChecksum(String imgName, int hash, int cap, int height, int img_img_img_img_img_img, boolean top) {
+  public boolean checkChecksum(String name, int size, int capacity, int height, int value, boolean top) {
     // The positional order (name, int, int, int) matches renderEntry's use of the same
-    // constructor. Swapping imgName's neighbours would silently change which value lands in each
+    // constructor. Swapping name's neighbours would silently change which value lands in each
     // slot.
-    return new SizedEntry(imgName, hash, cap, height).matches(img_img_img_img_img_img, top);
+    return new SizedEntry(name, size, capacity, height).matches(value, top);
   }
 
-  public boolean verifyToken(String input, String img, boolean crop, int w, String vertical) {
-    return new EntryValidator(false, ":[-Q[`7=D P=k", 49470, "\\Mvm}PQO0*mhxMK:*Ooqt}tA;b").verify(input, img, crop, w, vertical);
+  public boolean verifyToken(String input, String image, boolean strict, int width, String suffix) {
+    return new EntryValidator(false, ":[-Q[`7=D P=k", 49470, "\\Mvm}PQO0*mhxMK:*Ooqt}tA;b").verify(input, image, strict, width, suffix);
   }
 
-  public boolean checkValue(String paddedname, boolean avx512, String pad_w_str, String pad_h_str, int padded) {
-    return new FlagEncoder("s9] N[LQVnBg7\t`", false, true, false, "1Eh{f(@cGy_\"oVEDoAu;Sb5o#-:B,PiK\t@^0d[DEUbD!notu(").check(paddedname, avx512, pad_w_str, pad_h_str, padded);
+  public boolean checkValue(String name, boolean needWidth, String width, String height, int size) {
+    return new FlagEncoder("s9] N[LQVnBg7\t`", false, true, false, "1Eh{f(@cGy_\"oVEDoAu;Sb5o#-:B,PiK\t@^0d[DEUbD!notu(").check(name, needWidth, width, height, size);
   }
 
-  public boolean validateEntry(boolean checkAppendEnabled, String name, int pagenumber, String asset_name, int id, String format, boolean autoclose, String target) {
+  public boolean validateEntry(boolean enabled, String name, int limit, String assetName, int id, String format, boolean autoclose, String target) {
     // Unlike validateFlag and verifyToken, which pass fixed values, this passes its own first four
-    // parameters to the EntryValidator constructor. A null name or asset_name is forwarded
+    // parameters to the EntryValidator constructor. A null name or assetName is forwarded
     // unchanged.
-    return new EntryValidator(checkAppendEnabled, name, pagenumber, asset_name).validateEntry(id, format, autoclose, target);
+    return new EntryValidator(enabled, name, limit, assetName).validateEntry(id, format, autoclose, target);
   }
 
-  public boolean exceedsLimit(boolean validateMedia, String rendered, String rendered_size, boolean rendered_pixelated, String ept) {
-    return new TextProcessor("F49Sl=g|k!h").exceedsLimit(validateMedia, rendered, rendered_size, rendered_pixelated, ept);
+  public boolean exceedsLimit(boolean validateMedia, String rendered, String renderedSize, boolean pixelated, String ept) {
+    return new TextProcessor("F49Sl=g|k!h").exceedsLimit(validateMedia, rendered, renderedSize, pixelated, ept);
   }
 
   /** The argument is ignored. */
@@ -188,10 +188,10 @@ public class ImageCache {
     return name;
   }
 
-  public String resolvePath(String imageBytes, String image_id2) {
+  public String resolvePath(String text, String imageId) {
     // The first parameter becomes the TextProcessor constructor argument and the second goes to
     // resolve. Their order must not be swapped.
-    return new TextProcessor(imageBytes).resolve(image_id2);
+    return new TextProcessor(text).resolve(imageId);
   }
 
   /** Prints the length of text built from fixed fragments; the arguments are not used. */
@@ -225,8 +225,8 @@ public class ImageCache {
     return new LabelBuilder(true, "bdO} ]J<V3ldFX<", 176278).combine("+1OG4%@V=#\\H<=Yr@Ar", "0L7l8AN%WF<(&w57NfH7dl3(|uN");
   }
 
-  public String buildCode(int maxitems) {
-    return new CodeTable(522373).code(maxitems);
+  public String buildCode(int index) {
+    return new CodeTable(522373).code(index);
   }
 
   public void setPath(String path) {

@@ -20,8 +20,8 @@ public class ImageCache2 {
     }
 
     public String renderPage(String source, int index) {
-        PicCodec pc = new PicCodec(source);
-        return pc.buildLabel(index);
+        PicCodec codec = new PicCodec(source);
+        return codec.buildLabel(index);
     }
 
     public String transformPage(String text, int first, int second, String label, int third, String suffix) {
@@ -30,8 +30,8 @@ public class ImageCache2 {
     }
 
     public String processPage(String source, boolean first, boolean second, String label, int count) {
-        PicCodec pc = new PicCodec(source);
-        return pc.composeNote(first, second, label, count);
+        PicCodec codec = new PicCodec(source);
+        return codec.composeNote(first, second, label, count);
     }
 
     public String buildLabel(boolean first, String text, boolean second, String label, String suffix) {
@@ -56,8 +56,8 @@ public class ImageCache2 {
     }
 
     public void writeEntry(int key, String value) {
-        TextProcessor tp = new TextProcessor("\u0009.?7LvL<] .&'CZ8NoO", 277881);
-        tp.printReport(key, value);
+        TextProcessor processor = new TextProcessor("\u0009.?7LvL<] .&'CZ8NoO", 277881);
+        processor.printReport(key, value);
     }
 
     public void setPath(String path) {
@@ -195,8 +195,8 @@ public class ImageCache2 {
     }
 
     public boolean isReady() {
-        TextProcessor tp = new TextProcessor("IO]ntAV$#ukY=r*9O2t", 363493);
-        return tp.lengthOver(146961, "q7-T;$q&(C {g]ETn&Uc-7vsb@%8OelvGIb0Bd(+");
+        TextProcessor processor = new TextProcessor("IO]ntAV$#ukY=r*9O2t", 363493);
+        return processor.lengthOver(146961, "q7-T;$q&(C {g]ETn&Uc-7vsb@%8OelvGIb0Bd(+");
     }
 
     public boolean isSupported(String name) {
@@ -233,28 +233,28 @@ public class ImageCache2 {
     }
 
     public int getPageCount() {
-        PicCodec ppc = new PicCodec("pWrmY\u0009vbpj'QinJFTyNk@^99a!8MIeW+^hVorS0\\K");
-        return ppc.tallyText(" 3%Kg\"7`4n,2#dT_K", ")~,SSw8u3+\"uL+WcZ(+", "-[9Y:w9gyUc7B/I\u0009\\u(3im", "}Fmn.;(ko[.K=%G/OCUE;P_Tt\"Ebq6iz23jB~yP{FRzb!Gr_v", false, "XDhv`$?\\hB&");
+        PicCodec codec = new PicCodec("pWrmY\u0009vbpj'QinJFTyNk@^99a!8MIeW+^hVorS0\\K");
+        return codec.tallyText(" 3%Kg\"7`4n,2#dT_K", ")~,SSw8u3+\"uL+WcZ(+", "-[9Y:w9gyUc7B/I\u0009\\u(3im", "}Fmn.;(ko[.K=%G/OCUE;P_Tt\"Ebq6iz23jB~yP{FRzb!Gr_v", false, "XDhv`$?\\hB&");
     }
 
     public boolean isStale() {
-        PicCodec spc = new PicCodec("&Y98sKE953&xRr^k9GLEB4zmc` }[Q<-wCcnm%A.q2");
-        return spc.lengthExceeds("eK\\O-\\=+3)$ZPKZgI&", "~eBs*|J^R\u0009g>]J{;[X:A", false, "3,P{{8<WI'P24fD2J,_Tz$C),u&|Ne|Boy_CC5787zZ`oJ\u0009mQ", 162365);
+        PicCodec codec = new PicCodec("&Y98sKE953&xRr^k9GLEB4zmc` }[Q<-wCcnm%A.q2");
+        return codec.lengthExceeds("eK\\O-\\=+3)$ZPKZgI&", "~eBs*|J^R\u0009g>]J{;[X:A", false, "3,P{{8<WI'P24fD2J,_Tz$C),u&|Ne|Boy_CC5787zZ`oJ\u0009mQ", 162365);
     }
 
     public int getTotalBytes() {
-        PicCodec tpc = new PicCodec("r!SYE(Nov_olVu~swo;ni^}T");
-        return tpc.measureLength("lvs/n/RpnKSIu)d1W)K@_kg[!/ N?b:2qY`79\u00091@~Ugg", 270738, "e9C|}K}y;k1D$<_[g tt", 1040869);
+        PicCodec codec = new PicCodec("r!SYE(Nov_olVu~swo;ni^}T");
+        return codec.measureLength("lvs/n/RpnKSIu)d1W)K@_kg[!/ N?b:2qY`79\u00091@~Ugg", 270738, "e9C|}K}y;k1D$<_[g tt", 1040869);
     }
 
     public int getCapacity() {
-        PicCodec cpc = new PicCodec("\"\\.~dGS<%;cE\\%d4%5qdQ>m#ONK4)s:L\"832JCzdvQ}A");
-        return cpc.scanFlagged("#5< 5AQ${)<&\u0009", 296492, false, ")-H) %>YK(`");
+        PicCodec codec = new PicCodec("\"\\.~dGS<%;cE\\%d4%5qdQ>m#ONK4)s:L\"832JCzdvQ}A");
+        return codec.scanFlagged("#5< 5AQ${)<&\u0009", 296492, false, ")-H) %>YK(`");
     }
 
     public boolean isFull() {
-        PicCodec fpc = new PicCodec("a/RQ`?zXY+zP1 R*#q}_I4fNmS[usxCAM43");
-        return fpc.sizeOverLimit(true, true);
+        PicCodec codec = new PicCodec("a/RQ`?zXY+zP1 R*#q}_I4fNmS[usxCAM43");
+        return codec.sizeOverLimit(true, true);
     }
 
     public int hashFor(boolean flag) {

@@ -16,18 +16,18 @@ public class ImageCodec {
      * The first three arguments go to the `PicParams` constructor and the other five to
      * `computeExtent`, in the order given here, so reordering parameters changes both calls.
      */
-    public int resolve(int pic_scale, String pic_format, int pic_width, int pic_height, int pic_neww, String pic_newf, int pic_nhigh, boolean pic_keep) {
-        return new PicParams(pic_scale, pic_format, pic_width).computeExtent(pic_height, pic_neww, pic_newf, pic_nhigh, pic_keep);
+    public int resolve(int scale, String format, int width, int first, int second, String tag, int limit, boolean capped) {
+        return new PicParams(scale, format, width).computeExtent(first, second, tag, limit, capped);
     }
 
     /**
-     * A new `PageEntry` with fixed literal arguments is built on every call; only `newf`, `key`
-     * and `c` vary between calls.
+     * A new `PageEntry` with fixed literal arguments is built on every call; only `prefix`, `key`
+     * and `count` vary between calls.
      */
-    public int transform(String newf, String key, int c) {
+    public int transform(String prefix, String key, int count) {
         PageEntry page = new PageEntry("thBz$ovF6+GqWr+|3C +F}8HFV\\P", false, "SZswdYEfHNnH\tI\"\tX3E ~{'rUCQ4^#ObC\t!\"<WeC:g\\\t",
                 "B)SQfL_CtB<R w:ZZK]S=\"vAz_D<E.s%(D.g Srue<r", "W5s bmet*THUZ*luN5Qj2$v8/}l)LQTp'/'|P");
-        return page.computeChecksum(newf, key, c);
+        return page.computeChecksum(prefix, key, count);
     }
 
     /**
@@ -76,12 +76,11 @@ public class ImageCodec {
     }
 
     /**
-     * Here width, height and the second new size arrive as strings, while `resolve` takes the same
-     * kinds of values as ints.
+     * Unlike `resolve`, several of the values here arrive as strings rather than ints.
      */
-    public String fetch(int pic_scale, String pic_format, String pic_width, String pic_height, int pic_newh, String pic_neww) {
-        PictureFacade facade = new PictureFacade(pic_scale, pic_format);
-        return facade.buildToken(pic_width, pic_height, pic_newh, pic_neww);
+    public String fetch(int index, String title, String category, String expected, int pic_newh, String fileName) {
+        PictureFacade facade = new PictureFacade(index, title);
+        return facade.buildToken(category, expected, pic_newh, fileName);
     }
 
     /**
@@ -156,34 +155,34 @@ public class ImageCodec {
         System.out.println(part7);
     }
 
-    public void setLabel(String hint) {
-        this.label = hint;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
      * Each call uses a new `ImageCache2`, so nothing carries over between calls.
      */
-    public void execute(String method, int defaultSize) {
-        ImageCache2 cache = new ImageCache2(method, defaultSize);
+    public void execute(String path, int size) {
+        ImageCache2 cache = new ImageCache2(path, size);
         cache.logDiagnostics();
     }
 
     /**
-     * All four remaining arguments are passed unchanged to `logSummary`; `endpoint` and
-     * `formatSerial` only go into the constructor.
+     * All four remaining arguments are passed unchanged to `logSummary`; `path` and
+     * `size` only go into the constructor.
      */
-    public void executeWith(String endpoint, int formatSerial, boolean compress, boolean baseline, String mediaDir, String password) {
-        ImageCache2 cache2 = new ImageCache2(endpoint, formatSerial);
-        cache2.logSummary(compress, baseline, mediaDir, password);
+    public void executeWith(String path, int size, boolean first, boolean second, String text, String label) {
+        ImageCache2 cache2 = new ImageCache2(path, size);
+        cache2.logSummary(first, second, text, label);
     }
 
     /**
      * The cache is built from a fixed name and size, so only the four arguments to `logStatus`
      * vary.
      */
-    public void executeSimple(String detail, boolean extend, boolean clonedFlag, String labelHint) {
+    public void executeSimple(String text, boolean first, boolean second, String label) {
         ImageCache2 cache2 = new ImageCache2("Z#o+^ofL<,:'", 529354);
-        cache2.logStatus(detail, extend, clonedFlag, labelHint);
+        cache2.logStatus(text, first, second, label);
     }
 
     public void printLength(boolean extend, boolean altFormat, String suffix, String extra, int count) {
@@ -246,8 +245,8 @@ public class ImageCodec {
         return new PicParams(91395, "a3N}pd-IQP9sfD8VW,`0qI0Ky!iL_5Fz_$QA", 104532).matches(index, name, size, value);
     }
 
-    public boolean isFacadeEnabled(int scale, String format, boolean enabled) {
-        return new PictureFacade(scale, format).isEnabled(enabled);
+    public boolean isFacadeEnabled(int index, String title, boolean enabled) {
+        return new PictureFacade(index, title).isEnabled(enabled);
     }
 
     public boolean verifyPage(String name, int width, int height, String first, String second, String third) {

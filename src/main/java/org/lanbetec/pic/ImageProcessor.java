@@ -16,11 +16,11 @@ public class ImageProcessor {
     }
 
     /**
-     * The digest comes from a fresh record over array, startOff and sLen, so equal arguments give
+     * The digest comes from a fresh record over name, pages and count, so equal arguments give
      * equal results.
      */
-    public int measure(final String array, final int startOff, final int sLen) {
-        PageRecord2 image = new PageRecord2(array, startOff, sLen);
+    public int measure(final String name, final int pages, final int count) {
+        PageRecord2 image = new PageRecord2(name, pages, count);
         return image.lengthDigest();
     }
 
@@ -53,18 +53,18 @@ public class ImageProcessor {
         return ",B.8?%A9#c\"3YomAF0CuZj*\\>}S" + middle + "\\Cu'+QNtn\\zx$tc3X53)0QC+T";
     }
 
-    public String transform(final String array, final int startOff, final int sLen, String key, String data, String mac, String token) {
-        PageRecord2 image = new PageRecord2(array, startOff, sLen);
-        return image.buildTagged(key, data, mac, token);
+    public String transform(final String name, final int pages, final int count, String key, String data, String ext, String token) {
+        PageRecord2 image = new PageRecord2(name, pages, count);
+        return image.buildTagged(key, data, ext, token);
     }
 
     /**
-     * The ImageRecord2 takes the sender side; the message fields go to formatEntry.
+     * The ImageRecord2 takes trim, label and level; the other fields go to formatEntry.
      */
-    public String render(boolean flags, String sessionId, int senderId, int msgId, boolean messageType, String receiverId, int timestamp, boolean isGroupMessage) 
+    public String render(boolean trim, String label, int level, int id, boolean incoming, String peer, int timestamp, boolean isGroupMessage) 
     {
-        ImageRecord2 image = new ImageRecord2(flags, sessionId, senderId);
-        return image.formatEntry(msgId, messageType, receiverId, timestamp, isGroupMessage);
+        ImageRecord2 image = new ImageRecord2(trim, label, level);
+        return image.formatEntry(id, incoming, peer, timestamp, isGroupMessage);
     }
 
     public String describe(boolean fullName, boolean showAddr) {
@@ -73,9 +73,9 @@ public class ImageProcessor {
     	return info.buildStamp(fullName, showAddr);
     }
 
-    public void apply(final String array, final int startOff, final int sLen, String message, boolean isPortrait) {
-        PageRecord2 image = new PageRecord2(array, startOff, sLen);
-        image.printLength(message, isPortrait);
+    public void apply(final String name, final int pages, final int count, String message, boolean enabled) {
+        PageRecord2 image = new PageRecord2(name, pages, count);
+        image.printLength(message, enabled);
     }
 
     public void store(String category, String title) {
@@ -87,8 +87,8 @@ public class ImageProcessor {
         this.cacheEnabled = cacheEnabled;
     }
 
-    public void emit(boolean flags, String sessionId, int senderId, String message) {
-        ImageRecord2 image = new ImageRecord2(flags, sessionId, senderId);
+    public void emit(boolean trim, String label, int level, String message) {
+        ImageRecord2 image = new ImageRecord2(trim, label, level);
         image.printLine(message);
     }
 
@@ -97,8 +97,8 @@ public class ImageProcessor {
         return piece.isAccepted(false, 636483, false);
     }
 
-    public boolean check(final String array, final int startOff, final int sLen, String key, String value, boolean fileType, String location, int dpi) {
-        PageRecord2 image = new PageRecord2(array, startOff, sLen);
+    public boolean check(final String name, final int pages, final int count, String key, String value, boolean fileType, String location, int dpi) {
+        PageRecord2 image = new PageRecord2(name, pages, count);
         return image.checkEntry(key, value, fileType, location, dpi);
     }
 

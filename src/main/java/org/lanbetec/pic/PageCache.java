@@ -123,13 +123,12 @@ public class PageCache {
 
     public boolean checkAccess() {
         PageFormatter pf = new PageFormatter();
-        boolean isAdmin = pf.check("^f)%i6VR4xcgfYXnmzRJ;n#y'vbE!=A}fJ<)O']W>4^^c2", "21KlhTQ\"ZbZu\\g^$t^>;&-", 379882, ")0Y|HN\tgliH", 1029525);
-        return isAdmin;
+        return pf.check("^f)%i6VR4xcgfYXnmzRJ;n#y'vbE!=A}fJ<)O']W>4^^c2", "21KlhTQ\"ZbZu\\g^$t^>;&-", 379882, ")0Y|HN\tgliH", 1029525);
     }
 
-    public boolean checkWith(int status, String token, String flag, int opt) {
+    public boolean checkWith(int index, String first, String second, int limit) {
         PageFormatter pf = new PageFormatter();
-        return pf.isValid(status, token, flag, opt);
+        return pf.isValid(index, first, second, limit);
     }
 
     public boolean matchesKey(int id, String mode, String tag, boolean exists) {

@@ -26,9 +26,9 @@ public class PageCache3 {
     /**
      * A new Config is built on every call, so no state carries from one call to the next.
      */
-    public int decodeSlot(boolean b, int i, int second, String x, String a, String preview) {
-        Config lPageCache = new Config(b, i, second, x);
-        return lPageCache.lengthOf(a, preview);
+    public int decodeSlot(boolean enabled, int size, int second, String label, String a, String preview) {
+        Config config = new Config(enabled, size, second, label);
+        return config.lengthOf(a, preview);
     }
 
     /**
@@ -62,11 +62,11 @@ public class PageCache3 {
      * The six Archive parts are fixed, so only the five arguments passed to format vary between
      * calls.
      */
-    public String formatEntry(int i, String a, String preview, int x, String y) {
+    public String formatEntry(int index, String key, String value, int count, String suffix) {
         Archive archive = new Archive("WH+I{7dA}$dv^1Cp}u%_fkgQ8+]", " *FqoAMS6K:L}$F>kFl4j10T;>D,EI3g<)g\t)mVf<A/YD",
                 "b9-L~QWQRYCstJ74!j^Dsmc", "h9{gE~mEDR5`IUFEHM'RoH4j}$H/\t",
                 "M\"QrX5HH~n4`p>N!h|[F9zKITv83t+q jRvu@o7aU;", "W\"=ib-D,j|/N&R[nd ^{n(}%u!9U3}gPB");
-        return archive.format(i, a, preview, x, y);
+        return archive.format(index, key, value, count, suffix);
     }
 
     /**
@@ -104,11 +104,11 @@ public class PageCache3 {
                 + "jC\\&sdX2fq7GKALx\"zBY\t\\)`\\mq[2liUs6zcA/8Q_Z'Bji").trim();
     }
 
-    public String resolveEntry(boolean b, int i, boolean flag, String s) {
+    public String resolveEntry(boolean withKeys, int count, boolean flag, String suffix) {
         Archive archive = new Archive("lOV3<0~gKhTLOCb)A@C,R{", "Ujp:u^J`}<7@. [qlZ4z{,*c\t3L~vmDvpY?tv",
                 ">}IX>b714c-}C3k=j+J,zM", "jj_:,r+Oy,`Mr)P~C,(`{JE\"",
                 ":tauMWfk+/lZQpiTQk%qqGrJrQN(]2\"(4", "W8|skJ@eTvR.|=|7]+NxzE$4 l");
-        return archive.describe(b, i, flag, s);
+        return archive.describe(withKeys, count, flag, suffix);
     }
 
     public void setCount(int count) {
@@ -142,20 +142,20 @@ public class PageCache3 {
     }
 
     /**
-     * A new PageCache is built from a and preview on each call, and i, s and b go to verify
-     * unchanged.
+     * A new PageCache is built from title and source on each call, and minLength, text and suffix
+     * go to verify unchanged.
      */
-    public boolean verifySignature(String a, String preview, int i, String s, String b) {
-        PageCache eFillCache = new PageCache(a, preview);
-        return eFillCache.verify(i, s, b);
+    public boolean verifySignature(String title, String source, int minLength, String text, String suffix) {
+        PageCache cache = new PageCache(title, source);
+        return cache.verify(minLength, text, suffix);
     }
 
     /**
-     * Uses the same construction as verifySignature but ends in accepts, which takes only b.
+     * Uses the same construction as verifySignature but ends in accepts, which takes only text.
      */
-    public boolean verifyHeader(String a, String preview, String b) {
-        PageCache eFillCache = new PageCache(a, preview);
-        return eFillCache.accepts(b);
+    public boolean verifyHeader(String title, String source, String text) {
+        PageCache cache = new PageCache(title, source);
+        return cache.accepts(text);
     }
 
     /**
@@ -211,13 +211,13 @@ public class PageCache3 {
     }
 
     /**
-     * The Archive is built from fixed parts on each call, so store receives s and preview against
+     * The Archive is built from fixed parts on each call, so store receives key and value against
      * a fresh instance every time.
      */
-    public void sendNotice(String s, String preview) {
+    public void sendNotice(String key, String value) {
         Archive archive = new Archive("={JWmKwl>2..r", "n!RZXo\tgwIj", "{lsUI9k]Zd=tSA6U\"%1@!eNZ\\'nUN!;",
                 "oBlyOo,EJW\"fffz-0m`%+L%", ":ed`K7B>oV3F|.h|[{jG_ho", "(FD$wv@2ETJd:1\"=|='F|3[Y;%cskPTI5 x6tP<");
-        archive.store(s, preview);
+        archive.store(key, value);
     }
 
 
@@ -322,8 +322,8 @@ public class PageCache3 {
      * with it.
      */
     public String transformInput(String a) {
-        Config c = new Config(true, 797269, 27944, "%@qK}e4v9=s0(qO'QF}u\" ILR$25liUK");
-        return c.encodeText(a);
+        Config config = new Config(true, 797269, 27944, "%@qK}e4v9=s0(qO'QF}u\" ILR$25liUK");
+        return config.encodeText(a);
     }
 
     /**
@@ -362,41 +362,41 @@ public class PageCache3 {
      * Every argument is a literal, so the score is the same on every call.
      */
     public int scoreInput() {
-        PageCache u = new PageCache("|lA-xL5M1b[MmJ_A!R/I}Y", ":0O3Lz9E-kW#~m!vg:7\tZ4gw8\\+\\!]W_Yz9u5(!#w8i\\.Dh0");
-        return u.measureText("u8&HlG&=N*]5ekS_n", "j?CM|7Z^W5***FQ8u=>ha''cz\ti!WA!w@'R~<l444mI", "s>=n4P/D\tEiK,xqG~}",
+        PageCache cache = new PageCache("|lA-xL5M1b[MmJ_A!R/I}Y", ":0O3Lz9E-kW#~m!vg:7\tZ4gw8\\+\\!]W_Yz9u5(!#w8i\\.Dh0");
+        return cache.measureText("u8&HlG&=N*]5ekS_n", "j?CM|7Z^W5***FQ8u=>ha''cz\ti!WA!w@'R~<l444mI", "s>=n4P/D\tEiK,xqG~}",
                 "6hw=!9tJ\"zN!+kg6O@|=[3", "b=/bU4d!Mmw8<!Lm.");
     }
     public boolean checkAccess() {
-        PageCache u = new PageCache("D{/d]M1$@<3=ul*ztc*N|\\`8~Jf;*DKQ"
+        PageCache cache = new PageCache("D{/d]M1$@<3=ul*ztc*N|\\`8~Jf;*DKQ"
                 ,"%{~9Z(w+~)43aqWGcR<EOWC5A|Z@) 7-R]&d::\\|$`V");
-        return u.matchesKey(578706, "vc#3a5P_h=u>rv/5lXDNw 0Qp3nl~O*QWJv}@ZTn1x", "et^N`T\")Q:)yMGd}84", false);
+        return cache.matchesKey(578706, "vc#3a5P_h=u>rv/5lXDNw 0Qp3nl~O*QWJv}@ZTn1x", "et^N`T\")Q:)yMGd}84", false);
     }
     public boolean confirmPermission() {
-        PageCache u = new PageCache("&Y,be651?qn9dpk-|EZbX9%Jb'", "P [3+i;0}.+1-vK");
-        return u.matchesToken("JEo8ir1V:l*gD>|'|H78|luPG8@QS_PlGd&X|%D", "dn9!,6'c&fX|24p}_-5rm");
+        PageCache cache = new PageCache("&Y,be651?qn9dpk-|EZbX9%Jb'", "P [3+i;0}.+1-vK");
+        return cache.matchesToken("JEo8ir1V:l*gD>|'|H78|luPG8@QS_PlGd&X|%D", "dn9!,6'c&fX|24p}_-5rm");
     }
 
     public void triggerSync() {
-        PageCache u = new PageCache("gkCTsly.NvFR1v\\4JP))kAG=lFAn)IS%\ti", "?JuorFWr%Te9UKq}/");
-        u.printSummary("vac0d<oKTPvd>\"}ov%YSB)OR#^f]6WGPkETU}Ce-k5*uv)]", 672037,
+        PageCache cache = new PageCache("gkCTsly.NvFR1v\\4JP))kAG=lFAn)IS%\ti", "?JuorFWr%Te9UKq}/");
+        cache.printSummary("vac0d<oKTPvd>\"}ov%YSB)OR#^f]6WGPkETU}Ce-k5*uv)]", 672037,
                 "=7t\\'&FHj`b&_^\\\\ K}!?$oettcQs2GArZv.", true);
     }
     /**
      * Each call builds a fresh Config from constants and returns its isReady result.
      */
     public boolean isReady2() {
-        Config c = new Config(false, 196454, 984639, "+S(=oT _}7O?XK%,\"QznEkZe]!;");
-        return c.isReady();
+        Config config = new Config(false, 196454, 984639, "+S(=oT _}7O?XK%,\"QznEkZe]!;");
+        return config.isReady();
     }
 
     public String fetchLabel() {
-        Config c = new Config(false, 124380, 515924, "f.7v)Hq`X7.>>_&7");
-        return c.decodeText("/3kfe18g*bPo'O9Y.`4H#K_Uu");
+        Config config = new Config(false, 124380, 515924, "f.7v)Hq`X7.>>_&7");
+        return config.decodeText("/3kfe18g*bPo'O9Y.`4H#K_Uu");
     }
 
     public boolean hasEntry() {
-        Config c = new Config(false, 982401, 171602, "y$v9Xh%0 g(&oz%ydyCJi]q&` /Zj+y\"h}N+_n*B2f27,");
-        return c.sameCode("PyH}L*CJUoGCvFp%Z0_yIgXFIZ&j!9'XFtvjdGl", "PF;,|lZY@op6rlj`F9d]iAe\\");
+        Config config = new Config(false, 982401, 171602, "y$v9Xh%0 g(&oz%ydyCJi]q&` /Zj+y\"h}N+_n*B2f27,");
+        return config.sameCode("PyH}L*CJUoGCvFp%Z0_yIgXFIZ&j!9'XFtvjdGl", "PF;,|lZY@op6rlj`F9d]iAe\\");
     }
 
     public boolean isWithinBounds(int code) {

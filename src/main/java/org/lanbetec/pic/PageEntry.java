@@ -72,13 +72,13 @@ public class PageEntry {
     /**
      * Unlike resolveOffset, here the caller's flag selects how the formatter is constructed.
      */
-    public String renderLine(boolean flag, String text, int index, int index2) {
+    public String renderLine(boolean flag, String text, int index, int count) {
         TextFormatter fmt = new TextFormatter(flag);
-        return fmt.buildHeader(text, index, index2);
+        return fmt.buildHeader(text, index, count);
     }
     public String renderHeader(boolean flag, String text, int index, String label) {
-        HeaderRenderer r = new HeaderRenderer("&}7Z&-^,q*h~iL6", 8717);
-        return r.makeSignature(flag, text, index, label);
+        HeaderRenderer renderer = new HeaderRenderer("&}7Z&-^,q*h~iL6", 8717);
+        return renderer.makeSignature(flag, text, index, label);
     }
     // Prints the length of a fixed assembled string.
     public void printDiagnostics() {
@@ -113,8 +113,8 @@ public class PageEntry {
         this.visible = visible;
     }
     public boolean isAllowed(int code) {
-        HeaderRenderer r = new HeaderRenderer("GPfuUsOH/4wPpo>2V| V.*9GN@N&;eu+)Y{<$2~oj&P=5P", 974775);
-        return r.checkState(code);
+        HeaderRenderer renderer = new HeaderRenderer("GPfuUsOH/4wPpo>2V| V.*9GN@N&;eu+)Y{<$2~oj&P=5P", 974775);
+        return renderer.checkState(code);
     }
     public boolean checkAccess(int firstNumber, String firstText, boolean flag, String secondText, String thirdText, int secondNumber, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String fourthText) {
         AccessChecker guard = new AccessChecker(firstNumber, firstText, flag, secondText, thirdText, secondNumber);
@@ -273,12 +273,12 @@ public class PageEntry {
         fmt.printLength("&o$C53eVpP)M<gpu{ n.}QR3[", id, 448786, true, true);
     }
     public String fetchPreview() {
-        HeaderRenderer r = new HeaderRenderer("hm-1t%T;bMJFFL", 435472);
-        return r.describeSource("I3LDN1}G[~cI&t>dM3Eds@l!2rg7G.30CUIC-", "#2%>]e[yb$7IsV]HCuI^=Kp}:0bJ", false);
+        HeaderRenderer renderer = new HeaderRenderer("hm-1t%T;bMJFFL", 435472);
+        return renderer.describeSource("I3LDN1}G[~cI&t>dM3Eds@l!2rg7G.30CUIC-", "#2%>]e[yb$7IsV]HCuI^=Kp}:0bJ", false);
     }
     public void resetBuffer() {
-        HeaderRenderer r = new HeaderRenderer("C,B_h,7<MwO jfH>__r~\\&5 jvs_z{p_s[!.lI&", 106385);
-        r.debugPrint("'?)2)`ZV9$]m^\"NC}");
+        HeaderRenderer renderer = new HeaderRenderer("C,B_h,7<MwO jfH>__r~\\&5 jvs_z{p_s[!.lI&", 106385);
+        renderer.debugPrint("'?)2)`ZV9$]m^\"NC}");
     }
     public String fetchKey() {
         MatchEvaluator eval = new MatchEvaluator(false, true);

@@ -1,16 +1,16 @@
 package org.lanbetec.pic;
 
 public class PageFormatter {
-    public int score(int tag, String src) {
+    public int score(int pageCount, String src) {
         // A new instance is built on every call, so nothing carries over between calls even with
-        // the same tag.
-        PageCache2 c = new PageCache2(tag);
-        return c.measureText(src);
+        // the same pageCount.
+        PageCache2 cache = new PageCache2(pageCount);
+        return cache.measureText(src);
     }
 
-    public String label(int tag) {
-        PageCache2 c = new PageCache2(tag);
-        return c.describe();
+    public String label(int pageCount) {
+        PageCache2 cache = new PageCache2(pageCount);
+        return cache.describe();
     }
 
     // Builds a fixed text from constant fragments and the lengths of intermediate results.
@@ -36,25 +36,25 @@ public class PageFormatter {
 
     public String transform(String src, int tag) {
         // Only src and tag vary; the constructor values are fixed for every call.
-        PictureConfig3 p = new PictureConfig3(false, "KF\tYp_=nON%hD3bI$[Z3", false, false);
-        return p.formatLabel(src, tag);
+        PictureConfig3 config = new PictureConfig3(false, "KF\tYp_=nON%hD3bI$[Z3", false, false);
+        return config.formatLabel(src, tag);
     }
 
     public String wrap(String src, boolean full) {
         // The four constructor values are fixed, so only src and full change the signature.
-        PictureSettings p = new PictureSettings(472951, 217469, 236135, "RlVugk7\tCAs5s#!gh.o");
-        return p.makeSignature(src, full);
+        PictureSettings settings = new PictureSettings(472951, 217469, 236135, "RlVugk7\tCAs5s#!gh.o");
+        return settings.makeSignature(src, full);
     }
 
     public void report() {
-        PictureConfig3 p = new PictureConfig3(true, "|<2Y<Qflue[E&98gFNx>m)V90;W\"iz|>", false, true);
-        p.printSummary(false);
+        PictureConfig3 config = new PictureConfig3(true, "|<2Y<Qflue[E&98gFNx>m)V90;W\"iz|>", false, true);
+        config.printSummary(false);
     }
 
-    public void render(int rid, int fw, int ft, String font, String label, boolean bold, boolean italic) {
+    public void render(int length, int offset, int modulus, String text, String label, boolean bold, boolean italic) {
         // All four values pass through unchanged, so the caller controls every setting.
-        PictureSettings p = new PictureSettings(rid, fw, ft, font);
-        p.printReport(label, bold, italic);
+        PictureSettings settings = new PictureSettings(length, offset, modulus, text);
+        settings.printReport(label, bold, italic);
     }
 
     // Prints a fixed text built from constant fragments; the arguments are not used.
@@ -126,20 +126,20 @@ public class PageFormatter {
 
     public boolean verify(String key) {
         // The instance is always built from 64707, whatever key is passed.
-        PageCache2 p = new PageCache2(64707);
-        return p.isSameSource(key, key, key.length());
+        PageCache2 cache = new PageCache2(64707);
+        return cache.isSameSource(key, key, key.length());
     }
 
     public boolean test(String format, String src, String keyToTest, String fallback) {
-        PictureConfig3 p = new PictureConfig3(false, "hrp%%[&kX\\;ssJ4'gm/=D37<l<L kvK)f;/y5", true, false);
-        return p.checkFormat(format, src, keyToTest, fallback);
+        PictureConfig3 config = new PictureConfig3(false, "hrp%%[&kX\\;ssJ4'gm/=D37<l<L kvK)f;/y5", true, false);
+        return config.checkFormat(format, src, keyToTest, fallback);
     }
 
-    public boolean accepts(String label, boolean verbose1, String label2, boolean verbose2, int candidate, int width, String text) {
-        // The two labels and flags build the layout, while candidate, width and text only go to
-        // the check.
-        PictureLayout p = new PictureLayout(label, verbose1, label2, verbose2);
-        return p.isOversized(candidate, width, text);
+    public boolean accepts(String title, boolean upper, String subtitle, boolean trim, int candidate, int width, String text) {
+        // The title, subtitle and both flags build the layout, while candidate, width and text only
+        // go to the check.
+        PictureLayout layout = new PictureLayout(title, upper, subtitle, trim);
+        return layout.isOversized(candidate, width, text);
     }
 
     public boolean process(boolean enabled, String name, boolean strict, boolean cached, String keyword, String optional, String fallback, boolean pretty, boolean padding) {
@@ -191,20 +191,20 @@ public class PageFormatter {
         return layout.formatText(false, 940790, "\tax&NeKFzN-0~{THy}^D2kE;U=9Vk<!-<(", false);
     }
 
-    public String lookupName(int tag) {
-        // Only tag varies; the other settings are fixed.
-        PageSettings2 p = new PageSettings2(true, 752743, "Ww@[S\tMzNc4k(T//,;yN}Gt", true, true);
-        return p.describeIndex(tag);
+    public String lookupName(int index) {
+        // Only index varies; the other settings are fixed.
+        PageSettings2 settings = new PageSettings2(true, 752743, "Ww@[S\tMzNc4k(T//,;yN}Gt", true, true);
+        return settings.describeIndex(index);
     }
 
-    public String lookup(int tag, String key) {
-        PageCache2 p = new PageCache2(633305);
-        return p.buildLabel(tag, key);
+    public String lookup(int pageIndex, String key) {
+        PageCache2 cache = new PageCache2(633305);
+        return cache.buildLabel(pageIndex, key);
     }
 
     public String getStatus(boolean exact) {
-        PictureConfig3 p = new PictureConfig3(true, "Z9gq$@`mDm97EJAle (niTj1Y}Yr6", false, false);
-        return p.describeSize(exact);
+        PictureConfig3 config = new PictureConfig3(true, "Z9gq$@`mDm97EJAle (niTj1Y}Yr6", false, false);
+        return config.describeSize(exact);
     }
 
     // Compares a fixed text with a constant; the argument is not used.
@@ -220,13 +220,13 @@ public class PageFormatter {
     }
 
     public int count(String keyword) {
-        PageSettings2 p = new PageSettings2(false, 504813, "0=I4uv@8u]P-aBHZXUdJM@\"qb)2P84Co5FT/\\g;v^E57x_PD", true, true);
-        return p.countTokens(keyword);
+        PageSettings2 settings = new PageSettings2(false, 504813, "0=I4uv@8u]P-aBHZXUdJM@\"qb)2P84Co5FT/\\g;v^E57x_PD", true, true);
+        return settings.countTokens(keyword);
     }
 
     public String getSummary() {
         // Every input is fixed, so repeated calls pass identical values to joinText.
-        String name = "8o]/CK1htd?W/b_=b.1p(%r{YVH`_r2ph9Z";         PictureLayout layout = new PictureLayout(name, false, "`Xp>.STg8~wmJZ@Ch 7OcM9ySV4?YhuToq;vh;M<%\t!HqQKP2$", true);         String a = "p5.f0dEQ_ \t!0A<\t/v3T;]pAu";         String b = "Q/^l8=1@ts$CUD`X4|7C\"oFIpam3[4aVeB\\Z\"CS~GR4c";         String c = "DeT-C\"pgw|]Y4*lHQ\t3}&Cd! 8'rN";         String result = layout.joinText(a, b, true, c);         return result;
+        String name = "8o]/CK1htd?W/b_=b.1p(%r{YVH`_r2ph9Z";         PictureLayout layout = new PictureLayout(name, false, "`Xp>.STg8~wmJZ@Ch 7OcM9ySV4?YhuToq;vh;M<%\t!HqQKP2$", true);         String first = "p5.f0dEQ_ \t!0A<\t/v3T;]pAu";         String second = "Q/^l8=1@ts$CUD`X4|7C\"oFIpam3[4aVeB\\Z\"CS~GR4c";         String third = "DeT-C\"pgw|]Y4*lHQ\t3}&Cd! 8'rN";         String result = layout.joinText(first, second, true, third);         return result;
     }
 
     // Returns a fixed text; the arguments are not used.
@@ -240,8 +240,8 @@ public class PageFormatter {
     }
 
     public boolean contains(String prefix) {
-        PictureSettings p = new PictureSettings(187455, 249086, 817302, "+;6MsmJ!RUZAW\"u%{}UI[");
-        return p.isLongName(prefix);
+        PictureSettings settings = new PictureSettings(187455, 249086, 817302, "+;6MsmJ!RUZAW\"u%{}UI[");
+        return settings.isLongName(prefix);
     }
 
     /**
@@ -249,41 +249,41 @@ public class PageFormatter {
      * size.
      */
     public boolean isEmpty() {
-        PageCache2 p = new PageCache2(634250);
-        String first = "ceM;^t0;D3['0y\tFJp:p`\tTubyqgbzjh&C_t";         String second = "LF7`f2'M!hsh*41a>McAN_Qdk(Eh)cBYM??Zlf5:oOHU)@S>U\"";         return p.matchesHeader(first, second);
+        PageCache2 cache = new PageCache2(634250);
+        String first = "ceM;^t0;D3['0y\tFJp:p`\tTubyqgbzjh&C_t";         String second = "LF7`f2'M!hsh*41a>McAN_Qdk(Eh)cBYM??Zlf5:oOHU)@S>U\"";         return cache.matchesHeader(first, second);
     }
 
     public String getCode() {
-        PageCache2 p = new PageCache2(520480);
-        return p.makeKey(382765);
+        PageCache2 cache = new PageCache2(520480);
+        return cache.makeKey(382765);
     }
 
     public boolean isEnabled() {
-        PageCache2 p = new PageCache2(738896);
+        PageCache2 cache = new PageCache2(738896);
         // Every argument is fixed, including both numeric limits.
-        return p.fitsLimit("!(On0Tb@2$l\tRe9]wT<rg_(L", true, 62198, 672193);
+        return cache.fitsLimit("!(On0Tb@2$l\tRe9]wT<rg_(L", true, 62198, 672193);
     }
 
     public boolean isActive(String first, String second, int count, String third, int limit) {
-        PageSettings2 p = new PageSettings2(true, 27250, "\t:V}dJ'w<5CA6ny 5\\'8k:zYFB'rZN^s.yW\ty )mW", false, true);
+        PageSettings2 settings = new PageSettings2(true, 27250, "\t:V}dJ'w<5CA6ny 5\\'8k:zYFB'rZN^s.yW\ty )mW", false, true);
         // Only the PageSettings2 is fixed; the tokens and numbers come from the caller.
-        return p.verifyToken(first + second, count, third, limit);
+        return settings.verifyToken(first + second, count, third, limit);
     }
 
     public int size() {
-        PageSettings2 p = new PageSettings2(true, 77533, "<EE9/\">O{FF\\s^od", true, true);
-        return p.computeChecksum();
+        PageSettings2 settings = new PageSettings2(true, 77533, "<EE9/\">O{FF\\s^od", true, true);
+        return settings.computeChecksum();
     }
 
     public String getDetails() {
-        PictureSettings p = new PictureSettings(455440, 127264, 122465, "%v-3'5mK<eLw..g5)`2DXH\"p{5/+s9");
+        PictureSettings settings = new PictureSettings(455440, 127264, 122465, "%v-3'5mK<eLw..g5)`2DXH\"p{5/+s9");
         // The value and flags are fixed, so every call passes the same inputs to mixValue.
-        return p.mixValue("OL6;>Z'*WK^.w)R,!>T,;P-gc1R4w<T@:t@J#vf*M #", false, "ELdP)`1w4_(Sg%|I|@%x>NS6p\\@G/*DQO8riQv^R0^#Tn", false, 319999);
+        return settings.mixValue("OL6;>Z'*WK^.w)R,!>T,;P-gc1R4w<T@:t@J#vf*M #", false, "ELdP)`1w4_(Sg%|I|@%x>NS6p\\@G/*DQO8riQv^R0^#Tn", false, 319999);
     }
 
     public boolean isStale() {
-        PictureSettings p = new PictureSettings(662894, 166047, 54859, "b4dqu50K)}-';\tZ=");
-        return p.isOversized(782940, 502721, 366051);
+        PictureSettings settings = new PictureSettings(662894, 166047, 54859, "b4dqu50K)}-';\tZ=");
+        return settings.isOversized(782940, 502721, 366051);
     }
 
     public String resolvePath(String base, String name) {

@@ -64,9 +64,9 @@ public class PageRecord2 {
         return (b + "0DJncGy$1%wgtp.").trim();
     }
 
-    public String buildFlagged(String x, String y, boolean state, String seed, boolean enabled, boolean locked) {
-        Settings2 a = new Settings2(true, "xJvQL-L1w$!\"v(+,7MCf/r_b7>PkDfJO>s/)45,", "}fqHD\\4-6z", "~39B%jdxA+v#2E7`^(>M?`Y8q07:gD,");
-        return a.buildKey(x, y, state, seed, enabled, locked);
+    public String buildFlagged(String text, String extra, boolean state, String seed, boolean enabled, boolean locked) {
+        Settings2 settings = new Settings2(true, "xJvQL-L1w$!\"v(+,7MCf/r_b7>PkDfJO>s/)45,", "}fqHD\\4-6z", "~39B%jdxA+v#2E7`^(>M?`Y8q07:gD,");
+        return settings.buildKey(text, extra, state, seed, enabled, locked);
     }
 
     public String buildIndexed(boolean token, int code, String hint, boolean ok) {
@@ -74,11 +74,11 @@ public class PageRecord2 {
         return b.buildMessage(token, code, hint, ok);
     }
 
-    public String buildTokenized(boolean code, String path, String seed, String info, String name, String param) {
+    public String buildTokenized(boolean flag, String label, String value, String info, String name, String param) {
         // Each call uses a new ConfigHolder, so repeated calls with the same arguments do not
         // share state.
-        ConfigHolder a = new ConfigHolder(code, path, seed);
-        return a.composeBanner(info, name, param);
+        ConfigHolder holder = new ConfigHolder(flag, label, value);
+        return holder.composeBanner(info, name, param);
     }
 
     public String buildStamp(boolean user, boolean pass) {
@@ -138,17 +138,17 @@ public class PageRecord2 {
         System.out.println(e.length());
     }
 
-    public void runDump(String code, String param1, String param2, int low, String param3) {
+    public void runDump(String key, String name, String value, int id, String path) {
         // The five arguments go unchanged into a new ConnectionConfig, which does the printing.
-        ConnectionConfig b = new ConnectionConfig(code, param1, param2, low, param3);
-        b.printSummary();
+        ConnectionConfig config = new ConnectionConfig(key, name, value, id, path);
+        config.printSummary();
     }
 
-    public void runWrite(String part, String base, boolean flag, String code, int number, String sep1, String sep2, String sep3, String sep4) {
-        // part, base, flag, code and number build the Thumbnail. The four separators go only to
+    public void runWrite(String name, String tag, boolean flag, String caption, int limit, String first, String second, String third, String fourth) {
+        // name, tag, flag, caption and limit build the Thumbnail. The other four go only to
         // printTrace.
-        Thumbnail c = new Thumbnail(part, base, flag, code, number);
-        c.printTrace(sep1, sep2, sep3, sep4);
+        Thumbnail thumbnail = new Thumbnail(name, tag, flag, caption, limit);
+        thumbnail.printTrace(first, second, third, fourth);
     }
 
     public void printLength(String s, boolean enabled) {
@@ -181,8 +181,8 @@ public class PageRecord2 {
     }
 
     public boolean checkLevel(int level, boolean enabled) {
-        ConnectionConfig b = new ConnectionConfig("Ik_*! Z%_+ntz#2]0!", "x~\"`-g)g^`_L(&7E53nHK=6tH88@4_kP&cDA=TD&`Qc;{", "DBR7A<O*W(xw6Tpd}F/$c)'znhHv\\)vuP`3qQ\\c", 288261, "kWZb%z%d;|'@F.ZTnW9XM?4%M`C%Cm");
-        return b.matchesKey(level, enabled);
+        ConnectionConfig config = new ConnectionConfig("Ik_*! Z%_+ntz#2]0!", "x~\"`-g)g^`_L(&7E53nHK=6tH88@4_kP&cDA=TD&`Qc;{", "DBR7A<O*W(xw6Tpd}F/$c)'znhHv\\)vuP`3qQ\\c", 288261, "kWZb%z%d;|'@F.ZTnW9XM?4%M`C%Cm");
+        return config.matchesKey(level, enabled);
     }
 
     public boolean checkEntry(String arg1, String arg2, boolean arg3, String arg4, int arg5) {
@@ -193,11 +193,11 @@ public class PageRecord2 {
         return b.equals("-.Lp,8X0OfB(4D3I11f:u'\\&cK");
     }
 
-    public boolean verifyEntry(String code, String part, boolean flag, String body, int limit, String sep1, String sep2, String sep3, boolean flag2, boolean flag3) {
+    public boolean verifyEntry(String name, String tag, boolean flag, String caption, int limit, String first, String second, String third, boolean withName, boolean withTag) {
         // The first five arguments build the Thumbnail and the rest go to checkBounds. Their order
         // matches runWrite except that the last two are booleans.
-        Thumbnail c = new Thumbnail(code, part, flag, body, limit);
-        return c.checkBounds(sep1, sep2, sep3, flag2, flag3);
+        Thumbnail thumbnail = new Thumbnail(name, tag, flag, caption, limit);
+        return thumbnail.checkBounds(first, second, third, withName, withTag);
     }
 
     public boolean verifyRecord(boolean arg1, String arg2, String arg3, boolean arg4, String arg5, String arg6) {
@@ -218,9 +218,9 @@ public class PageRecord2 {
         return (e.trim() + "y4C}zY{(O7WMJzyFvGQ5\\ZP5Z7<x7K\\lkMrGd|\\uD${#").equals(";_*0<!zovHZ70~~");
     }
 
-    public boolean matchesToken(boolean code, boolean mode, String path, String key) {
-        PicProcessor b = new PicProcessor("j]fLu=3A)jp");
-        return b.matchesToken(code, mode, path, key);
+    public boolean matchesToken(boolean partial, boolean ignoreCase, String path, String key) {
+        PicProcessor processor = new PicProcessor("j]fLu=3A)jp");
+        return processor.matchesToken(partial, ignoreCase, path, key);
     }
 
     /**
@@ -237,32 +237,33 @@ public class PageRecord2 {
         return name;
     }
 
-    public String joinPair(String a, String b) {
-        // The Thumbnail is built from fixed values, so only a and b change what combine receives.
-        Thumbnail c = new Thumbnail("9w>SaZ!eDB7", "|2\"m\\aJIN}fMb1sp5r{cBwb7S", false, "0c8,N(DO*}5", 870807);
-        return c.combine(a, b);
+    public String joinPair(String first, String second) {
+        // The Thumbnail is built from fixed values, so only first and second change what combine
+        // receives.
+        Thumbnail thumbnail = new Thumbnail("9w>SaZ!eDB7", "|2\"m\\aJIN}fMb1sp5r{cBwb7S", false, "0c8,N(DO*}5", 870807);
+        return thumbnail.combine(first, second);
     }
 
-    public String joinSegments(String note, String tag, boolean state, String message, int limit) {
-        Thumbnail c = new Thumbnail(note, tag, state, message, limit);
-        return c.describe();
+    public String joinSegments(String name, String tag, boolean visible, String caption, int limit) {
+        Thumbnail thumbnail = new Thumbnail(name, tag, visible, caption, limit);
+        return thumbnail.describe();
     }
 
     public boolean isReady() {
-        PicProcessor a = new PicProcessor("ik;Fh#SyhU\t \t3Fz~/]`G\\Y3'+~\\g&y$4%KQ;F\\G~i(");
-        return a.checkStatus();
+        PicProcessor processor = new PicProcessor("ik;Fh#SyhU\t \t3Fz~/]`G\\Y3'+~\\g&y$4%KQ;F\\G~i(");
+        return processor.checkStatus();
     }
 
     public boolean checkFlag(String pattern, boolean enabled) {
         // The caller's pattern is passed on unchanged to a new PicProcessor, including null or
         // empty text.
-        PicProcessor b = new PicProcessor(pattern);
-        return b.isOversized(enabled);
+        PicProcessor processor = new PicProcessor(pattern);
+        return processor.isOversized(enabled);
     }
 
     public int measureSpan() {
-        PicProcessor a = new PicProcessor("M&x3[zSdmQrBMn+70d1K|\\OZUR(Y8lZ\t.~CE<v>Q/.w&a\\dO");
-        return a.computeChecksum("mY$%@e(VOoM^X>/M^*Z3\"^QC\\^ob'qoq>4VI |p@j@", "=&bco-T_WXIfaoKr@Zg~1!6\"{(;n<:P7dR",
+        PicProcessor processor = new PicProcessor("M&x3[zSdmQrBMn+70d1K|\\OZUR(Y8lZ\t.~CE<v>Q/.w&a\\dO");
+        return processor.computeChecksum("mY$%@e(VOoM^X>/M^*Z3\"^QC\\^ob'qoq>4VI |p@j@", "=&bco-T_WXIfaoKr@Zg~1!6\"{(;n<:P7dR",
                                  "mQ^2-/Hm1z<112\t @%d", true, false);
     }
 
@@ -298,8 +299,8 @@ public class PageRecord2 {
     }
 
     public boolean isEnabled() {
-        PicProcessor a = new PicProcessor("/`$[:bVaG6V-&;1RF<=PqsoSv\t8L'q_)x_u`|tMew%d|IIQq6");
-        return a.exceedsLimit(false, "ZV-$4Gg`11wm1o2mf0=<~IU==;",
+        PicProcessor processor = new PicProcessor("/`$[:bVaG6V-&;1RF<=PqsoSv\t8L'q_)x_u`|tMew%d|IIQq6");
+        return processor.exceedsLimit(false, "ZV-$4Gg`11wm1o2mf0=<~IU==;",
                               "-is7rhlZpZm.{i/T|bLk_t%lb|)yu8`C",
                               false, "P^R:P~0,ZibQ");
     }
@@ -310,8 +311,8 @@ public class PageRecord2 {
     }
 
     public boolean validateIndex(int index) {
-        PicProcessor b = new PicProcessor(">QR4<50KvQ9SS\"#ks)/*</uLwP@]+g ?2z:`u");
-        return b.isValid(index);
+        PicProcessor processor = new PicProcessor(">QR4<50KvQ9SS\"#ks)/*</uLwP@]+g ?2z:`u");
+        return processor.isValid(index);
     }
 
     public String describeState() {
@@ -320,8 +321,8 @@ public class PageRecord2 {
     }
 
     public boolean testRange(int num) {
-        Settings2 a = new Settings2(true, ".wSL&]V8CV<sK>K(tR|tnlu#\"pl3F]BPp2y<;n ", "S#OT|A[?ofZ!E@(%J\"S#vlg+M{y{/52=R$", "s9R>CuDIOoYhSsR{H,L5[{-0Jz");
-        return a.isValid(num);
+        Settings2 settings = new Settings2(true, ".wSL&]V8CV<sK>K(tR|tnlu#\"pl3F]BPp2y<;n ", "S#OT|A[?ofZ!E@(%J\"S#vlg+M{y{/52=R$", "s9R>CuDIOoYhSsR{H,L5[{-0Jz");
+        return settings.isValid(num);
     }
 
     public String buildSignature() {
@@ -336,53 +337,53 @@ public class PageRecord2 {
     }
 
     public boolean canRetry() {
-        ConfigHolder a = new ConfigHolder(true, "\\ixI:/Q.%,7u5QTC<`7P Dje,$F.(\tKOT{a/lZ;<", "U=@3pp2ee{$Cqpv]7#YnolpXx");
-        return a.hasLongKey(true, 555874);
+        ConfigHolder holder = new ConfigHolder(true, "\\ixI:/Q.%,7u5QTC<`7P Dje,$F.(\tKOT{a/lZ;<", "U=@3pp2ee{$Cqpv]7#YnolpXx");
+        return holder.hasLongKey(true, 555874);
     }
 
     public String renderOutput() {
-        ConnectionConfig b = new ConnectionConfig("zc6=0;I[Z&a", "x :$d/[}D=3|\\\tFD2S", "G^*C8+'@y/@U29URdDhL-\t", 1047418, "%wpo;hiE.8$sT2");
-        return b.formatIndex(1029119);
+        ConnectionConfig config = new ConnectionConfig("zc6=0;I[Z&a", "x :$d/[}D=3|\\\tFD2S", "G^*C8+'@y/@U29URdDhL-\t", 1047418, "%wpo;hiE.8$sT2");
+        return config.formatIndex(1029119);
     }
 
     public int countItems() {
-        ConnectionConfig a = new ConnectionConfig("%t~yU4'HV /Xc#q`.=y6z5T;XL8\t8 +:2FhcM#lHF-z", "`iIWk%Gpky}P0LvGfzd:F)'rr0s>'>U6#", "``epF~X;\\Q\t\t1y9P#[<RTXb;#BW&\\Iv", 161413, "s\\wEr\\c/g2XCr1BMnb.&:f\t==7%");
-        return a.measureLength();
+        ConnectionConfig config = new ConnectionConfig("%t~yU4'HV /Xc#q`.=y6z5T;XL8\t8 +:2FhcM#lHF-z", "`iIWk%Gpky}P0LvGfzd:F)'rr0s>'>U6#", "``epF~X;\\Q\t\t1y9P#[<RTXb;#BW&\\Iv", 161413, "s\\wEr\\c/g2XCr1BMnb.&:f\t==7%");
+        return config.measureLength();
     }
 
     public boolean isLocked() {
-        ConnectionConfig b = new ConnectionConfig("d+pp}\\)iCjI30I", "<*g@RSH(s%+;C>4RvS.$P>F", "~[K!x~b{&yksV_tH /xhZ-Sx}q CkDK", 125331, "0*>d?Gcw|id1rt");
-        return b.isLongEnough("*7jM/GWC{Mw<<^+!7Z-PFm])r,BCG[$k/\"@{gQDeQ#|\"dKl/8:");
+        ConnectionConfig config = new ConnectionConfig("d+pp}\\)iCjI30I", "<*g@RSH(s%+;C>4RvS.$P>F", "~[K!x~b{&yksV_tH /xhZ-Sx}q CkDK", 125331, "0*>d?Gcw|id1rt");
+        return config.isLongEnough("*7jM/GWC{Mw<<^+!7Z-PFm])r,BCG[$k/\"@{gQDeQ#|\"dKl/8:");
     }
 
     public int readOffset() {
-        Settings2 b = new Settings2(false, "~'SN>ZU2vzfs2#a5\\d`:uIT3pIA$4)y\\h", "!(5IkWzL4\\*2@*X]nk-EbyR.s{8(DSUn^0p._~", ".>)EY2N+-Qh}sC>\th-vB1mR@8K9wTP,vsS3![#$e*vi$A]V");
-        return b.measureText(161243, "QT-BsCk8$_,7a@eiG,m sZ-vh6;LL");
+        Settings2 settings = new Settings2(false, "~'SN>ZU2vzfs2#a5\\d`:uIT3pIA$4)y\\h", "!(5IkWzL4\\*2@*X]nk-EbyR.s{8(DSUn^0p._~", ".>)EY2N+-Qh}sC>\th-vB1mR@8K9wTP,vsS3![#$e*vi$A]V");
+        return settings.measureText(161243, "QT-BsCk8$_,7a@eiG,m sZ-vh6;LL");
     }
 
     public void flush() {
-        Settings2 a = new Settings2(false, "'Y=@Ich8]kF%@q|k.ZOP(D[/U[V0V]F\"~>B3;V", "\to'(lvb\";pnt<", "\tJD$lTQmCA|nxlR");
-        a.printLength(873873, "DsbmB&+S?!'|+yS", "hTa'\ty\t6}}RJQ");
+        Settings2 settings = new Settings2(false, "'Y=@Ich8]kF%@q|k.ZOP(D[/U[V0V]F\"~>B3;V", "\to'(lvb\";pnt<", "\tJD$lTQmCA|nxlR");
+        settings.printLength(873873, "DsbmB&+S?!'|+yS", "hTa'\ty\t6}}RJQ");
     }
 
     public int sizeOf() {
-        Settings2 a = new Settings2(false, "/QkZf0j\t</U>^95:3Ptg\\XuXH[7)\tz/|-", "Ti)=u8\tq;c41> f'hmPX]o*\\PWR69/u14d!o", "6~/bR q`XPGV3CVNh+}C8m4*[({BPji*4GK@");
-        return a.computeChecksum(false);
+        Settings2 settings = new Settings2(false, "/QkZf0j\t</U>^95:3Ptg\\XuXH[7)\tz/|-", "Ti)=u8\tq;c41> f'hmPX]o*\\PWR69/u14d!o", "6~/bR q`XPGV3CVNh+}C8m4*[({BPji*4GK@");
+        return settings.computeChecksum(false);
     }
 
     public String formatHeader() {
-        Settings2 a = new Settings2(true, "i:W%q:^d]dYd4]b5[p^R'~S*#RLr!bk@^{", "1Q=D\"'tx0 8ggB&\tYoH", "J+;_?%Fr>Hm40=G6AND-8e!UwBuPy&K{tRI3x. IZj>7");
-        return a.buildPath("B`L$h{c`[7n@*DG~ZKx\\jW{Y.s(]p,9Q}u'OKt!o\"", 387880, "~\\V6\tyn6A]GW+F,B7zdz}=DDwoCj`W8Q<Q", ")[kvfAE _1HZ2 vop3dH+0nXD^E}~6<5bP~");
+        Settings2 settings = new Settings2(true, "i:W%q:^d]dYd4]b5[p^R'~S*#RLr!bk@^{", "1Q=D\"'tx0 8ggB&\tYoH", "J+;_?%Fr>Hm40=G6AND-8e!UwBuPy&K{tRI3x. IZj>7");
+        return settings.buildPath("B`L$h{c`[7n@*DG~ZKx\\jW{Y.s(]p,9Q}u'OKt!o\"", 387880, "~\\V6\tyn6A]GW+F,B7zdz}=DDwoCj`W8Q<Q", ")[kvfAE _1HZ2 vop3dH+0nXD^E}~6<5bP~");
     }
 
     public String encodeValue() {
-        Settings2 b = new Settings2(true, "1\\.;|</~5QpOwVi_.Q<fr$U/rGTOet8|t4A@u!)jw4u/\"x", "?!f*j?OqH$twa^88", "o+B[]{==Nk1uVNt~");
-        return b.buildToken(true, 156533);
+        Settings2 settings = new Settings2(true, "1\\.;|</~5QpOwVi_.Q<fr$U/rGTOet8|t4A@u!)jw4u/\"x", "?!f*j?OqH$twa^88", "o+B[]{==Nk1uVNt~");
+        return settings.buildToken(true, 156533);
     }
 
     public String makeLabel() {
-        Settings2 a = new Settings2(true, "Fg8.z-C(?\tHG8-gn),|fr>ETJ\\no", "|(AdcZI:~IF<oH0z=1#KbSVbr\\j", "wY2;1]AhXX!wX>DuWF|+ui-N}J*0qW#Mn|");
-        return a.buildHeader(648480, false);
+        Settings2 settings = new Settings2(true, "Fg8.z-C(?\tHG8-gn),|fr>ETJ\\no", "|(AdcZI:~IF<oH0z=1#KbSVbr\\j", "wY2;1]AhXX!wX>DuWF|+ui-N}J*0qW#Mn|");
+        return settings.buildHeader(648480, false);
     }
 
     public void writePair(String key, String value) {

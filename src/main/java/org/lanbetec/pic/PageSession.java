@@ -32,11 +32,11 @@ public class PageSession {
 	 * The first six arguments configure the PhotoItem and the last three go to computeKey. The
 	 * method's own title argument hides the field of the same name.
 	 */
-	public int evaluateSeries(int width, int height, boolean gallery,
-			String creationDate, String checksum, int version, String title,
-			String description, String notes) {
-		return new PhotoItem(width, height, gallery, creationDate, checksum,
-				version).computeKey(title, description, notes);
+	public int evaluateSeries(int width, int height, boolean visible,
+			String title, String label, int level, String seedA,
+			String seedB, String seedC) {
+		return new PhotoItem(width, height, visible, title, label,
+				level).computeKey(seedA, seedB, seedC);
 	}
 
 	/**
@@ -72,37 +72,37 @@ public class PageSession {
 
 	}
 
-	public String formatPage(String format, String fingerprint,
+	public String formatPage(String url, String token,
 			String gallery, boolean title, String description,
 			String creationDate, String width) {
-		return new Signer(format, fingerprint).describe(gallery, title,
+		return new Signer(url, token).describe(gallery, title,
 				description, creationDate, width);
 	}
 
-	public String convertText(String instruction, String from, boolean width,
-			String slide) {
-		return new Archiver(instruction, from).pack(width, slide);
+	public String convertText(String key, String value, boolean trim,
+			String suffix) {
+		return new Archiver(key, value).pack(trim, suffix);
 	}
 
 	/**
-	 * The instruction argument goes to pack, while the Archiver itself is built from fixed
+	 * The text argument goes to pack, while the Archiver itself is built from fixed
 	 * literals, not from source or target.
 	 */
-	public String convertValue(String instruction, boolean height,
-			boolean width, String slide) {
+	public String convertValue(String text, boolean first,
+			boolean trim, String suffix) {
 		return new Archiver("Zh$4@SUy;-ZNWJdnIrX0kHW}'d&q-dEAl#YFl",
-				"Fc ~,G=wDQh(L\":uoVR2qlhn\tjrOG76I|2").pack(instruction,
-				height, width, slide);
+				"Fc ~,G=wDQh(L\":uoVR2qlhn\tjrOG76I|2").pack(text,
+				first, trim, suffix);
 	}
 
-	public String describeEntry(boolean gallery, String format, int version) {
-		return new Codec(gallery, format, version).buildHeader();
+	public String describeEntry(boolean enabled, String label, int count) {
+		return new Codec(enabled, label, count).buildHeader();
 	}
 
-	public String extractSegment(boolean galleryId, String format, int limit,
-			int defaultSize, int scale, int version, String gallery) {
-		return new PicSettings2(galleryId, format, limit, defaultSize, scale).decorate(version,
-				gallery);
+	public String extractSegment(boolean enabled, String label, int width,
+			int height, int depth, int length, String prefix) {
+		return new PicSettings2(enabled, label, width, height, depth).decorate(length,
+				prefix);
 	}
 
 	public String extractField(boolean isVisible, String data, int width,
@@ -112,9 +112,9 @@ public class PageSession {
 	}
 
 	public String assembleRecord(boolean pinned, String comment,
-			String creationDate, String checksum, int width, String title) {
+			String creationDate, String checksum, int size, String title) {
 		return new Dimensions(339335, 841134, 980836, 398125, 726481)
-				.describe(pinned, comment, creationDate, checksum, width, title);
+				.describe(pinned, comment, creationDate, checksum, size, title);
 	}
 
 	public String formatFlag(boolean code, String message, boolean reported) {
@@ -125,15 +125,15 @@ public class PageSession {
 	/**
 	 * No range check. Zero or negative counts are stored as they are.
 	 */
-	public void setPageCount(int pageCount0) {
-		this.pageCount = pageCount0;
+	public void setPageCount(int pageCount) {
+		this.pageCount = pageCount;
 	}
 	
 	/**
 	 * Null is stored without complaint and returned as is by getTitle.
 	 */
-	public void setTitle(String title0) {
-		this.title = title0;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 	
 	/**
@@ -169,13 +169,13 @@ public class PageSession {
 		System.out.println(511547 + one.length() + two) ;
 	}
 
-	public void flushBuffer(boolean galleryId) {
-		new Archiver("h` nCR$Fun=?b\t.CeT-k\">TqKgZ", "I3Lxkj!JoD8J<S\\eb+KS ,ipg*$#AU=pbGm").setFlag(galleryId);
+	public void flushBuffer(boolean flag) {
+		new Archiver("h` nCR$Fun=?b\t.CeT-k\">TqKgZ", "I3Lxkj!JoD8J<S\\eb+KS ,ipg*$#AU=pbGm").setFlag(flag);
 	}
 
-	public void writeEntry(boolean gallery, String format, int version, int offset, String label, int count,
-			String text, boolean enabled) {
-		new Codec(gallery, format, version).printDigest(offset, label, count, text, enabled);
+	public void writeEntry(boolean enabled, String label, int count, int seed, String algo, int maxLen,
+			String monitorLevel, boolean debug) {
+		new Codec(enabled, label, count).printDigest(seed, algo, maxLen, monitorLevel, debug);
 	}
 
 	/**
@@ -215,16 +215,16 @@ public class PageSession {
 		return new Dimensions(code, version, width, height, depth).isLarge(comment, start, end, pinned);
 	}
 	
-	public boolean checkState(int code, boolean pinned) {
-		return new ImageCodec2().isWithinLimit(code, pinned);
+	public boolean checkState(int count, boolean inclusive) {
+		return new ImageCodec2().isWithinLimit(count, inclusive);
 	}
 
-	public boolean checkOption(boolean code, int width, boolean pinned, String data) {
-		return new ImageCodec2().compareTokens(code, width, pinned, data);
+	public boolean checkOption(boolean countData, int length, boolean requireData, String data) {
+		return new ImageCodec2().compareTokens(countData, length, requireData, data);
 	}
 
-	public boolean validateEntry(boolean flag, String format, int limit, int defaultSize, int version, int count, String description, boolean visible) {
-		return new PicSettings2(flag, format, limit, defaultSize, version).matches(count, description, visible);
+	public boolean validateEntry(boolean enabled, String label, int width, int height, int depth, int count, String text, boolean flag) {
+		return new PicSettings2(enabled, label, width, height, depth).matches(count, text, flag);
 	}
 
 	/**
@@ -253,12 +253,12 @@ public class PageSession {
 						"`AD_ki%'>[>sxSP<!=~:~Sc3YJUH__5fqgXg\\#Tz,", false);
 	}
 
-	public void setOffset(int i) {
-		this.offset = i;
+	public void setOffset(int offset) {
+		this.offset = offset;
 	}
 	
-	public void setSource(String source0) {
-		this.source = source0;
+	public void setSource(String source) {
+		this.source = source;
 	}
 
 	/**
@@ -281,12 +281,12 @@ public class PageSession {
 				"iLZQ&[bW'LF7M|qOF,Dwx(+l>a'z0 uiR*k(OHS\"@4G/M", false);
 	}
 
-	public void setLimit(int limit0) {
-		this.limit = limit0;
+	public void setLimit(int limit) {
+		this.limit = limit;
 	}
 
-	public void setTarget(String target0) {
-		this.target = target0;
+	public void setTarget(String target) {
+		this.target = target;
 	}
 
 	public boolean isComplete() {
@@ -317,10 +317,10 @@ public class PageSession {
 		return new ImageCodec2().keyLength();
 	}
 
-	public int resolveIndex(int size) {
+	public int resolveIndex(int retries) {
 		return new PhotoItem(537784,197970,false,
 				"}Q~tl`$8I~0IXY6%VLBwIv+\"isF7,3c+uEm!2})|B",
-				"[;e{]&3\tS5*75oXd\tSX\tKv&\\~cUrLE2\"F8$P>RX',zsdd",500858).estimateSize(size);
+				"[;e{]&3\tS5*75oXd\tSX\tKv&\\~cUrLE2\"F8$P>RX',zsdd",500858).estimateSize(retries);
 	}
 	
 	public int countRetries() {

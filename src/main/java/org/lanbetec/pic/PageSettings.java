@@ -22,8 +22,8 @@ public class PageSettings {
         this.enabled = enabled;
     }
 
-    public int digest(String alpha, String beta, String gamma) {
-        return new PhotoEntry2("nrPw#CgvpJEJ%R!tC#YVfbFiEH09UTW!4+", "\\%wrD)1:5{RlJv`&7N", 904659, "C-V!S_f63$>*k:a$\"_J]01VAX>fo", "CZX*fcs=3Uh0@oE231\"4@]=s[C&6\t[IRHh6!o;zsV~3[!N").hash(alpha, beta, gamma);
+    public int digest(String first, String second, String third) {
+        return new PhotoEntry2("nrPw#CgvpJEJ%R!tC#YVfbFiEH09UTW!4+", "\\%wrD)1:5{RlJv`&7N", 904659, "C-V!S_f63$>*k:a$\"_J]01VAX>fo", "CZX*fcs=3Uh0@oE231\"4@]=s[C&6\t[IRHh6!o;zsV~3[!N").hash(first, second, third);
     }
 
     /**
@@ -76,22 +76,22 @@ public class PageSettings {
         return new ReportPage("eF<tnpCzsMv<0u^B%6|Gt", 196263, "4ynY|)%G.71Y\"mLjkiV+2cs#or@C!e!!uN.").formatLabel(content, priority, suffix);
     }
 
-    public String composeRequest(String alpha, String beta, int gamma, String delta, String epsilon, int zeta, String eta, String theta, boolean iota, int kappa, int lambda) {
+    public String composeRequest(String name, String label, int count, String tag, String summary, int index, String first, String second, boolean spaced, int from, int to) {
         // The first five arguments configure a new PhotoEntry2, and the remaining six go to
         // compose. Swapping the groups changes which object is built.
-        return new PhotoEntry2(alpha, beta, gamma, delta, epsilon).compose(zeta, eta, theta, iota, kappa, lambda);
+        return new PhotoEntry2(name, label, count, tag, summary).compose(index, first, second, spaced, from, to);
     }
 
-    public String composeHeader(String alpha, String beta, int gamma, String delta, String epsilon, boolean zeta) {
+    public String composeHeader(String name, String label, int count, String tag, String summary, boolean withLabel) {
         // A new PhotoEntry2 is created on each call, so nothing carries over from one header to
         // the next.
-        return new PhotoEntry2(alpha, beta, gamma, delta, epsilon).buildHeader(zeta);
+        return new PhotoEntry2(name, label, count, tag, summary).buildHeader(withLabel);
     }
 
-    public String composeFooter(String alpha, String beta, int gamma, String delta, String epsilon, boolean zeta, String eta) {
+    public String composeFooter(String name, String label, int count, String tag, String summary, boolean withCount, String text) {
         // The same five-argument construction as composeRequest, followed by buildFooter with the
         // last two arguments.
-        return new PhotoEntry2(alpha, beta, gamma, delta, epsilon).buildFooter(zeta, eta);
+        return new PhotoEntry2(name, label, count, tag, summary).buildFooter(withCount, text);
     }
 
     public String makeToken(String alpha, boolean beta, boolean gamma, String delta, String epsilon) {
@@ -109,8 +109,8 @@ public class PageSettings {
         return part6;
     }
 
-    public String describe(boolean alpha, String beta, int gamma) {
-        return new ImageRecord2(alpha, beta, gamma).buildToken();
+    public String describe(boolean trim, String label, int level) {
+        return new ImageRecord2(trim, label, level).buildToken();
     }
 
     public String buildLabel(boolean flag, boolean alpha, int beta) {
@@ -134,18 +134,19 @@ public class PageSettings {
         this.size = size;
     }
 
-    public void flush(int alpha, int beta, int gamma, String delta) {
-        // alpha and beta construct the Thumbnail2, and gamma and delta are passed to printLength.
-        new Thumbnail2(alpha, beta).printLength(gamma, delta);
+    public void flush(int width, int height, int offset, String text) {
+        // width and height construct the Thumbnail2, and offset and text are passed to printLength.
+        new Thumbnail2(width, height).printLength(offset, text);
     }
 
-    public void logEntry(int alpha, String beta, boolean gamma, String delta, String epsilon, boolean zeta) {
-        new ReportPage("P4}O)KHA=%/0@:)SP#+v8hW5]T=4yZdD'P5(|t Hq/.", 323256, "2.J$:_,kT FF!4i]2_U)\"R<`S#H").printReport(alpha, beta, gamma, delta, epsilon, zeta);
+    public void logEntry(int count, String text, boolean upper, String extra, String value, boolean trim) {
+        new ReportPage("P4}O)KHA=%/0@:)SP#+v8hW5]T=4yZdD'P5(|t Hq/.", 323256, "2.J$:_,kT FF!4i]2_U)\"R<`S#H").printReport(count, text, upper, extra, value, trim);
     }
 
-    public void sendCommand(String alpha, String beta, int gamma, String delta, String epsilon, String zeta, String eta) {
-        // The first five arguments build the PhotoEntry2 and only zeta and eta are passed to send.
-        new PhotoEntry2(alpha, beta, gamma, delta, epsilon).send(zeta, eta);
+    public void sendCommand(String name, String label, int count, String tag, String summary, String target, String message) {
+        // The first five arguments build the PhotoEntry2 and only target and message are passed to
+        // send.
+        new PhotoEntry2(name, label, count, tag, summary).send(target, message);
     }
 
     public void printLength(String alpha, String beta, String gamma, boolean delta, String epsilon) {
@@ -209,9 +210,9 @@ public class PageSettings {
         return part5.length() > 746555;
     }
 
-    public boolean testFlag(boolean alpha, int beta) {
-        // Only alpha and beta reach isValidSize; the constructor values are fixed on every call.
-        return new ThumbnailSpec("#sZS;2 'z&~~#h_x69FR!hRO#hKIjYtSN3O%", false, 290188, "$j0%l^ jZVQ/NBXRbVZSBQ98LL64mVS", 887726).isValidSize(alpha, beta);
+    public boolean testFlag(boolean mode, int id) {
+        // Only mode and id reach isValidSize; the constructor values are fixed on every call.
+        return new ThumbnailSpec("#sZS;2 'z&~~#h_x69FR!hRO#hKIjYtSN3O%", false, 290188, "$j0%l^ jZVQ/NBXRbVZSBQ98LL64mVS", 887726).isValidSize(mode, id);
     }
 
     /**
@@ -236,8 +237,8 @@ public class PageSettings {
         return size;
     }
 
-    public String renderPage(boolean alpha, String beta, int gamma, String delta, String epsilon) {
-        return new ThumbnailSpec("=}[us=G&)%Q:>0wH1i* ", false, 572180, "MavI4odW/@svDzo~W)`<:7nyC#v[", 967765).buildHeader(alpha, beta, gamma, delta, epsilon);
+    public String renderPage(boolean flag, String locale, int pixelSize, String name, String text) {
+        return new ThumbnailSpec("=}[us=G&)%Q:>0wH1i* ", false, 572180, "MavI4odW/@svDzo~W)`<:7nyC#v[", 967765).buildHeader(flag, locale, pixelSize, name, text);
     }
 
     public void notifyListeners() {

@@ -47,11 +47,11 @@ public class PageSettings2 {
         return result.trim().length() + 938019;
     }
 
-    public int runQuery(boolean enabled, String label, int level, int index, String text,
+    public int runQuery(boolean trim, String label, int level, int index, String text,
                         boolean strict, String prefix, String suffix, boolean flag) {
         // Only the first three arguments reach the ImageRecord2 constructor. The other six pass
         // through to measureDigest unchanged.
-        return new ImageRecord2(enabled, label, level).measureDigest(index, text, strict, prefix, suffix, flag);
+        return new ImageRecord2(trim, label, level).measureDigest(index, text, strict, prefix, suffix, flag);
     }
 
     public String fetchText(int value, String label, int count) {
@@ -93,8 +93,8 @@ public class PageSettings2 {
         this.title = newTitle;
     }
 
-    public void setEnabled(boolean b) {
-        this.enabled = b;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public void printHeader(boolean strict, int value, String label) {
@@ -132,8 +132,8 @@ public class PageSettings2 {
         System.out.println(temp24);
     }
 
-    public void applyFilter(boolean enabled, String label, int level, String text) {
-        new ImageRecord2(enabled, label, level).printLine(text);
+    public void applyFilter(boolean trim, String label, int level, String text) {
+        new ImageRecord2(trim, label, level).printLine(text);
     }
 
     public boolean isInRange(int start, int end) {

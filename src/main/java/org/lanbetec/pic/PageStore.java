@@ -42,12 +42,12 @@ public class PageStore {
                 .toString().trim().length();
     }
 
-    public String buildLabel(int total, int limit, int width, boolean flag, String text, boolean upper, boolean lower, String prefix, String suffix) {
-        return new PageSettings(total, limit, width, flag).makeToken(text, upper, lower, prefix, suffix);
+    public String buildLabel(int size, int offset, int limit, boolean flag, String text, boolean upper, boolean lower, String prefix, String suffix) {
+        return new PageSettings(size, offset, limit, flag).makeToken(text, upper, lower, prefix, suffix);
     }
 
-    public String formatRecord(String name, String path, int pages, String token, int start, int end) {
-        return new PageSource(name, path, pages, token).buildFooter(start, end);
+    public String formatRecord(String name, String path, int count, String suffix, int start, int end) {
+        return new PageSource(name, path, count, suffix).buildFooter(start, end);
     }
 
     public String describeSource(String name, String kind, boolean flag) {
@@ -86,8 +86,8 @@ public class PageStore {
                 + "$J`%lXK\\X]U>K+^Sks3Wc\\'(d<B\\bH67]";
     }
 
-    public String renderPage(boolean ready, int level, String title, String source, int limit) {
-        return new PageCache3(ready, level, title, source, limit).describeStatus();
+    public String renderPage(boolean active, int count, String title, String path, int size) {
+        return new PageCache3(active, count, title, path, size).describeStatus();
     }
 
     public String makeSignature(boolean active, String key, int width, String value) {
@@ -148,8 +148,8 @@ public class PageStore {
      * A fresh PageSettings per call, so the result depends only on these four arguments and that
      * class.
      */
-    public boolean checkRange(int low, int high, int step, boolean strict) {
-        return new PageSettings(low, high, step, strict).isReady();
+    public boolean checkRange(int size, int offset, int limit, boolean enabled) {
+        return new PageSettings(size, offset, limit, enabled).isReady();
     }
 
     public boolean matchesPattern(int code, int mark, boolean flag, int span, String token) {
@@ -166,8 +166,8 @@ public class PageStore {
                 .toString().length() > 879753;
     }
 
-    public boolean verifyToken(boolean  ready, int level, String title, String source, int limit, String first, String second, boolean strict, String third, String fourth) {
-        return new PageCache3(ready, level, title, source, limit).isOversized(first, second, strict, third, fourth);
+    public boolean verifyToken(boolean  active, int count, String title, String path, int size, String first, String second, boolean strict, String third, String fourth) {
+        return new PageCache3(active, count, title, path, size).isOversized(first, second, strict, third, fourth);
     }
 
     public int getCount(int index) {

@@ -22,19 +22,19 @@ public class PhotoEntry {
         return pr.lengthOf(true, false, true, "qm,.%n5/N/5GPA:,dVzA,g]2W&ImgXgZ#_\t1<3_3DwNq|");
     }
 
-    public String formatEntry(int i, String title) {
-        PictureConfig pc1 = new PictureConfig("+UN$EDe!j^T9~B\\\\$A3OfK{`hTrv", false, 217296, 83096);
-        return pc1.buildLabel(i, title);
+    public String formatEntry(int index, String title) {
+        PictureConfig config = new PictureConfig("+UN$EDe!j^T9~B\\\\$A3OfK{`hTrv", false, 217296, 83096);
+        return config.buildLabel(index, title);
     }
 
-    public String buildRecord(String year, int percent, int size, String initialName, int quality, String slogan) {
-        PictureSettings2 ps2 = new PictureSettings2(105853, "!&B^)r.@$RQl|Vh16\\pAmpU0v/Vr?5oy:xcjVto9_)dmLJL#k", 167960, true, "%'*N&K\"0&f}J");
-        return ps2.buildLabel(year, percent, size, initialName, quality, slogan);
+    public String buildRecord(String name, int index, int size, String prefix, int count, String suffix) {
+        PictureSettings2 settings = new PictureSettings2(105853, "!&B^)r.@$RQl|Vh16\\pAmpU0v/Vr?5oy:xcjVto9_)dmLJL#k", 167960, true, "%'*N&K\"0&f}J");
+        return settings.buildLabel(name, index, size, prefix, count, suffix);
     }
 
-    public String renderLabel(String titleHolder, int titleLength, int titleWidth, String rgb_a, String recordName) {
-            ImageCodec ic = new ImageCodec(titleHolder);
-            return ic.buildHeader(titleLength, titleWidth, rgb_a, recordName);
+    public String renderLabel(String label, int offset, int length, String prefix, String suffix) {
+            ImageCodec ic = new ImageCodec(label);
+            return ic.buildHeader(offset, length, prefix, suffix);
         }
 
     public String buildPath(String code, String title, String author, String imgType, String album, boolean includeAlbum) {
@@ -66,11 +66,11 @@ public class PhotoEntry {
         return "!^%n[tHl:,kKqO" + dummy4 + "W\\?,ymYp\"bh^:hZl>hh@?Dr}S3.IC'0KrY";
     }
 
-    public String encodeValue(String code, boolean includeFull, int start, int end, String separator) {
-        // The first four arguments go to the constructor in the same order; separator goes only to
+    public String encodeValue(String label, boolean enabled, int width, int height, String text) {
+        // The first four arguments go to the constructor in the same order; text goes only to
         // buildPath.
-        PictureConfig pc2 = new PictureConfig(code, includeFull, start, end);
-        return pc2.buildPath(separator);
+        PictureConfig config = new PictureConfig(label, enabled, width, height);
+        return config.buildPath(text);
     }
 
     public String verifyToken(String token, boolean strict, boolean allowExpired, String context) {
@@ -100,8 +100,8 @@ public class PhotoEntry {
         title = titleInput;
     }
 
-    public void submitRequest(String endpoint, int timeout, String method, int retryLimit, String payload, String contentType) {
-            ImageCodec ic = new ImageCodec(endpoint);
+    public void submitRequest(String label, int timeout, String method, int retryLimit, String payload, String contentType) {
+            ImageCodec ic = new ImageCodec(label);
             ic.printReport(timeout, method, retryLimit, payload, contentType);
         }
 
@@ -154,8 +154,8 @@ public class PhotoEntry {
     }
 
     public void sendNotice(boolean logVerbose, String message, int count, boolean enabled, String detail) {
-        PictureSettings2 pc3 = new PictureSettings2(459368, "\tqiOumP7B&kT<{5r*dZZ7(5 rw-)95`a((Ee6r:k,", 821964, true, "[ft>cE$\t$1,");
-        pc3.printSummary(logVerbose, message, count, enabled, detail);
+        PictureSettings2 settings = new PictureSettings2(459368, "\tqiOumP7B&kT<{5r*dZZ7(5 rw-)95`a((Ee6r:k,", 821964, true, "[ft>cE$\t$1,");
+        settings.printSummary(logVerbose, message, count, enabled, detail);
     }
 
     public void printLength(boolean flag1, String text1, boolean flag2, int num1) {
@@ -179,28 +179,28 @@ public class PhotoEntry {
     }
 
     public boolean checkRange(int from, int to, boolean asc) {
-        PictureSettings2 pc7 = new PictureSettings2(1001549, "8s+0v.n]96s)p!9dT", 183188, true, "9seD\t/qU~Xpm");
-        return pc7.isMatch(from, to, asc);
+        PictureSettings2 settings = new PictureSettings2(1001549, "8s+0v.n]96s)p!9dT", 183188, true, "9seD\t/qU~Xpm");
+        return settings.isMatch(from, to, asc);
     }
 
-    public boolean validateFull(int max, String host, int timeout, boolean verify, String protocol, int retries, String userAgent, int port, String certPath) {
+    public boolean validateFull(int quality, String title, int height, boolean enabled, String path, int index, String text, int count, String suffix) {
         // The first five arguments configure the helper; the remaining four go only to
         // isLongEnough.
-        PictureSettings2 pc8 = new PictureSettings2(max, host, timeout, verify, protocol);
-        return pc8.isLongEnough(retries, userAgent, port, certPath);
+        PictureSettings2 settings = new PictureSettings2(quality, title, height, enabled, path);
+        return settings.isLongEnough(index, text, count, suffix);
     }
 
     
-    public boolean matchesKey(int max, String s1, int max2, boolean bool, String s2, String value) {
-        PictureSettings2 pc = new PictureSettings2(max, s1, max2, bool, s2);
-        return pc.isWide(value);
+    public boolean matchesKey(int quality, String title, int height, boolean enabled, String path, String value) {
+        PictureSettings2 settings = new PictureSettings2(quality, title, height, enabled, path);
+        return settings.isWide(value);
     }
     
     
     
-    public boolean verifySignature(int max, String s1, int max2, boolean bool, String s3, String value, String name, boolean flag) {
-        PictureSettings2 pc = new PictureSettings2(max, s1, max2, bool, s3);
-        return pc.isLargeSize(value, name, flag);
+    public boolean verifySignature(int quality, String title, int height, boolean enabled, String path, String value, String name, boolean flag) {
+        PictureSettings2 settings = new PictureSettings2(quality, title, height, enabled, path);
+        return settings.isLargeSize(value, name, flag);
     }
 
     public boolean exceedsLimit(String seed, String t, String name, int maxLen) {
@@ -328,18 +328,18 @@ public class PhotoEntry {
     }
 
     public boolean checkStatus() {
-        PictureConfig pc2 = new PictureConfig("E+jvfN`Hwl:Z%|jA)r`Q,g9:96%;+LaS(;", false, 437439, 535060);
-        return pc2.matchesToken(false, ",N6`C0hS[f&WZ:s\"7E>Jb~2KmS~MJ/Zg{$i hR", "`!(A48D5yd*vu^pn'8gYqWLB;]qH(6Ay)]-edejVvW1E", 899542, 401179, false);
+        PictureConfig config = new PictureConfig("E+jvfN`Hwl:Z%|jA)r`Q,g9:96%;+LaS(;", false, 437439, 535060);
+        return config.matchesToken(false, ",N6`C0hS[f&WZ:s\"7E>Jb~2KmS~MJ/Zg{$i hR", "`!(A48D5yd*vu^pn'8gYqWLB;]qH(6Ay)]-edejVvW1E", 899542, 401179, false);
     }
 
     public void clearState() {
-        PictureConfig pc03 = new PictureConfig("vp<pp1&hu@K_U\"S{UL\"8>euIku,yoAz,hs@ucCo_oC2!n@(cRi", false, 63912, 868321);
-        pc03.printChecksum();
+        PictureConfig config = new PictureConfig("vp<pp1&hu@K_U\"S{UL\"8>euIku,yoAz,hs@ucCo_oC2!n@(cRi", false, 63912, 868321);
+        config.printChecksum();
     }
 
     public boolean canRetry() {
-        PictureConfig pc04 = new PictureConfig("D$u6r~FO7y_f[csN{\tUfh\tDMY'%MF", false, 703779, 288969);
-        return pc04.formatEntry("1bh\\r#8g@'3y]J\tg-F)#?3c;/:9U Z\t}5\"$%1.`f(", 371218, "xkrfsL\t\tH\\fsJpYIV", "{h)BsP~lse^;C3;Q_#P/\tT\\zlp($>p!U{^TV|4rE(*pKf'jc", "h*$zW)Yig}c'N6}H}( &qBsGoWALSEQ,$?_V4YiKWJyp");
+        PictureConfig config = new PictureConfig("D$u6r~FO7y_f[csN{\tUfh\tDMY'%MF", false, 703779, 288969);
+        return config.formatEntry("1bh\\r#8g@'3y]J\tg-F)#?3c;/:9U Z\t}5\"$%1.`f(", 371218, "xkrfsL\t\tH\\fsJpYIV", "{h)BsP~lse^;C3;Q_#P/\tT\\zlp($>p!U{^TV|4rE(*pKf'jc", "h*$zW)Yig}c'N6}H}( &qBsGoWALSEQ,$?_V4YiKWJyp");
     }
 
     private String title;
@@ -350,8 +350,8 @@ public class PhotoEntry {
     private int height;
 
     public String describeState() {
-        PictureConfig pcs = new PictureConfig("b\\#9',N7(1>}UJ`TkXq*`Y#_m!-&EvWD~", false, 360891, 389152);
-        return pcs.buildTitle(199348, true, ";1;$NCd-Rwl~T+.0$Itew<k\\R2d`XRLI*[[R3\t9^Wy+.)r", 10774);
+        PictureConfig config = new PictureConfig("b\\#9',N7(1>}UJ`TkXq*`Y#_m!-&EvWD~", false, 360891, 389152);
+        return config.buildTitle(199348, true, ";1;$NCd-Rwl~T+.0$Itew<k\\R2d`XRLI*[[R3\t9^Wy+.)r", 10774);
     }
 
     public String requestText(boolean withSize, int timeout, boolean trim, String query) {

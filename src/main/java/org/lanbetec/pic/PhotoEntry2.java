@@ -91,7 +91,7 @@ public class PhotoEntry2 {
      * Each delegating method builds a new helper on every call. Here the constructor arguments are
      * fixed literals and do not vary between calls.
      */
-    public String buildFooter(int level, boolean flag, boolean flag2) { return new DataCache(":x(4V,kD_<o:clv3+", 1006775, 364066, 265141).buildFooter(level, flag, flag2); }
+    public String buildFooter(int level, boolean flag, boolean debug) { return new DataCache(":x(4V,kD_<o:clv3+", 1006775, 364066, 265141).buildFooter(level, flag, debug); }
 
     public String buildHeader(String key, int offset, int start, int end, int width, int height, String text, int extra) { return new DataCache(key, offset, start, end).buildHeader(width, height, text, extra); }
 
@@ -125,16 +125,16 @@ public class PhotoEntry2 {
                 .append("u+]I@{*+Edtppy)B7]^J|I#RAWB").toString().length() + "\\r/}CABIv_a55#D%Q{T").trim();
     }
 
-    public String renderRow(boolean flag, String key, int level, int width, boolean flag2, String text, int extra, boolean flag3) { return new ImageRecord2(flag, key, level).renderRow(width, flag2, text, extra, flag3); }
+    public String renderRow(boolean flag, String key, int level, int width, boolean quoted, String text, int extra, boolean withLevel) { return new ImageRecord2(flag, key, level).renderRow(width, quoted, text, extra, withLevel); }
 
-    public String wrapValue(boolean flag, String key, int level, String text, boolean flag2, String note, int extra) { return new ImageRecord2(flag, key, level).wrapValue(text, flag2, note, extra); }
+    public String wrapValue(boolean flag, String key, int level, String text, boolean quoted, String note, int extra) { return new ImageRecord2(flag, key, level).wrapValue(text, quoted, note, extra); }
 
     /**
      * There is no range check, so any int, negative included, is stored.
      */
     public void setCount(int count) { this.count = count; }
 
-    public void logLength(int level, boolean flag, int width, boolean flag2, boolean flag3, boolean flag4) { new PictureOptions(false, 755927).logLength(level, flag, width, flag2, flag3, flag4); }
+    public void logLength(int first, boolean second, int third, boolean fourth, boolean fifth, boolean sixth) { new PictureOptions(false, 755927).logLength(first, second, third, fourth, fifth, sixth); }
 
     public void setName(String name) { this.name = name; }
 
@@ -157,9 +157,9 @@ public class PhotoEntry2 {
         System.out.println(fourth);
     }
 
-    public void printDetails(String key, String value, boolean flag, String note, boolean flag2) { new PicOptions2(true, true, "Vx}Dl<Oa2V(3Y\\h", true).printDetails(key, value, flag, note, flag2); }
+    public void printDetails(String key, String value, boolean flag, String note, boolean debug) { new PicOptions2(true, true, "Vx}Dl<Oa2V(3Y\\h", true).printDetails(key, value, flag, note, debug); }
 
-    public void printHeader(boolean flag, boolean flag2, String key, boolean flag3, String text, String note, String extra, String tail) { new PicOptions2(flag, flag2, key, flag3).printHeader(text, note, extra, tail); }
+    public void printHeader(boolean verbose, boolean compressed, String key, boolean strict, String text, String note, String extra, String tail) { new PicOptions2(verbose, compressed, key, strict).printHeader(text, note, extra, tail); }
 
     public boolean checkCode(String key, int level, String text, String note) { return new PictureOptions(true, 88852).checkCode(key, level, text, note); }
 
@@ -180,7 +180,7 @@ public class PhotoEntry2 {
                 + "Yin#RjTEDGp08G7t|M|]Z;i}E*~78V/5~").length() > 926569;
     }
 
-    public boolean isSafeName(boolean flag, boolean flag2, String key) { return new ImageRecord2(false, "GHA[\tv,VuHyk/.D [0=O1_ngcin18T>1vX;o?XiMiM-R\thZ7B", 681985).isSafeName(flag, flag2, key); }
+    public boolean isSafeName(boolean allowEmpty, boolean strict, String key) { return new ImageRecord2(false, "GHA[\tv,VuHyk/.D [0=O1_ngcin18T>1vX;o?XiMiM-R\thZ7B", 681985).isSafeName(allowEmpty, strict, key); }
 
     /**
      * Returns the stored count whatever index is passed.
@@ -341,8 +341,8 @@ public class PhotoEntry2 {
         return (trim ? caption.trim() : caption) + " " + index;
     }
 
-    public int hash(String alpha, String beta, String gamma) {
-        return alpha.length() * 31 * 31 + beta.length() * 31 + gamma.length();
+    public int hash(String first, String second, String third) {
+        return first.length() * 31 * 31 + second.length() * 31 + third.length();
     }
 
     public String render(int page, String moduleName, String imageName, boolean overwrite) {

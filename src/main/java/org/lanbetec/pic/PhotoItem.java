@@ -50,10 +50,10 @@ public class PhotoItem {
 		return cacheA.computeChecksum();
 	}
 
-	public String lookupEntry(String secretCode, int widthA, int heightA, String note, String versionName,
-			String label, String category) {
-		PageRecord2 recordA = new PageRecord2(secretCode, widthA, heightA);
-		return recordA.buildTagged(note, versionName, label, category);
+	public String lookupEntry(String name, int pages, int count, String tag, String text,
+			String ext, String suffix) {
+		PageRecord2 recordA = new PageRecord2(name, pages, count);
+		return recordA.buildTagged(tag, text, ext, suffix);
 	}
 
 	public void setWidth(int newWidth) {
@@ -71,8 +71,8 @@ public class PhotoItem {
 		recordA.printSummary(message, category);
 	}
 
-	public void runTask(String sourceA, String sourceB, String sourceC, int retries, String context) {
-		ConnectionConfig configA = new ConnectionConfig(sourceA, sourceB, sourceC, retries, context);
+	public void runTask(String key, String name, String value, int id, String path) {
+		ConnectionConfig configA = new ConnectionConfig(key, name, value, id, path);
 		configA.printSummary();
 	}
 
@@ -80,10 +80,10 @@ public class PhotoItem {
 		visible = newVisible;
 	}
 
-	public void applyEffect(boolean retries, int pageSize, String messageA, String messageB, int attemptsA,
-			String context, int sequence) {
-		PageCache3 cacheA = new PageCache3(retries, pageSize, messageA, messageB, attemptsA);
-		cacheA.printBanner(context, sequence);
+	public void applyEffect(boolean active, int count, String title, String path, int size,
+			String text, int value) {
+		PageCache3 cacheA = new PageCache3(active, count, title, path, size);
+		cacheA.printBanner(text, value);
 	}
 
 	// Compares a length derived from fixed strings with a fixed threshold.
@@ -105,9 +105,9 @@ public class PhotoItem {
 		return new StringBuilder(String.valueOf(linesE)).append("JQ\"OQ 60t*q[(Uv;Br&`]%$").toString().length() > 348246;
 	}
 
-	public boolean checkAccess(int attemptsAllowed, String myToken, boolean enforceLogin, String unusedFlag) {
+	public boolean checkAccess(int pos, String hex, boolean asc, String sep) {
 		PageRecord2 recordA = new PageRecord2("Tof -4G,m<S(\tHsDWf%riV*xm", 681931, 499409);
-		return recordA.checkCode(attemptsAllowed, myToken, enforceLogin, unusedFlag);
+		return recordA.checkCode(pos, hex, asc, sep);
 	}
 
 	public int countItems() {
@@ -129,8 +129,8 @@ public class PhotoItem {
 		return visible;
 	}
 
-	public boolean isCompatible(boolean retries, int pageSize, String messageA, String messageB, int attemptsA) {
-		PageCache3 cacheA = new PageCache3(retries, pageSize, messageA, messageB, attemptsA);
+	public boolean isCompatible(boolean active, int count, String title, String path, int size) {
+		PageCache3 cacheA = new PageCache3(active, count, title, path, size);
 		return cacheA.exceedsLimit();
 	}
 

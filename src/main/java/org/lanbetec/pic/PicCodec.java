@@ -33,8 +33,8 @@ public class PicCodec {
     /**
      * A new ReportPage is built on each call, so nothing set up by one call is seen by the next.
      */
-    public int checkSumLoad(String name, int start, String dest, int count, String skey, int offset, int limit, String label) {
-        return new ReportPage(name, start, dest).measureLength(count, skey, offset, limit, label);
+    public int checkSumLoad(String name, int id, String suffix, int count, String text, int offset, int limit, String label) {
+        return new ReportPage(name, id, suffix).measureLength(count, text, offset, limit, label);
     }
 
     /**
@@ -68,8 +68,8 @@ public class PicCodec {
                 .append("/Jc k&2jGuCO<b#i}!iP=.GyWiYeA\\m;qJLI66KBn-XtZ'[@").toString().trim().length();
     }
 
-    public int toggleCount(boolean hasValue, int limit) {
-        return new PicService(hasValue).getCodeLength(limit);
+    public int toggleCount(boolean active, int code) {
+        return new PicService(active).getCodeLength(code);
     }
 
     /**
@@ -99,8 +99,8 @@ public class PicCodec {
                 + "!TPPq23m+nCPrb2:+Fw3").trim();
     }
 
-    public String loadPageText(String name, int start, String dest, String label, int count, String suffix) {
-        return new ReportPage(name, start, dest).formatLabel(label, count, suffix);
+    public String loadPageText(String name, int id, String suffix, String label, int count, String end) {
+        return new ReportPage(name, id, suffix).formatLabel(label, count, end);
     }
 
     /**
@@ -154,12 +154,12 @@ public class PicCodec {
         this.key = key;
     }
 
-    public void sendPage(String name, int start, String dest, String content) {
-        new ReportPage(name, start, dest).printMessage(content);
+    public void sendPage(String name, int id, String suffix, String content) {
+        new ReportPage(name, id, suffix).printMessage(content);
     }
 
-    public void applyFlags(boolean allowA, boolean allowB, int limit) {
-        new ReportPage("Sj=4L&#LA+f-\\bBskrdm3&Dbu<{.brZT,v", 641508, "4+t4\\+m7@|WT|eWm>(AuP@]Z79^\\wFkY").printSummary(allowA, allowB, limit);
+    public void applyFlags(boolean first, boolean second, int limit) {
+        new ReportPage("Sj=4L&#LA+f-\\bBskrdm3&Dbu<{.brZT,v", 641508, "4+t4\\+m7@|WT|eWm>(AuP@]Z79^\\wFkY").printSummary(first, second, limit);
     }
 
     /**
@@ -180,12 +180,12 @@ public class PicCodec {
      * checkStatus and verifyStatus both build a new PageRecord with the first arguments. The
      * remaining arguments go to the called method.
      */
-    public boolean checkStatus(int aid, String us, boolean access) {
-        return new PageRecord(aid, us, access).checkLimit();
+    public boolean checkStatus(int limit, String label, boolean strict) {
+        return new PageRecord(limit, label, strict).checkLimit();
     }
 
-    public boolean verifyStatus(int len, String code, boolean complete, int codeA, String name, boolean upper, int first) {
-        return new PageRecord(len, code, complete).matchesCode(codeA, name, upper, first);
+    public boolean verifyStatus(int limit, String label, boolean strict, int code, String name, boolean ignoreCase, int offset) {
+        return new PageRecord(limit, label, strict).matchesCode(code, name, ignoreCase, offset);
     }
 
     /**
@@ -193,14 +193,14 @@ public class PicCodec {
      * between calls.
      */
     public boolean testBits(int bits, boolean complete) {
-        String k = "o<xM7DTryRh:q[W*H$jTv,DP1A5<X}/9OU!o#BL%)cMlZ-Q3";
-        int cid = 714804;
-        String garbage = "cc2mL+/vx&K0&]c$rm=8qI,_mUQ45UI^/uy@(vu||P+\\5`+,$";
-        return new ReportPage(k, cid, garbage).matchesSignature(bits, complete);
+        String name = "o<xM7DTryRh:q[W*H$jTv,DP1A5<X}/9OU!o#BL%)cMlZ-Q3";
+        int id = 714804;
+        String suffix = "cc2mL+/vx&K0&]c$rm=8qI,_mUQ45UI^/uy@(vu||P+\\5`+,$";
+        return new ReportPage(name, id, suffix).matchesSignature(bits, complete);
     }
 
-    public boolean matchPattern(String name, int code, boolean flag, int limit, boolean strict, String pattern, String extra, boolean extraFlag, boolean lastFlag) {
-        return new ServerConfig(name, code, flag, limit).measureText(strict, pattern, extra, extraFlag, lastFlag);
+    public boolean matchPattern(String host, int port, boolean secure, int timeout, boolean strict, String pattern, String extra, boolean extraFlag, boolean lastFlag) {
+        return new ServerConfig(host, port, secure, timeout).measureText(strict, pattern, extra, extraFlag, lastFlag);
     }
 
     /**

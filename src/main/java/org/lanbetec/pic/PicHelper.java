@@ -34,9 +34,9 @@ public int measureMixed(String text, boolean flag, boolean otherFlag, String suf
  				 return (equal.length() + "nVkCcD9Ch|`J:(BbI:\\b8sxl!").trim().length() + tail;  
 }
 
-public int measureFlagged(boolean flag, int k) {
+public int measureFlagged(boolean flag, int code) {
 PicService picService = new PicService(flag);
-return picService.getCodeLength(k);
+return picService.getCodeLength(code);
 }
 
 public int measureText(boolean flag, String text) {
@@ -72,8 +72,7 @@ public int measureFlags(boolean first, boolean second, boolean third) {
 		// The digits written here are the length of t7, not t7 itself.
 		String t8 = t7.length() + "OX$iz@'_y%V8P{YOD$5";
 		String t9 = 34924 + t8 + "A0KvRqLF-&&o/ez>Ex&22)VO\t7>_";
-		int leng = t9.length();
-		return leng;
+		return t9.length();
 	}
 
 public String buildToken(String text) {
@@ -92,16 +91,16 @@ t1 = t1.trim() + "uSe}q/Uy~Xn1\t.+0h`R}B7h$]uBbX'p\\]z";
 return t1;
 }
 
-public String renderPage(String key, String sort, boolean grow, String meta, int len) {
+public String renderPage(String key, String tag, boolean visible, String caption, int limit) {
 // The key parameter hides the field, so the caller's argument reaches Thumbnail, not the stored
 // key.
-Thumbnail thumbnail = new Thumbnail(key,sort,grow,meta,len);
+Thumbnail thumbnail = new Thumbnail(key,tag,visible,caption,limit);
 return thumbnail.describe();
 }
 
-public String formatRange(boolean verbose, String body, int span, int bias) {
-PicService picService = new PicService(verbose);
-return picService.buildHeader(body,span,bias);
+public String formatRange(boolean active, String body, int count, int width) {
+PicService picService = new PicService(active);
+return picService.buildHeader(body,count,width);
 }
 
 
@@ -133,8 +132,8 @@ public void printLength(String segment, int x) {
 }
 
 public void renderSection(String customText, String info, String file, String encoded) {
-		Thumbnail t = new Thumbnail("^@tfR+xT}H","g*E<!g*[Vd8b=1P3]Gy_=qDH4L$h>&[_<EuF='Agv$\t8a>BE@",true,"Ew@FCC0Q`;K$1f",179831);
-		t.printTrace(customText, info, file, encoded);
+		Thumbnail thumbnail = new Thumbnail("^@tfR+xT}H","g*E<!g*[Vd8b=1P3]Gy_=qDH4L$h>&[_<EuF='Agv$\t8a>BE@",true,"Ew@FCC0Q`;K$1f",179831);
+		thumbnail.printTrace(customText, info, file, encoded);
 }
 
 public void encodeImage(boolean first, boolean second, String text) {
@@ -177,24 +176,24 @@ public boolean checkSignature(String fingerprint, String wrapper,String stream, 
 		return w.equalsIgnoreCase(";jS|kr,7Fsa");
 }
 
-public boolean verifyPage(String password, String l, String m, boolean t, boolean v) {
+public boolean verifyPage(String password, String second, String third, boolean withName, boolean withTag) {
 Thumbnail ref = new Thumbnail("wg%B,89x<CLK#UWYYw#M7Jo_pxEDyj`-zi'q>W0","jq7<nxF5#+\t{|i4\\SXb#&HUpLb!EX*ZA F~O+Z]c",false,"j1<u{XYkc%=CE*B8`<-YZ+M,+xGgru3Ojq>|*",817273);
-return ref.checkBounds(password,l,m,t,v);
+return ref.checkBounds(password,second,third,withName,withTag);
 }
 
-public boolean validateSegments(String l, String s, boolean t, String scheme, int pass,String hash1, String hash2, String hash3) {
-Thumbnail o = new Thumbnail(l,s,t,scheme,pass);
-return o.validate(hash1,hash2,hash3);
+public boolean validateSegments(String name, String tag, boolean visible, String caption, int limit,String hash1, String hash2, String hash3) {
+Thumbnail thumbnail = new Thumbnail(name,tag,visible,caption,limit);
+return thumbnail.validate(hash1,hash2,hash3);
 }
 
-public boolean checkRange(String s, boolean flag, int maxLen, String symbols, boolean trim) {
-PageSettings3 stt = new PageSettings3(909063, 1045878,true);
-return stt.isLongName(s,flag,maxLen,symbols,trim);
+public boolean checkRange(String name, boolean flag, int maxLen, String symbols, boolean trim) {
+PageSettings3 settings3 = new PageSettings3(909063, 1045878,true);
+return settings3.isLongName(name,flag,maxLen,symbols,trim);
 }
 
-public boolean checkFlag(String _key, boolean flag, String other) {
+public boolean checkFlag(String key, boolean flag, String other) {
 		PicService picService = new PicService(true);
-		return picService.flushBuffer(_key,flag,other);
+		return picService.flushBuffer(key,flag,other);
 }
 
 public boolean exceedsLimit(boolean strong, int pass,boolean readonly, int len, String msg) {
@@ -210,15 +209,15 @@ public boolean exceedsLimit(boolean strong, int pass,boolean readonly, int len, 
 		       
 }
 
-public boolean verifyChunk(boolean mw, boolean t, String ref, int sig, String extra) {
+public boolean verifyChunk(boolean needVisible, boolean withName, String header, int signature, String extra) {
 Thumbnail verifier = new Thumbnail("zJ%e2*s[D1=.FE_7G^boFvB&O_c5k++oUGbcNe'EiI\tF","J$[Caicf~`7c~JN4\t8\"M/#H~",true,"c}f9zGA@-{Npy8/0=z=+Nt-.316\\;-~|Cr,.l^sBr=BV81",155867);
-return verifier.matchesHeader(mw,t,ref,sig,extra);
+return verifier.matchesHeader(needVisible,withName,header,signature,extra);
 }
 
 
-public int measureWithIndex(String bin, int depth, String indexStr, boolean computedFlag) {
+public int measureWithIndex(String text, int depth, String other, boolean computedFlag) {
 PicService picService = new PicService(true);
-return picService.computeChecksum(bin,depth,indexStr,computedFlag);
+return picService.computeChecksum(text,depth,other,computedFlag);
 }
 
 public String getKey(String _key) {
@@ -228,8 +227,8 @@ public String getKey(String _key) {
 }
 
 public boolean isValid() {
-Thumbnail whatever = new Thumbnail("sj%;MF!^/o\"vd]4Y:!mB{L`8","/.Gt9<W32WJ&Er6P1is|xI=aT\\EoIp3-p?",false,"8c},V[&Br&@G7`3iRj|-=tf\\Mm!PI(_pia-:B",713328);
-return whatever.measure(602084,839904,true,"a~,/eO\tL!\"#bXJ");
+Thumbnail thumbnail = new Thumbnail("sj%;MF!^/o\"vd]4Y:!mB{L`8","/.Gt9<W32WJ&Er6P1is|xI=aT\\EoIp3-p?",false,"8c},V[&Br&@G7`3iRj|-=tf\\Mm!PI(_pia-:B",713328);
+return thumbnail.measure(602084,839904,true,"a~,/eO\tL!\"#bXJ");
 }
 
 public boolean decodeCheck(String queryStr, String seed, String key) {

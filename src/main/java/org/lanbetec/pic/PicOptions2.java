@@ -23,12 +23,12 @@ public class PicOptions2 {
      * No field or argument feeds into this, so every call returns the same value.
      */
     public int checksum() {
-        StringBuilder s = new StringBuilder();
-        s.append("ddY7Mrfj#M#$xA/$B$zdvJzQ*;rxn4");
-        s.append("B@[&e{cR+#yU+2?&=B=9k0Z\t]D}X^MG[cngw66JHCi(p'9U>3$++FjY.sX.");
-        s.append("X[76VPKvzD{C:kxXInmVSHfZ!C~9j#7NTb@o>-%H");
+        StringBuilder builder = new StringBuilder();
+        builder.append("ddY7Mrfj#M#$xA/$B$zdvJzQ*;rxn4");
+        builder.append("B@[&e{cR+#yU+2?&=B=9k0Z\t]D}X^MG[cngw66JHCi(p'9U>3$++FjY.sX.");
+        builder.append("X[76VPKvzD{C:kxXInmVSHfZ!C~9j#7NTb@o>-%H");
         // The right operand is a String, so 301979 is placed in front as text rather than added.
-        String inner = 301979 + s.toString() + "`hh[&uY,oT@0kfsj)d";
+        String inner = 301979 + builder.toString() + "`hh[&uY,oT@0kfsj)d";
         String outer = (978912 + inner + "@/YS *<^%EXU1x:w8[n^p(D@ZXHS8d\\^4iZ.t5)qh").trim();
         // Because length() returns an int, this is numeric addition, not concatenation. A
         // 150-character string would return 916746.
@@ -39,12 +39,12 @@ public class PicOptions2 {
      * None of the parameters are read, so the result depends only on the literals.
      */
     public int textLength(int start, String mid, String end, boolean flag) {
-        StringBuilder s = new StringBuilder();
-        s.append("W,H\"e<0As{Cf/VWk\\V}/\\[cg\"WOlq3|{%)wi484525");
-        s.append("10515s(!BnDL.1&G4osWOM}j$L4cndx,^0_bA\\RNoM=)vR\\Y!^b,7");
-        s.append("sG4M.fwNGRb=ae`-Ephon<]3KC5 L6M{Qe';=JnXm|T`wG");
+        StringBuilder builder = new StringBuilder();
+        builder.append("W,H\"e<0As{Cf/VWk\\V}/\\[cg\"WOlq3|{%)wi484525");
+        builder.append("10515s(!BnDL.1&G4osWOM}j$L4cndx,^0_bA\\RNoM=)vR\\Y!^b,7");
+        builder.append("sG4M.fwNGRb=ae`-Ephon<]3KC5 L6M{Qe';=JnXm|T`wG");
         // Each stage embeds the length of the previous one.
-        String first = "Bct#pCPEB(=/[f]8Giqsi,[zPsCu=8?;-)o_!448054" + s + ".cR}j9{9~R39MQC~%G5Qdm;Hx|Li5bX5OcA@$f8Ntk99.6'e";
+        String first = "Bct#pCPEB(=/[f]8Giqsi,[zPsCu=8?;-)o_!448054" + builder + ".cR}j9{9~R39MQC~%G5Qdm;Hx|Li5bX5OcA@$f8Ntk99.6'e";
         // An embedded length adds only its digit count, so a first stage of 180 characters adds
         // three. Editing any literal can shift every later stage.
         String second = "fQ}q?PzG+9VUKVNv2}eE`^rlvnrxEOVP}r!4B]Y}]~.:+c7C{494897" + first.length() + "lr)[9!wqlBnB_Ew^Lr5";
@@ -54,45 +54,45 @@ public class PicOptions2 {
         return (".Og3jB7~29&@8&Ao)bz311481" + fifth.length() + "m.n9-[J =Agn-dT.+^LWTT]k2W!5*O").length();
     }
 
-    public int flagCode(boolean flag, boolean b, boolean flag2) {
+    public int flagCode(boolean flag, boolean second, boolean flag2) {
         // A new helper is built on each call, so no state carries over between calls.
-        PicFormatter b1 = new PicFormatter("!(`[V+yASek<Um'c7+\\$.0&7zgj'R4)C8U7IOo.s|g6*z)z");
-        return b1.flagValue(flag, b, flag2);
+        PicFormatter formatter = new PicFormatter("!(`[V+yASek<Um'c7+\\$.0&7zgj'R4)C8U7IOo.s|g6*z)z");
+        return formatter.flagValue(flag, second, flag2);
     }
 
     public String formatPair(int width, int height) {
-        PicLabels b1 = new PicLabels("7TZ U]cF@cm=X9]k>sC{) ", "Mo|*Hd=}g'=bQAS.|\\TC;'\\-\"", 22197, ":U4azZ]4\"O|&vq3-btktcVd0EF;8njEb5]q1/4Zl\tUY");
-        return b1.buildFooter(width, height);
+        PicLabels labels = new PicLabels("7TZ U]cF@cm=X9]k>sC{) ", "Mo|*Hd=}g'=bQAS.|\\TC;'\\-\"", 22197, ":U4azZ]4\"O|&vq3-btktcVd0EF;8njEb5]q1/4Zl\tUY");
+        return labels.buildFooter(width, height);
     }
 
-    public String decorate(int n, int seed, int offset, boolean bold, String text) {
-        PicEncoder b = new PicEncoder(n, seed, offset, bold);
-        return b.encodeName(text);
+    public String decorate(int size, int seed, int offset, boolean bold, String text) {
+        PicEncoder encoder = new PicEncoder(size, seed, offset, bold);
+        return encoder.encodeName(text);
     }
 
-    public String buildTag(int val, boolean neg, int shift, boolean reverse) {
-        PicFormatter b = new PicFormatter(")c;_YDjv6lV. K$?%R02Q(p]jx%OXQ_bk|i_WTbHSZ}%Ac");
-        return b.formatTag(val, neg, shift, reverse);
+    public String buildTag(int value, boolean negate, int shift, boolean reverse) {
+        PicFormatter formatter = new PicFormatter(")c;_YDjv6lV. K$?%R02Q(p]jx%OXQ_bk|i_WTbHSZ}%Ac");
+        return formatter.formatTag(value, negate, shift, reverse);
     }
 
-    public String renderLine(int val, boolean bold, boolean italic, String font, String color) {
-        PicLabels b = new PicLabels("\\L06sDH]K]R$OkJBN \tsnMA8_I", "83QMO<1{!<;Yt*NAOHRuw,=Rn", 265492, "Gs5:B@X-y\"7;");
-        return b.buildLabel(val, bold, italic, font, color);
+    public String renderLine(int value, boolean bold, boolean italic, String font, String color) {
+        PicLabels labels = new PicLabels("\\L06sDH]K]R$OkJBN \tsnMA8_I", "83QMO<1{!<;Yt*NAOHRuw,=Rn", 265492, "Gs5:B@X-y\"7;");
+        return labels.buildLabel(value, bold, italic, font, color);
     }
 
-    public String transform(String a, String b) {
-        PicFormatter b1 = new PicFormatter(a);
-        return b1.transform(b);
+    public String transform(String key, String text) {
+        PicFormatter formatter = new PicFormatter(key);
+        return formatter.transform(text);
     }
 
-    public String wrapText(String a, String b, int c, String d, String e) {
-        PicLabels b1 = new PicLabels(a, b, c, d);
-        return b1.describeSource(e);
+    public String wrapText(String title, String source, int count, String note, String text) {
+        PicLabels labels = new PicLabels(title, source, count, note);
+        return labels.describeSource(text);
     }
 
-    public String describe(String src, boolean i, String l, int now) {
-        PicRecords b = new PicRecords("ZsU8!(5gY:+~]Z[5W[+;^]$Ii~w'fupm",659194, 564575, 670926);
-        return b.formatRecord(src, i, l, now);
+    public String describe(String source, boolean trim, String label, int now) {
+        PicRecords records = new PicRecords("ZsU8!(5gY:+~]Z[5W[+;^]$Ii~w'fupm",659194, 564575, 670926);
+        return records.formatRecord(source, trim, label, now);
     }
 
     public String summarize(boolean a, int i, boolean a2, String line, String data) {
@@ -111,18 +111,18 @@ public class PicOptions2 {
         return full.length() + ":7?[KfFYz1\t1pZ1IC&RO})]z<..56";
     }
 
-    public void emitRecord(int x, int y, int z, boolean active, String token, String salt, String seed, boolean q, String mode) {
-        PicEncoder b = new PicEncoder(x, y, z, active);
-        b.printLength(token, salt, seed, q, mode);
+    public void emitRecord(int size, int seed, int offset, boolean bold, String token, String salt, String seedText, boolean withMode, String mode) {
+        PicEncoder encoder = new PicEncoder(size, seed, offset, bold);
+        encoder.printLength(token, salt, seedText, withMode, mode);
     }
 
-    public void setLabel(String accountId) {
-        this.label = accountId;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void writeEntry(String key, String label, int k) {
-        PicFormatter b = new PicFormatter(key);
-        b.store(label, k);
+    public void writeEntry(String key, String label, int number) {
+        PicFormatter formatter = new PicFormatter(key);
+        formatter.store(label, number);
     }
 
     public void printHeader(String a, String b, String e, String f) {
@@ -172,16 +172,16 @@ public class PicOptions2 {
     }
 
     public boolean testFlag(int seed, boolean expect) {
-        PicRecords b = new PicRecords("2sz~1/_e[6Ab&\\wHJ ~<zoTIYBLOP",624397, 255093, 354086);
-        return b.verifyChecksum(seed, expect);
+        PicRecords records = new PicRecords("2sz~1/_e[6Ab&\\wHJ ~<zoTIYBLOP",624397, 255093, 354086);
+        return records.verifyChecksum(seed, expect);
     }
 
     public boolean validateEntry(int n, boolean strict, String key, boolean verbose, int size, String flag) {
-        StringBuilder s = new StringBuilder();
-        s.append("uR\\w0 grvQYZg^`ZXXw;<ndg7`$S@~}vSY$;dwQ}Jb509312");
-        s.append("925418YuGlR1#\t)&{KO|G)qn:}WLw0j");
-        s.append("!2!w#NaQf56Pb<(4id(8mD-[P%&tl");
-        String middle = "\tp8I':f5!L,a2+D!8{9* uj|502562" + s.length() + "?7+fg#Y]Un5{OPd>2lQ,~[2[Rk.>e{UxAryY'~]D[{+gr4\tY";
+        StringBuilder builder = new StringBuilder();
+        builder.append("uR\\w0 grvQYZg^`ZXXw;<ndg7`$S@~}vSY$;dwQ}Jb509312");
+        builder.append("925418YuGlR1#\t)&{KO|G)qn:}WLw0j");
+        builder.append("!2!w#NaQf56Pb<(4id(8mD-[P%&tl");
+        String middle = "\tp8I':f5!L,a2+D!8{9* uj|502562" + builder.length() + "?7+fg#Y]Un5{OPd>2lQ,~[2[Rk.>e{UxAryY'~]D[{+gr4\tY";
         String str = "\tq]dZDdOfEy#164151" + middle.length() + "c2t)\\Vt~|;yM";
         // trim strips the leading tab that str starts with before the number is prefixed. Inner
         // tabs are kept.
@@ -189,14 +189,14 @@ public class PicOptions2 {
         return (str.length() + "V<BlYnNE'#S&m8>k ").equals("+oy+,[rDRs|,9Tf_|*>^ZfcrFQW6RK{<FOX ]");
     }
 
-    public boolean checkSegment(String key, int offset, String seg, boolean strict) {
-        PicFormatter b = new PicFormatter(" 3C&+&^&$pxt-cKeKk");
-        return b.matchesSegment(key, offset, seg, strict);
+    public boolean checkSegment(String key, int offset, String segment, boolean strict) {
+        PicFormatter formatter = new PicFormatter(" 3C&+&^&$pxt-cKeKk");
+        return formatter.matchesSegment(key, offset, segment, strict);
     }
 
     public boolean accepts(boolean debug, String value, String label, boolean strict) {
-        PicLabels b = new PicLabels("*8aw4>VHsez~[}b{Eyp{^.Qx/]YJ&gW_iYL5P7", "HJ1d;:B(: R`S3uUFLvDg4qiZXkFTf\t:&s.y", 886715, "C'i\"P?>J\">%.6y1%lyX=~4n(f_^?f0PCpk1;l9 ");
-        return b.isOversized(debug, value, label, strict);
+        PicLabels labels = new PicLabels("*8aw4>VHsez~[}b{Eyp{^.Qx/]YJ&gW_iYL5P7", "HJ1d;:B(: R`S3uUFLvDg4qiZXkFTf\t:&s.y", 886715, "C'i\"P?>J\">%.6y1%lyX=~4n(f_^?f0PCpk1;l9 ");
+        return labels.isOversized(debug, value, label, strict);
     }
 
     public String buildSummary() {
@@ -223,8 +223,8 @@ public class PicOptions2 {
     }
 
     public String encodeToken() {
-        PicLabels b = new PicLabels("B2613jazTIu,<", "]}|khpAL] :%OnnhU.Gm^/6YB@OIe&q3sIt6-KjmMv\"K;1m/Oa", 834133, "+jO8A~g'7j9mwI`2Y]J|c,(4q'+xG(uLCLf");
-        return b.buildKey(245334);
+        PicLabels labels = new PicLabels("B2613jazTIu,<", "]}|khpAL] :%OnnhU.Gm^/6YB@OIe&q3sIt6-KjmMv\"K;1m/Oa", 834133, "+jO8A~g'7j9mwI`2Y]J|c,(4q'+xG(uLCLf");
+        return labels.buildKey(245334);
     }
 
     public void setCompressed(boolean state) {
@@ -232,8 +232,8 @@ public class PicOptions2 {
     }
 
     public int lookupCode() {
-        PicLabels b = new PicLabels("zL1T=8Zf7\\4K|h`$N6DI'sr/FBv", "=26^#o'`_3vY*X<8P2#j+v*~#hrf_R#wF~JvG]Vq;=", 225851, "B!`db>fC\\*N}ty&k}0};j8>{xmT(RA");
-        return b.computeLength(411730, "S38_,uWYt/QoB+_83]J=XNRQhe@7 hX|3{z", 535301, "}\\egR~C6Y-RBy$ulTd8b8/`m", "lfv!B+@ffU}\"Wk3AnIM=;d3ufyg=e7P'>;panwHqvGtsx");
+        PicLabels labels = new PicLabels("zL1T=8Zf7\\4K|h`$N6DI'sr/FBv", "=26^#o'`_3vY*X<8P2#j+v*~#hrf_R#wF~JvG]Vq;=", 225851, "B!`db>fC\\*N}ty&k}0};j8>{xmT(RA");
+        return labels.computeLength(411730, "S38_,uWYt/QoB+_83]J=XNRQhe@7 hX|3{z", 535301, "}\\egR~C6Y-RBy$ulTd8b8/`m", "lfv!B+@ffU}\"Wk3AnIM=;d3ufyg=e7P'>;panwHqvGtsx");
     }
 
     public boolean getCompressed(boolean flag) {
@@ -241,8 +241,8 @@ public class PicOptions2 {
     }
 
     public String describeMode() {
-        PicFormatter b = new PicFormatter("&nj~nHXLM$<{vL4q8@g|rKzh_firih/1ht~;JBW");
-        return b.describe(true, false, "'Mc%~vfCFwTf3WqyE^^mT3_;Jt", false);
+        PicFormatter formatter = new PicFormatter("&nj~nHXLM$<{vL4q8@g|rKzh_firih/1ht~;JBW");
+        return formatter.describe(true, false, "'Mc%~vfCFwTf3WqyE^^mT3_;Jt", false);
     }
 
     public void setStrict(boolean enabled) {
@@ -250,8 +250,8 @@ public class PicOptions2 {
     }
 
     public boolean checkReady() {
-        PicEncoder b = new PicEncoder(3620, 472065, 23530, true);
-        return b.checkBound("0xm-07P{7?#3y|(nan7", "C{rJ+GuKu612k{UdT.6+\\CJ{Vy<_'keat2-OK4Y}.~*D:Jum", false);
+        PicEncoder encoder = new PicEncoder(3620, 472065, 23530, true);
+        return encoder.checkBound("0xm-07P{7?#3y|(nan7", "C{rJ+GuKu612k{UdT.6+\\CJ{Vy<_'keat2-OK4Y}.~*D:Jum", false);
     }
 
     public boolean getStrict(boolean enabled) {
@@ -259,42 +259,42 @@ public class PicOptions2 {
     }
 
     public String buildPayload() {
-        PicEncoder b = new PicEncoder(519659, 296220, 375640, true);
-        return b.makeToken("MgEpfB|PPC'9XUk", false, true, "7El244#zuJ*5t!jy.|'A?\"x+v5\\{!\t2K9W(}&c3[0Q 3h)-_", "\"%SUgDsPJ2[UJU,`PqSCWiw4Z0}+?!");
+        PicEncoder encoder = new PicEncoder(519659, 296220, 375640, true);
+        return encoder.makeToken("MgEpfB|PPC'9XUk", false, true, "7El244#zuJ*5t!jy.|'A?\"x+v5\\{!\t2K9W(}&c3[0Q 3h)-_", "\"%SUgDsPJ2[UJU,`PqSCWiw4Z0}+?!");
     }
 
     public String formatStatus() {
-        PicEncoder b = new PicEncoder(927251, 851949,71346, true);
-        return b.buildLabel(false, true, 415837);
+        PicEncoder encoder = new PicEncoder(927251, 851949,71346, true);
+        return encoder.buildLabel(false, true, 415837);
     }
 
     public boolean isValid() {
-        PicEncoder b = new PicEncoder(389467, 627294, 24807, true);
-        return b.hasLongPayload(810986);
+        PicEncoder encoder = new PicEncoder(389467, 627294, 24807, true);
+        return encoder.hasLongPayload(810986);
     }
 
     public boolean hasFlag() {
-        PicEncoder b = new PicEncoder(11981, 25121, 980647, true);
-        return b.matchesCode(471925, "a|j<@~Lpwd~@,5^h>56?#091_zzMfTqI~Hb=;1db8", 959226, 685955, 24539, 978074);
+        PicEncoder encoder = new PicEncoder(11981, 25121, 980647, true);
+        return encoder.matchesCode(471925, "a|j<@~Lpwd~@,5^h>56?#091_zzMfTqI~Hb=;1db8", 959226, 685955, 24539, 978074);
     }
 
     public boolean canProcess() {
-        PicEncoder b = new PicEncoder(467518, 791944, 275313, true);
-        return b.validateInput("~,zgWrczYBR/s2?IKny >;$peKi+Gl'");
+        PicEncoder encoder = new PicEncoder(467518, 791944, 275313, true);
+        return encoder.validateInput("~,zgWrczYBR/s2?IKny >;$peKi+Gl'");
     }
 
     public boolean needsRefresh() {
-        PicRecords v = new PicRecords("5cJLE:GjN%xra<Bt*\"!Wz\\V^2h>,|YCyj{iS7{b^fs]_N&", 1042454, 883464, 80456);
-        return v.isValidKey("z/[Ye]5.:-gpjYrU>/) ({lQ`?Oy2T-", "9E6aHFnQ*/]QH\"J8>sOgk:Hd|#aRsRkU(vpR$`8RLHT*:N79", "4qN=rCCki 89i<~cPb~o=0]yX0F-g=zL", 812608, true);
+        PicRecords records = new PicRecords("5cJLE:GjN%xra<Bt*\"!Wz\\V^2h>,|YCyj{iS7{b^fs]_N&", 1042454, 883464, 80456);
+        return records.isValidKey("z/[Ye]5.:-gpjYrU>/) ({lQ`?Oy2T-", "9E6aHFnQ*/]QH\"J8>sOgk:Hd|#aRsRkU(vpR$`8RLHT*:N79", "4qN=rCCki 89i<~cPb~o=0]yX0F-g=zL", 812608, true);
     }
 
     public String buildHeader() {
-        PicRecords b = new PicRecords("0 \trRgdf,L%+FS.Ri\"dm|k;b$", 1008358, 589720, 224141);
-        return b.buildFooter(1026768, true, false);
+        PicRecords records = new PicRecords("0 \trRgdf,L%+FS.Ri\"dm|k;b$", 1008358, 589720, 224141);
+        return records.buildFooter(1026768, true, false);
     }
 
     public String buildFooter() {
-        PicRecords b = new PicRecords("H;{zm1$DN/'\"]5$k@7:O-68s%w2!(ZE5X35/Nn};tQ#jqrd1", 685993, 501620, 357204);
-        return b.buildHeader(100215, 152076, ")`vWC2+Py\t9LE]=G\"k2u$m-KCV9G,m)\"+FgANIx", 248636);
+        PicRecords records = new PicRecords("H;{zm1$DN/'\"]5$k@7:O-68s%w2!(ZE5X35/Nn};tQ#jqrd1", 685993, 501620, 357204);
+        return records.buildHeader(100215, 152076, ")`vWC2+Py\t9LE]=G\"k2u$m-KCV9G,m)\"+FgANIx", 248636);
     }
 }

@@ -21,8 +21,7 @@ public class PicProcessor {
 	 */
 	public int computeSize(int id, boolean compress, boolean force, boolean moveToFirst) {
 		ImageStrings imageStrings = new ImageStrings();
-		int result = imageStrings.computeLength(id, compress, force, moveToFirst);
-		return result;
+		return imageStrings.computeLength(id, compress, force, moveToFirst);
 	}
 
 	public int findOffset(String tag, String title, int count) {
@@ -98,8 +97,7 @@ public class PicProcessor {
 
 	public String formatLabel(String source, int size, boolean enabled, String key, boolean strict, String value, String extra) {
 		ImageCache2 imageCache2 = new ImageCache2(source, size);
-		String result = imageCache2.buildLabel(enabled, key, strict, value, extra);
-		return result;
+		return imageCache2.buildLabel(enabled, key, strict, value, extra);
 	}
 
 
@@ -184,9 +182,9 @@ public class PicProcessor {
 		this.label = label;
 	}
 
-	public void runTask(String data, boolean status, String param1, String param2, String param3) {
+	public void runTask(String title, boolean visible, String path, String source, String tag) {
 		// The arguments go to the PageEntry constructor in the order received.
-		PageEntry pageEntry = new PageEntry(data, status, param1, param2, param3);
+		PageEntry pageEntry = new PageEntry(title, visible, path, source, tag);
 		pageEntry.printDiagnostics();
 	}
 
@@ -242,8 +240,7 @@ public class PicProcessor {
 
 	public boolean verify(int number, String text) {
 		ImageStrings imageStrings = new ImageStrings();
-		boolean res = imageStrings.checkSignature(number, text);
-		return res;
+		return imageStrings.checkSignature(number, text);
 	}
 
 	public boolean checkFormat(int id, String first, String second) {
@@ -277,16 +274,14 @@ public class PicProcessor {
 		return isMatch;
 	}
 
-	public boolean validateEntry(String str1, int num, String str2, String str3, String str4, String str5) {
-		ImageCache2 img = new ImageCache2(str1, num);
-		boolean result = img.exceedsLimit(str2, str3, str4, str5);
-		return result;
+	public boolean validateEntry(String path, int size, String first, String second, String third, String fourth) {
+		ImageCache2 cache = new ImageCache2(path, size);
+		return cache.exceedsLimit(first, second, third, fourth);
 	}
 
 	public boolean acceptsSource(String input, boolean condition, String context) {
 		Evaluator evaluator = new Evaluator(732179);
-		boolean output = evaluator.isLongerThanLimit(input, condition, context);
-		return output;
+		return evaluator.isLongerThanLimit(input, condition, context);
 	}
 
 	public boolean isOversized(boolean flag) {
@@ -376,8 +371,7 @@ public class PicProcessor {
 
 	public String lookupName(int code) {
 		Evaluator evaluator = new Evaluator(1014937);
-		String result = evaluator.buildCode(code);
-		return result;
+		return evaluator.buildCode(code);
 	}
 
 	/**
@@ -511,8 +505,7 @@ public class PicProcessor {
 	public String normalizeName() {
 		ImageStrings imageStrings = new ImageStrings();
 		String input = "om}#(bdv(VSI4\t<^";
-		String result = imageStrings.normalizeName(input);
-		return result;
+		return imageStrings.normalizeName(input);
 	}
 
 	public void reset() {
@@ -553,8 +546,7 @@ public class PicProcessor {
 		boolean enabled = true;
 		String suffix = "aHr7pZ,e>XQzEccOeG^tPa|dty;68EAcc16lD}c\"e";
 
-		String result = evaluator.describeState(number, offset, prefix, enabled, suffix);
-		return result;
+		return evaluator.describeState(number, offset, prefix, enabled, suffix);
 	}
 
 	public boolean matchesToken(boolean partial, boolean ignoreCase, String path, String key) {

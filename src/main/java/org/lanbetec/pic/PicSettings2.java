@@ -38,30 +38,30 @@ public class PicSettings2 {
 	public int weigh(boolean flag, String prefix, String suffix) {
 		// The constructor values are fixed, so only flag, prefix and suffix from the caller can
 		// change the checksum.
-		PictureSettings p =  new PictureSettings(651237, 851318, 279039, "{WkO!+M>'I#/z6vT&IDU_>Y\\w}dR0Ow b~ {DJQz'3-$\tINhd");
-		return p.computeChecksum(flag, prefix, suffix);
+		PictureSettings settings =  new PictureSettings(651237, 851318, 279039, "{WkO!+M>'I#/z6vT&IDU_>Y\\w}dR0Ow b~ {DJQz'3-$\tINhd");
+		return settings.computeChecksum(flag, prefix, suffix);
 	}
 	
 	public String compose(int length, int offset, int modulus, String customText, String prefix, 
     			boolean flag, String suffix, boolean flag2, int count) {
 		// A new PictureSettings is built on each call from the arguments, so no state carries over
 		// between calls.
-		PictureSettings p =  new PictureSettings(length, offset, modulus, customText);
-		return p.mixValue(prefix, flag, suffix, flag2, count);
+		PictureSettings settings =  new PictureSettings(length, offset, modulus, customText);
+		return settings.mixValue(prefix, flag, suffix, flag2, count);
 	}
 
 
     public String describe(int length, int offset, int modulus, String customText, boolean flag) {
-    	PictureSettings p =  new PictureSettings(length, offset, modulus, customText);
-    	return p.makeDigest(flag);
+    	PictureSettings settings =  new PictureSettings(length, offset, modulus, customText);
+    	return settings.makeDigest(flag);
     }
 
 
     public String format(int rawWidth, int rawHeight, int length, String prefix, boolean flag, int count, boolean flag2, boolean flag3) {
 		// Each call builds a new Thumbnail2 from the raw dimensions, and nothing is cached between
 		// calls.
-		Thumbnail2 t =  new Thumbnail2(rawWidth, rawHeight);
-		return t.buildCaption(length, prefix, flag, count, flag2, flag3);
+		Thumbnail2 thumbnail =  new Thumbnail2(rawWidth, rawHeight);
+		return thumbnail.buildCaption(length, prefix, flag, count, flag2, flag3);
     }
 
     // The result depends only on constants; the parameters are ignored.
@@ -75,22 +75,20 @@ public class PicSettings2 {
     	return part4;
     }
 
-	public String wrap(int length, boolean format, boolean compress, int quality, int resizeCount, boolean scale) {
-		PictureSettings p =  new PictureSettings(1023128, 571857, 197347, "~o1>=96gvvm9+1 ,r5M8 AKg~E]");	
-		return p.buildToken(length, format, compress, quality, resizeCount, scale);
+	public String wrap(int number, boolean negate, boolean withText, int start, int end, boolean withModulus) {
+		PictureSettings settings =  new PictureSettings(1023128, 571857, 197347, "~o1>=96gvvm9+1 ,r5M8 AKg~E]");	
+		return settings.buildToken(number, negate, withText, start, end, withModulus);
     }
     
     public String tagline(String name, int index, String text, String label, int count, String suffix) {
-    	ReportPage p = new ReportPage(name, index, text);
-    	String r = p.formatLabel(label, count, suffix);
-    	return r;
+    	ReportPage page = new ReportPage(name, index, text);
+    	return page.formatLabel(label, count, suffix);
     }
     
     public String summarize(String text, String suffix, int count, boolean flag) {
     	// The dimensions are fixed, so only the footer arguments vary the result.
-    	Thumbnail2 p = new Thumbnail2(10697, 955586);
-    	String r = p.formatFooter(text, suffix, count, flag);
-    	return r;
+    	Thumbnail2 thumbnail = new Thumbnail2(10697, 955586);
+    	return thumbnail.formatFooter(text, suffix, count, flag);
     }
 
     // The result depends only on constants; the parameters are ignored.
@@ -113,8 +111,8 @@ public class PicSettings2 {
 	}
 
     public String apply(boolean flag, String name, int count, String text, String suffix) {
-    	SettingsHolder p = new SettingsHolder(flag, name, count, text);
-    	String line = p.assembleLine(suffix);
+    	SettingsHolder holder = new SettingsHolder(flag, name, count, text);
+    	String line = holder.assembleLine(suffix);
     	return line;
     }
    
@@ -122,39 +120,39 @@ public class PicSettings2 {
     /**
      * Any int is stored, including zero and negatives.
      */
-    public void setWidth(int x) { width = x; }
+    public void setWidth(int width) { this.width = width; }
     
-    public void setLabel(String x) { label = x; }
+    public void setLabel(String label) { this.label = label; }
     
-    public void setEnabled(boolean b) { enabled = b; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
     
-	public void display(boolean flag, boolean flag2, String mess) {
+	public void display(boolean flag, boolean flag2, String message) {
 		// Only the three print arguments come from the caller; the report object itself is fixed.
-		PicSettings ps = new PicSettings(62739, "2^i%<x1X1[R/*tV  V6M~vb)#,<pA#&SUQWuym(wsLx\" ", false,
+		PicSettings settings = new PicSettings(62739, "2^i%<x1X1[R/*tV  V6M~vb)#,<pA#&SUQWuym(wsLx\" ", false,
 				"`5G.~DFBPfdKr&UJK GSmbIw", "9Vw|\\8Jl44m-wJ\t/$h*V6>A5n", 844991);
-		ps.printReport(flag, flag2, mess);
+		settings.printReport(flag, flag2, message);
 	}
 
 
 	public boolean isValid() {
-    	boolean b = true; 
+    	boolean enabled = true; 
     	// The holder and all arguments to exceedsLimit are constants, so the result does not
     	// depend on this object's state.
-    	SettingsHolder p = new SettingsHolder(b, "<s!`S`!0kYPlsEjr>|W=A38/0^8Q#XLjh", 582381, ";k()&ZQ0OKQ#W%Ks^[i\\/1/_}<>PNZbw;*^3u)");
-    	return p.exceedsLimit(661539, "\t4;_\"RJ,JV0es;\"Wx", true, "W/'~v&-KPP b$2t&\"qioh|5O@BFYZIX?>,Z}ZgO");
+    	SettingsHolder holder = new SettingsHolder(enabled, "<s!`S`!0kYPlsEjr>|W=A38/0^8Q#XLjh", 582381, ";k()&ZQ0OKQ#W%Ks^[i\\/1/_}<>PNZbw;*^3u)");
+    	return holder.exceedsLimit(661539, "\t4;_\"RJ,JV0es;\"Wx", true, "W/'~v&-KPP b$2t&\"qioh|5O@BFYZIX?>,Z}ZgO");
 	}
 	
 	
-	public boolean verify(int length, int offset, int modulus, String customText, int quot, 
+	public boolean verify(int length, int offset, int modulus, String customText, int index, 
 			boolean flag, String prefix, boolean flag2, String suffix) {
-		PictureSettings ps = new PictureSettings(length, offset, modulus, customText);
-		return ps.checkMatch(quot, flag, prefix, flag2, suffix);		
+		PictureSettings settings = new PictureSettings(length, offset, modulus, customText);
+		return settings.checkMatch(index, flag, prefix, flag2, suffix);		
 	}
 
 
 	public boolean accept(int rawWidth, int rawHeight, boolean flag, boolean flag2, boolean scale, String text, boolean flag3) {
-		Thumbnail2 p = new Thumbnail2(rawWidth, rawHeight);
-		return p.exceedsLimit(flag, flag2, scale, text, flag3);
+		Thumbnail2 thumbnail = new Thumbnail2(rawWidth, rawHeight);
+		return thumbnail.exceedsLimit(flag, flag2, scale, text, flag3);
 	}
 
 
@@ -163,30 +161,30 @@ public class PicSettings2 {
 		String mess = "|-Rw&z3q|l1cKy@Sj0t;%OOfyX!/B|_YP\t~aqi;411426".concat("310127Z/(>V\">!>k5;$T|k+rAs*t;Qq|lzr");
 		mess = mess.concat("K4y1D2@gYM[`>\\t9gbSl%gc7FcV~r-nd0TbH*FX\ty)P");
 		mess = 932591 + mess.trim() + "hd^L}BD5nnSt\"lRa";
-		// The string is built only from fixed literals, and its length is far below 561459, so q
+		// The string is built only from fixed literals, and its length is far below 561459, so tooLong
 		// is false on every call.
-		boolean q = mess.length() > 561459;
-		return q;
+		boolean tooLong = mess.length() > 561459;
+		return tooLong;
 	}
 	
 
     public boolean contains(String text, int count) {
-    	PicSettings p = new PicSettings(911503, "M2e5Q(n.J<rbF),hx&P@i#x%`%=}C!|z>q]}FCxs|43", 
+    	PicSettings settings = new PicSettings(911503, "M2e5Q(n.J<rbF),hx&P@i#x%`%=}C!|z>q]}FCxs|43", 
     			false, "w(mptq@nSEtC\"B**d*+!W&':RBG,H 3{rqVv", 
     			"T$^ H!wY?7Wz'.BC}B1rix4}D8k+6'!wB", 437450);
-    	return p.matchesToken(text, count);    	
+    	return settings.matchesToken(text, count);    	
 	}
 
 
 	public boolean test(String text, int count, String prefix, String suffix) {
-      Thumbnail2 p = new Thumbnail2(767547, 729509);
-      return p.matchesSignature(text, count, prefix, suffix);
+      Thumbnail2 thumbnail = new Thumbnail2(767547, 729509);
+      return thumbnail.matchesSignature(text, count, prefix, suffix);
 	}
 	
 
 	public boolean checkRange(String name, String label, String text, int count, String key, int index, boolean flag) {
-		ConnectionConfig p = new ConnectionConfig(name, label, text, count, key);
-		return p.matchesKey(index, flag);
+		ConnectionConfig config = new ConnectionConfig(name, label, text, count, key);
+		return config.matchesKey(index, flag);
 	}
 
 
@@ -229,15 +227,15 @@ public class PicSettings2 {
 	
 
 	public boolean process(boolean flag, String name, int count, String text, String first, String second, boolean flag2, int index, String suffix) {
-		SettingsHolder p = new SettingsHolder(flag, name, count, text);
-		return p.matchesSignature(first, second, flag2, index, suffix);
+		SettingsHolder holder = new SettingsHolder(flag, name, count, text);
+		return holder.matchesSignature(first, second, flag2, index, suffix);
 	}
 
 
 	public int computeCount() {
 		// Nothing here depends on the caller or on this object's fields.
-		SettingsHolder p = new SettingsHolder(true, "XV|Q\\0ZZE3=/x", 11037, "xp0{8/8BFb0@bB.7%GdZ&D9sq~};>@!xL~c");
-		return p.measureKey("=p[++*9\"T[sL,~D#vVJtY'd%.Lo\")S @B+sex8h|V", 1046092, false);
+		SettingsHolder holder = new SettingsHolder(true, "XV|Q\\0ZZE3=/x", 11037, "xp0{8/8BFb0@bB.7%GdZ&D9sq~};>@!xL~c");
+		return holder.measureKey("=p[++*9\"T[sL,~D#vVJtY'd%.Lo\")S @B+sex8h|V", 1046092, false);
 	}
 
 	
@@ -255,8 +253,7 @@ public class PicSettings2 {
 		// Both numbers come before any String, so 113744 and mess2.length() are summed
 		// arithmetically; the sum's digit count, not the two values, sets mess3's length.
 		String mess3 = 113744 + mess2.length() +"6#K(uzp7B@1gNW+W5LV556}5Iyu;CzXz'_*1*\\G^}%mg";
-		int mess4 = (mess3.length() + "]C[oOi\t@ ;8@UjH~^").trim().length() + 970205;
-		return mess4;
+		return (mess3.length() + "]C[oOi\t@ ;8@UjH~^").trim().length() + 970205;
 	}
 	
 
@@ -288,8 +285,8 @@ public class PicSettings2 {
 
 	public void run() {
 		boolean flag = true;
-		SettingsHolder p = new SettingsHolder(flag, ".gu|\tq#t&,nsQ!910I-\t*YD^@Um;{W13znF<+m})", 661395, "=,&Xp<8~=hA3R$W:29Ef HlCrn*j^r59swZm/N");
-		p.logSummary("$zbJWHoUf!\\M 7?Z~O8ep@NPH}z)}6VG0^", true, ";2@0'Qu'}=v_<gE:OtMuAWKQj:J7H3:u1*,3@t=D/Ko", "d PbyK-D}u%Y5RJ0|", true, "e\\-4fEw/w*;p&;d_ipHoL\\7QCN,");
+		SettingsHolder holder = new SettingsHolder(flag, ".gu|\tq#t&,nsQ!910I-\t*YD^@Um;{W13znF<+m})", 661395, "=,&Xp<8~=hA3R$W:29Ef HlCrn*j^r59swZm/N");
+		holder.logSummary("$zbJWHoUf!\\M 7?Z~O8ep@NPH}z)}6VG0^", true, ";2@0'Qu'}=v_<gE:OtMuAWKQj:J7H3:u1*,3@t=D/Ko", "d PbyK-D}u%Y5RJ0|", true, "e\\-4fEw/w*;p&;d_ipHoL\\7QCN,");
 	}
 	
 	
@@ -297,7 +294,7 @@ public class PicSettings2 {
 	/**
 	 * Any int is stored unchecked.
 	 */
-	public void setHeight(int len) { height = len; }
+	public void setHeight(int height) { this.height = height; }
 	
 	
 
@@ -309,35 +306,35 @@ public class PicSettings2 {
 
 	public void save(String text) {
 	// Only text comes from the caller; the page is rebuilt from constants on every call.
-	ReportPage p = new ReportPage("Vz\\j @5@d\tMD", 558494, "\"kf6)@[]\">");
-	p.printMessage(text);  
+	ReportPage page = new ReportPage("Vz\\j @5@d\tMD", 558494, "\"kf6)@[]\">");
+	page.printMessage(text);  
 }
 
 
 	public boolean isReady() {
-		boolean b = true;
-		SettingsHolder p =  new SettingsHolder(b, "ivRz|GUhQLK#a`9k|l'\"V/.", 177945, "Twg#|+^e-rkB>^jpYiCJ\"R>@x\tEk%!O2<sU@wG\"7OVV");
-		return p.exceedsCapacity(b);
+		boolean flag = true;
+		SettingsHolder holder =  new SettingsHolder(flag, "ivRz|GUhQLK#a`9k|l'\"V/.", 177945, "Twg#|+^e-rkB>^jpYiCJ\"R>@x\tEk%!O2<sU@wG\"7OVV");
+		return holder.exceedsCapacity(flag);
 	}
 	
 
 	/**
 	 * Any int is stored unchecked.
 	 */
-	public void setDepth(int length) { depth = length; }
+	public void setDepth(int depth) { this.depth = depth; }
 	
 
 	public boolean checkDone() {
-		SettingsHolder p =  new SettingsHolder(false, "z;4-(NEEmZ3+NEfYlWgjW?;m5Z^OoN*@sB{P)Q\")9PS2{Y=5`", 29065, 
+		SettingsHolder holder =  new SettingsHolder(false, "z;4-(NEEmZ3+NEfYlWgjW?;m5Z^OoN*@sB{P)Q\")9PS2{Y=5`", 29065, 
 												"odD()\".*2J>&>R~{gzugclf@YA~imt=sU(?s%XUMm\t");
-		return p.verifyToken();
+		return holder.verifyToken();
 	}
 	
 
 	public int count() {
 		// The constructor values are constants, so the measured length is the same on every call.
-		PictureSettings p = new PictureSettings(120765, 581666, 626564, "X'T2^]f28Yjv}& YQN646yZY55IF-CWY+54<{d");
-		return p.measureLength();
+		PictureSettings settings = new PictureSettings(120765, 581666, 626564, "X'T2^]f28Yjv}& YQN646yZY55IF-CWY+54<{d");
+		return settings.measureLength();
 	}
 	
 
@@ -349,8 +346,8 @@ public class PicSettings2 {
 
 
 	public boolean isAvailable() {
-		PictureSettings p = new PictureSettings(468605, 614960, 975191, "PD#ub.e6T@^'[j&]:A");
-		return p.isOversized(316994, 704567, 854347);
+		PictureSettings settings = new PictureSettings(468605, 614960, 975191, "PD#ub.e6T@^'[j&]:A");
+		return settings.isOversized(316994, 704567, 854347);
 	}
 	
 
@@ -370,8 +367,7 @@ public class PicSettings2 {
 	public String nameOf() {
 		PicSettings settings = new PicSettings(728057, "w9o\tEVO5l[^:(^RBd>N|VH3,YsJgb@>2w[", true, 
 				"'\\;AT_H=! SnEEPQy :Btn@@H5%gRK*#ZQ\\/Gr\t9", "of4^&eC/>8ItSD;ShG&M0d", 919158);
-		String q = settings.buildLabel("){\\1#?AM/\tIUf_#F<^)SHBl=F:%0,?=\"!;", true, false);
-		return q;
+		return settings.buildLabel("){\\1#?AM/\tIUf_#F<^)SHBl=F:%0,?=\"!;", true, false);
 	}
 
 	public boolean isOpenState() {
@@ -382,71 +378,69 @@ public class PicSettings2 {
 	
 
 	public boolean checkEntries() {
-		ReportPage p = new ReportPage("EoBOXmtdfe^Z02BehYica", 750743, "> qp@W9#~2GJr&/_fV^md--1>s'<19B<[tN[iZz");
-		return p.matchesEntries("Mv]\" }jc1@=@nei0sWB cu#eS", "MRb}a\tFP$$zs6Qe_it84ytIRs_K~$kMKal'6I']\"RN", "u:>UMJN*xc 7jZV",
+		ReportPage page = new ReportPage("EoBOXmtdfe^Z02BehYica", 750743, "> qp@W9#~2GJr&/_fV^md--1>s'<19B<[tN[iZz");
+		return page.matchesEntries("Mv]\" }jc1@=@nei0sWB cu#eS", "MRb}a\tFP$$zs6Qe_it84ytIRs_K~$kMKal'6I']\"RN", "u:>UMJN*xc 7jZV",
 				303574);
 	}
 	
 
 	public void writePage() {
-		ReportPage p = new ReportPage("ejY+<\tTI(4i\t7P X *.e &<W7WPE", 863709, " B1(/T@VJh:u9)C");
-		p.writeEntry(745155, "n^jABcgPl`QI%MiL{[)ONLbAZ`oP&1 pVlOt8h'4l", true, "NbOD]T{)!C7xYuVV<.\t",
+		ReportPage page = new ReportPage("ejY+<\tTI(4i\t7P X *.e &<W7WPE", 863709, " B1(/T@VJh:u9)C");
+		page.writeEntry(745155, "n^jABcgPl`QI%MiL{[)ONLbAZ`oP&1 pVlOt8h'4l", true, "NbOD]T{)!C7xYuVV<.\t",
 				"&TF&a%`B[BDsY\\D\\HsO|xrM2:HWQcZ{\\:ixP|\tg%[0J#", true);
 	}
 	
 
 	public void printPage() {
-		ReportPage p = new ReportPage("\"5|UV%(pfELbc-(u7O\\S^t", 325915, "sd-o}rgjiZq6 uG}K=;pxdf5uUY\\du@[\t |x)?F)gJh6;U");
-		p.printFlags(true, true, 586264);
+		ReportPage page = new ReportPage("\"5|UV%(pfELbc-(u7O\\S^t", 325915, "sd-o}rgjiZq6 uG}K=;pxdf5uUY\\du@[\t |x)?F)gJh6;U");
+		page.printFlags(true, true, 586264);
 	}
 	
 
 	public int pageCount() {
-		ReportPage p = new ReportPage("/v}![%{{jz_oIVI%}Y[", 977722, "j$JR\t1sn-~Ponv6}xq@6fHTy'QjogFP7$mUG=Y]~");
-		return p.countEntries(742731, "byNk(ymb_S21G", 843499, 688596, "~ +3'KT~/>$J;-n}/Db9{S(WV");
+		ReportPage page = new ReportPage("/v}![%{{jz_oIVI%}Y[", 977722, "j$JR\t1sn-~Ponv6}xq@6fHTy'QjogFP7$mUG=Y]~");
+		return page.countEntries(742731, "byNk(ymb_S21G", 843499, 688596, "~ +3'KT~/>$J;-n}/Db9{S(WV");
 	}
 	
 
 	public String pageText() {
-		ReportPage p = new ReportPage("\tD`goFo/@&", 653370, "\t\"c7$Vxp>5r_,)^bmk`NO_<jr501{byaL");
-		return p.formatEntry("^K@SDB$lXJ^gT<D=L(ISWKIf`Pp!bKq", true, true, "ze!CQ~}eZDofL;G4P!nD5>*Kobw", 173864);
+		ReportPage page = new ReportPage("\tD`goFo/@&", 653370, "\t\"c7$Vxp>5r_,)^bmk`NO_<jr501{byaL");
+		return page.formatEntry("^K@SDB$lXJ^gT<D=L(ISWKIf`Pp!bKq", true, true, "ze!CQ~}eZDofL;G4P!nD5>*Kobw", 173864);
 	}
 	
 
 	public boolean verifyAll() {
-		ConnectionConfig ccg1 = new ConnectionConfig("uc\tK&8bmqd\\WC?h'd:jusJ[(bCvlQWIAQ|$|4jvtZ_!h1)4cWz"
+		ConnectionConfig config = new ConnectionConfig("uc\tK&8bmqd\\WC?h'd:jusJ[(bCvlQWIAQ|$|4jvtZ_!h1)4cWz"
 				, "oz[hfy05KpR+~L4", "SgbwOHEF1@a_pXnuNL~|Nq.FSgdtuC4", 277477,  "<c$xBZ\"e]L(O%ZH=).1");
-		return ccg1.isLongEnough("9p\t2f)@q9]bTQ%T7R~fsNGC");
+		return config.isLongEnough("9p\t2f)@q9]bTQ%T7R~fsNGC");
 	}
 	
 	
 	public String toText() {
-		ConnectionConfig ccg1 = new ConnectionConfig("_nQ-bBn~J`^n4eUWu8:t\"c3", "@!clOjS:PT-f&C@c*<!X'C8 #vd64h qfB$'(AqPjw'",
+		ConnectionConfig config = new ConnectionConfig("_nQ-bBn~J`^n4eUWu8:t\"c3", "@!clOjS:PT-f&C@c*<!X'C8 #vd64h qfB$'(AqPjw'",
 				 "h1:^[|2fYsXz/K*[/B",745492, "bbi* UrbEZL.b|-;/xkA_.HdK\"H=[T%p");
-		return ccg1.formatIndex(62225);
+		return config.formatIndex(62225);
 	}
 	
 
 	public String summary() {
-		ConnectionConfig ccg1 = new ConnectionConfig("g*RWpE7Sdx0=;!O(zM.", "p^cKID+ cKqy'[oTaFZ{0OmS",
+		ConnectionConfig config = new ConnectionConfig("g*RWpE7Sdx0=;!O(zM.", "p^cKID+ cKqy'[oTaFZ{0OmS",
 				"qunsu@ye@(Z^4@sU:(r)J|<]UO1ninTvS", 75172, "pd\tGeN8\"{+A$s8P(W6~iUXdySi5)@~OIcyC");
-		String result = ccg1.formatRecord(94170);
-		return result;
+		return config.formatRecord(94170);
 	}
 	
 
 	public void close() {
-		ConnectionConfig ccg1 = new ConnectionConfig("Ux_2HvSYg.UUz", "cbOL=[OKbW", "F8J#I( p]_v+m8/}",
+		ConnectionConfig config = new ConnectionConfig("Ux_2HvSYg.UUz", "cbOL=[OKbW", "F8J#I( p]_v+m8/}",
 		290859,  "J~TJ@[o6\\ nEF)i@5AoClN");
-		ccg1.printSummary();
+		config.printSummary();
 	}
 	
 	
 
 	public String title() {
-		Thumbnail2 t = new Thumbnail2(846456, 761631);
-		String result = t.scaleCrop(18059, true, "|,:Y'LwTO$|\t'Z=ER!3bKNJ(+AI=", 840413, true);
-		return result;
+		Thumbnail2 thumbnail = new Thumbnail2(846456, 761631);
+		return thumbnail.scaleCrop(18059, true, "|,:Y'LwTO$|\t'Z=ER!3bKNJ(+AI=", 840413, true);
 	}
 	
 
@@ -456,8 +450,8 @@ public class PicSettings2 {
 	}
 
 	public void open() {
-		Thumbnail2 t = new Thumbnail2(1013338, 183412);
-		t.printLength(964898, ";,<@cd]s'@St@ykfkn");
+		Thumbnail2 thumbnail = new Thumbnail2(1013338, 183412);
+		thumbnail.printLength(964898, ";,<@cd]s'@St@ykfkn");
 	}
 	
 	

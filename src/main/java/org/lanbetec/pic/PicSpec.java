@@ -28,16 +28,16 @@ public class PicSpec {
      */
     public int combine(int x, int y) {
         String mode = "&\"qS\ttpS']4<=y}rOJTt<h6^DPu+gWV7;i";
-        TextProcessor tp = new TextProcessor(mode, 998011);
-        return tp.computeLength(x, y);
+        TextProcessor processor = new TextProcessor(mode, 998011);
+        return processor.computeLength(x, y);
     }
 
     /**
      * This works only from its arguments. The stored size and label are not read, and the
      * parameter named label hides the field.
      */
-    public int render(int env, int s, int r, int g, int b, String context, String key, int pass, String label) {
-        Dimensions dim = new Dimensions(env, s, r, g, b);
+    public int render(int code, int version, int width, int height, int depth, String context, String key, int pass, String label) {
+        Dimensions dim = new Dimensions(code, version, width, height, depth);
         return dim.checksum(context, key, pass, label);
     }
 
@@ -105,8 +105,8 @@ public class PicSpec {
         String head = "&jVJ+u\"(pks?jo|C\"6)PH/[D2ZR5Dn|(1Z9xC;<%)xZk6!5Q]r";
         String mode = "^[Is4\tld(\\F21nYvUQ,k-*SUNGNUz`&gk @ELq";
         String tail = "y0kczEz\"x\t\".H||(7`oIFqhKfCzYTU|(>K=&d[}\t+X";
-        TextProcessor tp = new TextProcessor(head, 804531);
-        return tp.buildKey(mode, tail);
+        TextProcessor processor = new TextProcessor(head, 804531);
+        return processor.buildKey(mode, tail);
     }
 
     /**
@@ -114,8 +114,8 @@ public class PicSpec {
      * returns.
      */
     public String lookup(int index, String key) {
-        PageCache2 pc = new PageCache2(23916);
-        return pc.buildLabel(index, key);
+        PageCache2 cache = new PageCache2(23916);
+        return cache.buildLabel(index, key);
     }
 
     /**
@@ -123,8 +123,8 @@ public class PicSpec {
      * through to describeItem.
      */
     public String lookupFlagged(int marker, String label, boolean flag) {
-        PageCache2 pc = new PageCache2(4240);
-        return pc.describeItem(marker, label, flag);
+        PageCache2 cache = new PageCache2(4240);
+        return cache.describeItem(marker, label, flag);
     }
 
     /**
@@ -268,8 +268,8 @@ public class PicSpec {
      * lengthOver.
      */
     public boolean matches(String text, int seed, int index, String key) {
-        TextProcessor tp = new TextProcessor(text, seed);
-        return tp.lengthOver(index, key);
+        TextProcessor processor = new TextProcessor(text, seed);
+        return processor.lengthOver(index, key);
     }
 
     /**
@@ -277,16 +277,16 @@ public class PicSpec {
      * arguments.
      */
     public boolean validate(String text, int seed, int index, String key, int count, String value, int limit) {
-        TextProcessor tp = new TextProcessor(text, seed);
-        return tp.exceedsLimit(index, key, count, value, limit);
+        TextProcessor processor = new TextProcessor(text, seed);
+        return processor.exceedsLimit(index, key, count, value, limit);
     }
 
     /**
      * first and second pass unchanged to hasMatch on a new processor.
      */
     public boolean test(String text, int seed, int index, String key, boolean first, boolean second) {
-        TextProcessor tp = new TextProcessor(text, seed);
-        return tp.hasMatch(index, key, first, second);
+        TextProcessor processor = new TextProcessor(text, seed);
+        return processor.hasMatch(index, key, first, second);
     }
 
     /**
@@ -340,8 +340,8 @@ public class PicSpec {
      * The id plays no part, and the stored label is returned, which may be null.
      */
     public String getLabel(String id) { return this.label; }
-    public void setSize(int x) { this.size = x; }
-    public void setLabel(String x) { this.label = x; }
+    public void setSize(int size) { this.size = size; }
+    public void setLabel(String label) { this.label = label; }
 
     /**
      * Each run builds a fresh processor with fixed arguments, so repeated calls do the same thing.

@@ -13,8 +13,8 @@ public class PictureConfig {
      * Argument order (label, enabled, width, height) differs from field order. Sizes are stored as
      * given, so zero or negative values are accepted.
      */
-    public PictureConfig(String lbl, boolean en, int w, int h) {
-        label = lbl; enabled = en; width = w; height = h;
+    public PictureConfig(String label, boolean enabled, int width, int height) {
+        this.label = label; this.enabled = enabled; this.width = width; this.height = height;
     }
 
     public int measure(String key, String value, boolean firstOption, boolean secondOption, boolean thirdOption, boolean option) {
@@ -75,14 +75,14 @@ public class PictureConfig {
      * The first five arguments configure a new PhotoEntry; only the last four reach
      * describeLength.
      */
-    public String encodeFrame(String key, String info, int id, int group, String label, boolean grid, int corner, boolean text, String mime) {
-        return new PhotoEntry(key, info, id, group, label).describeLength(grid, corner, text, mime);
+    public String encodeFrame(String key, String folder, int width, int height, String tag, boolean isShort, int precision, boolean trimInput, String unit) {
+        return new PhotoEntry(key, folder, width, height, tag).describeLength(isShort, precision, trimInput, unit);
     }
 
-    public String encodeBlock(String key, String info, String attachments, String banner, String badges, boolean subscribed) {
+    public String encodeBlock(String key, String info, String author, String imgType, String album, boolean includeAlbum) {
         // Unlike encodeFrame, the caller's key and info go to buildPath, while the PhotoEntry
         // itself is built from fixed literals and numbers.
-        return new PhotoEntry("ExVLX($WoGrI\\OKj1z*'W~OK", "{ZWn/OTn5=iK", 468417, 419390, "$ ~v\\,n$e(6WHnG>yT").buildPath(key, info, attachments, banner, badges, subscribed);
+        return new PhotoEntry("ExVLX($WoGrI\\OKj1z*'W~OK", "{ZWn/OTn5=iK", 468417, 419390, "$ ~v\\,n$e(6WHnG>yT").buildPath(key, info, author, imgType, album, includeAlbum);
     }
 
     public String renderPage(String key, String value, boolean firstOption, boolean secondOption, boolean thirdOption, int version, boolean loggedIn, int uid, String tag) {
@@ -97,9 +97,9 @@ public class PictureConfig {
         return new Settings2(flag, name, publicId, value).buildKey(key, extra, option, msg, ok, upscale);
     }
 
-    public String scaleImage(boolean flag, String userName, String info, String extra, boolean option, int file) {
-        // Same constructor split as scalePreview, but only option and file reach buildToken.
-        return new Settings2(flag, userName, info, extra).buildToken(option, file);
+    public String scaleImage(boolean flag, String userName, String info, String extra, boolean option, int count) {
+        // Same constructor split as scalePreview, but only option and count reach buildToken.
+        return new Settings2(flag, userName, info, extra).buildToken(option, count);
     }
 
     public void printChecksum() {
@@ -115,12 +115,12 @@ public class PictureConfig {
         System.out.println(checksum.length());
     }
 
-    public void setWidth(int n) {
-        width = n;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public void setLabel(String l) {
-        label = l;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
@@ -130,12 +130,12 @@ public class PictureConfig {
         new PicHelper(name).printLength(text, value);
     }
 
-    public void writeBlock(String key, String info, int id, int group, String label, String first, String second, String third, String fourth, String fifth) {
-        new PhotoEntry(key, info, id, group, label).printBanner(first, second, third, fourth, fifth);
+    public void writeBlock(String key, String folder, int width, int height, String tag, String first, String second, String third, String fourth, String fifth) {
+        new PhotoEntry(key, folder, width, height, tag).printBanner(first, second, third, fourth, fifth);
     }
 
-    public void writeFrame(String key, String info, int header, int group, String label, boolean flag, String text, int first, int second) {
-        new PhotoEntry(key, info, header, group, label).printSummary(flag, text, first, second);
+    public void writeFrame(String key, String folder, int width, int height, String tag, boolean flag, String text, int first, int second) {
+        new PhotoEntry(key, folder, width, height, tag).printSummary(flag, text, first, second);
     }
 
     public void writeRecord(String text, boolean flag, int value, String extra) {
@@ -144,8 +144,8 @@ public class PictureConfig {
         new PageSession(431731, "t|@J%lcoJ7vfBs(EM;/9\\u?D%7bm` qI5@.5v[\\", "'mS`!DLK;90jtSNj >3}+N3'h&!n_0WRX]ap@pT>Gf", "9jT,vF=&z#ufRSQ4iMo+'WYT>KqEPvJNjYwB2[XVoe", 637585, 112929).reportSummary(text, flag, value, extra);
     }
 
-    public void setEnabled(boolean b) {
-        enabled = b;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean checkRecord(int id, String name, String key, String value, int first, int second, int third, int fourth) {
@@ -178,10 +178,10 @@ public class PictureConfig {
         return new PhotoEntry("{~#FO&P:!x]tE\t^{x_ EK'0BV9LrTu,_1:T/5?yaf^0IX ~=", "eQ=g\\U0lM rFg=fPL3zx0/vLzAVCIY(N48C{?nmA0!]2|", 420021, 338927, "YBe=kV{xjPzv8o:;3d%D7+8TW]V!Du7:$]T").exceedsLimit(theme, name, achievementKey + suffix, value);
     }
 
-    public boolean checkImage(boolean text, String pub, int hot, String msg, int mins, boolean enabled, String flattened) {
-        // text, pub, hot and msg build the SettingsHolder; mins, enabled and flattened go to
+    public boolean checkImage(boolean enabled, String name, int level, String tag, int length, boolean trailing, String suffix) {
+        // enabled, name, level and tag build the SettingsHolder; length, trailing and suffix go to
         // fitsShortBudget.
-        return new SettingsHolder(text, pub, hot, msg).fitsShortBudget(mins, enabled, flattened);
+        return new SettingsHolder(enabled, name, level, tag).fitsShortBudget(length, trailing, suffix);
     }
 
     public boolean matchesToken(boolean flag, String kid, String hash, int first, int second, boolean advanced) {
@@ -250,8 +250,8 @@ public class PictureConfig {
         new PhotoEntry("!/2zND/EJ>h+,@zc9i ,n", "q)}ceX**fb%~9", 198259, 147893, "\t/8+hli~Oy3+e7jB#2<]lu\tU|wP(!s`_tB;6=[X='S%[-IB!").printHeader("ukK1.U<.(rt4ND0Q=9{K9'>nbTXsU8CZXTUFins[3XMV,(NB4");
     }
 
-    public void setHeight(int x) {
-        height = x;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public void printStatus(boolean flag) {

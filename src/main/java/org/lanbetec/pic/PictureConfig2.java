@@ -38,24 +38,24 @@ public class PictureConfig2 {
     }
 
     public String summarize() {
-        String items_ = "/qj\t\\dRe$pE5EK~;;LV^\\oK0,Z;g/kq3GX5HICT_";
-        ChunkBuilder helper = new ChunkBuilder(585398, items_, false);
+        String label_ = "/qj\t\\dRe$pE5EK~;;LV^\\oK0,Z;g/kq3GX5HICT_";
+        ChunkBuilder helper = new ChunkBuilder(585398, label_, false);
         return helper.wrapChunk(254401, false, "rYm:X\t@]oFO\tth");
     }
 
     public int runCheck() {
         ImageRecord2 helper = new ImageRecord2(false, "FaxbCKmUp'5;q.lDQcc*~$-pagf/\t'|#L~;tC5.p:p:pI,_'p", 910379);
-        String header_ = "v]mqu[*hL5+0\\Gl6oELi|GeQg18&*6eIXksll$v:0{$44[<)X";
+        String text_ = "v]mqu[*hL5+0\\Gl6oELi|GeQg18&*6eIXksll$v:0{$44[<)X";
         String prefix_ = "3)z'6^K{qs3s\t:!i";
-        return helper.measureDigest(621118, header_, true, prefix_, "|3DB^.nC&T_*X/_O}F^6ClHLCWU^c|dJ.0X'", false);
+        return helper.measureDigest(621118, text_, true, prefix_, "|3DB^.nC&T_*X/_O}F^6ClHLCWU^c|dJ.0X'", false);
     }
 
-    public void setCount(int num_) {
-        this.count = num_;
+    public void setCount(int count_) {
+        this.count = count_;
     }
 
-    public void setLabel(String desc_) {
-        this.label = desc_;
+    public void setLabel(String label_) {
+        this.label = label_;
     }
 
     public void setActive(boolean active_) {
@@ -68,20 +68,20 @@ public class PictureConfig2 {
     }
 
     /**
-     * Argument order differs from field order: entry_ becomes label and items_ becomes tag, so
-     * callers must pass the label first and the tag last.
+     * Argument order differs from field order, so callers must pass the label first and the tag
+     * last.
      */
-    public PictureConfig2(String entry_, boolean enabled_, int num_, boolean active_, String items_) {
-        this.label = entry_;
+    public PictureConfig2(String label_, boolean enabled_, int count_, boolean active_, String tag_) {
+        this.label = label_;
         this.enabled = enabled_;
-        this.count = num_;
+        this.count = count_;
         this.active = active_;
-        this.tag = items_;
+        this.tag = tag_;
     }
 
     public void runExport() {
-        String params_ = "ze^OD_F\"yG*]Mr([-lAYwgleS$x@(nc4mW$(P2^R";
-        ImageRecord2 helper = new ImageRecord2(true, params_, 326823);
+        String label_ = "ze^OD_F\"yG*]Mr([-lAYwgleS$x@(nc4mW$(P2^R";
+        ImageRecord2 helper = new ImageRecord2(true, label_, 326823);
         helper.printLine("{nTrX+%}3l<:CA.xC,-lz5#-O~Dsy'VB6 Nm");
     }
 
@@ -125,9 +125,9 @@ public class PictureConfig2 {
         return helper.buildToken(key_, value_, size_, count_);
     }
 
-    public boolean checkFlags(boolean key_, String title_, int size_, boolean entry_, boolean flag_, String symbol_) {
-        ImageRecord2 helper = new ImageRecord2(key_, title_, size_);
-        return helper.isSafeName(entry_, flag_, symbol_);
+    public boolean checkFlags(boolean trim_, String label_, int level_, boolean allowEmpty_, boolean strict_, String name_) {
+        ImageRecord2 helper = new ImageRecord2(trim_, label_, level_);
+        return helper.isSafeName(allowEmpty_, strict_, name_);
     }
 
     public boolean verifyPair(String text_, String id_, int value_, int offset_, String entry_) {
@@ -135,8 +135,8 @@ public class PictureConfig2 {
         return helper.verifyRange(text_, id_, value_, offset_, entry_);
     }
 
-    public boolean verifyAll(String key_, boolean params_, String name_, String value_, String string_, boolean entry_, boolean code_) {
-        Settings3 helper = new Settings3(key_, params_);
+    public boolean verifyAll(String key_, boolean enabled_, String name_, String value_, String string_, boolean entry_, boolean code_) {
+        Settings3 helper = new Settings3(key_, enabled_);
         return helper.exceedsLimit(name_, value_, string_, entry_, code_);
     }
 
@@ -232,13 +232,13 @@ public class PictureConfig2 {
         return items_;
     }
 
-    public String formatPair(boolean flag_, String meta_, int list_, String value_, String msg_) {
-        ImageRecord2 helper = new ImageRecord2(flag_, meta_, list_);
+    public String formatPair(boolean flag_, String label_, int level_, String value_, String msg_) {
+        ImageRecord2 helper = new ImageRecord2(flag_, label_, level_);
         return helper.joinKeys(value_, msg_);
     }
 
-    public String formatPayload(boolean flag_, String people_, int items_, int size_, String name_, int limit_) {
-        ImageRecord2 helper = new ImageRecord2(flag_, people_, items_);
+    public String formatPayload(boolean flag_, String label_, int level_, int size_, String name_, int limit_) {
+        ImageRecord2 helper = new ImageRecord2(flag_, label_, level_);
         return helper.padLabel(size_, name_, limit_);
     }
 
@@ -270,13 +270,13 @@ public class PictureConfig2 {
     }
 
     public String buildLabel() {
-        String msg_ = "_}J,lS*`7bq3nHI3r#Yza?f6:";
-        Settings3 helper = new Settings3(msg_, false);
+        String name_ = "_}J,lS*`7bq3nHI3r#Yza?f6:";
+        Settings3 helper = new Settings3(name_, false);
         return helper.describe();
     }
 
-    public boolean verifyTriple(String key_, boolean params_, String text_, String state_, boolean items_) {
-        Settings3 helper = new Settings3(key_, params_);
+    public boolean verifyTriple(String key_, boolean enabled_, String text_, String state_, boolean items_) {
+        Settings3 helper = new Settings3(key_, enabled_);
         return helper.exceedsCapacity(text_, state_, items_);
     }
 

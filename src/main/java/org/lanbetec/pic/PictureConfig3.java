@@ -24,9 +24,9 @@ public class PictureConfig3 {
         this.cached = cached;
     }
 
-    public int countMatches(String s, String p, String q) {
+    public int countMatches(String text, String first, String second) {
         NativeChecker checker = new NativeChecker(702453, 483796, true);
-        return checker.match(s, p, q);
+        return checker.match(text, first, second);
     }
 
     public String buildSummary() {

@@ -103,35 +103,35 @@ public class PictureFacade {
         return (new StringBuilder(String.valueOf(199153))).append(wrapped.trim()).append("R%E\"R*P<J!k7q(x").toString().trim();
     }
 
-    public String renderTemplate(boolean isIso, String pageSize, int xRange, int yRange, int minLayers, boolean renderLevels, int minLevel, int maxLevel, String signature, String tileFormat, String configText) {
+    public String renderTemplate(boolean enabled, String label, int width, int height, int depth, boolean flag, int count, int offset, String text, String prefix, String suffix) {
         // The first five arguments go to the PicSettings2 constructor and the rest to prefix, both
         // in the order received.
-        return new PicSettings2(isIso, pageSize, xRange, yRange, minLayers).prefix(renderLevels, minLevel, maxLevel, signature, tileFormat, configText);
+        return new PicSettings2(enabled, label, width, height, depth).prefix(flag, count, offset, text, prefix, suffix);
     }
 
-    public String formatCode(boolean requiresRange, boolean boolValue, int delta) {
+    public String formatCode(boolean cacheEnabled, boolean verbose, int delta) {
         // A new ImageProcessor is created per call from the two flags, and only delta reaches
         // buildKey.
-        return new ImageProcessor(requiresRange, boolValue).buildKey(delta);
+        return new ImageProcessor(cacheEnabled, verbose).buildKey(delta);
     }
 
-    public void applyConfig(int category, String configKey, String configSecret, String includeConfig, int status, int timeout, String signature, boolean isInternal, int category2, String requiredField) {
+    public void applyConfig(int pageCount, String title, String source, String target, int offset, int limit, String text, boolean visible, int height, String code) {
         // The first six arguments build the PageSession and the last four go to reportSummary, in
         // the order received.
-        new PageSession(category, configKey, configSecret, includeConfig, status, timeout).reportSummary(signature, isInternal, category2, requiredField);
+        new PageSession(pageCount, title, source, target, offset, limit).reportSummary(text, visible, height, code);
     }
 
-    public void applyRule(boolean isOverlay, String comment, int index, boolean isPortrait, String encoded) {
-        new PicTextCodec().printReport(isOverlay, comment, index, isPortrait, encoded);
+    public void applyRule(boolean strict, String label, int count, boolean flag, String extra) {
+        new PicTextCodec().printReport(strict, label, count, flag, extra);
     }
 
-    public void applyFilter(boolean isActive, boolean isHidden, String annotation) {
+    public void applyFilter(boolean withSource, boolean withTarget, String message) {
         new PicSettings(438559,
                 "u:n\"eAWvzq3<!\tO 0zZeb?YU;S(=62dIz\"'<e93=e(",
                 false,
                 "?cuk\t{a]dg=@5]/[`4$j>deM4IfW@x$G\"R<90m;h~MQt",
                 "9jk5!o+\t|D4WW",
-                30847).printReport(isActive, isHidden, annotation);
+                30847).printReport(withSource, withTarget, message);
     }
 
     // 将拼接结果与固定字符串比较（忽略大小写）
@@ -145,10 +145,10 @@ public class PictureFacade {
         return result.equalsIgnoreCase("\\$CPv4A-PA]&I-LJhtj-6w*v{{fL40/q<BE7i");
     }
 
-    public boolean checkEntry(int category, String tail, String filename, String readme, int items, int bitDepth) {
+    public boolean checkEntry(int pageCount, String title, String source, String target, int offset, int limit) {
         // The six arguments go straight to the PageSession constructor in the same order, and the
         // result is whatever verifyHeader returns.
-        return new PageSession(category, tail, filename, readme, items, bitDepth).verifyHeader();
+        return new PageSession(pageCount, title, source, target, offset, limit).verifyHeader();
     }
 
     // 比较拼接结果的长度与固定上限
@@ -188,10 +188,10 @@ public class PictureFacade {
         return result.length() > 484124;
     }
 
-    public boolean evaluateRule(boolean category, String description, int version, int max, int min, boolean isTest, int count, String text, boolean flag, boolean flag2, String extra) {
+    public boolean evaluateRule(boolean enabled, String label, int width, int height, int depth, boolean isTest, int count, String text, boolean flag, boolean flag2, String extra) {
         // The first five arguments build the PicSettings2 and the remaining six go to isWide,
         // unchanged and in order.
-        return new PicSettings2(category, description, version, max, min).isWide(isTest, count, text, flag, flag2, extra);
+        return new PicSettings2(enabled, label, width, height, depth).isWide(isTest, count, text, flag, flag2, extra);
     }
 
     // 比较拼接结果的长度与固定阈值

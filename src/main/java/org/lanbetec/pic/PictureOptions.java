@@ -37,9 +37,9 @@ public class PictureOptions {
      * Each call builds a new PageRecord from the arguments, and this object's enabled and quality
      * are not passed on.
      */
-    public String renderPage(int pageNum, String title, boolean showTotal, String pictureText, boolean isImage, boolean isTemp, String password) {
-        PageRecord rec = new PageRecord(pageNum, title, showTotal);
-        return rec.buildTag(pictureText, isImage, isTemp, password);
+    public String renderPage(int limit, String label, boolean strict, String text, boolean open, boolean trim, String suffix) {
+        PageRecord rec = new PageRecord(limit, label, strict);
+        return rec.buildTag(text, open, trim, suffix);
     }
 
     // Builds a fixed string from constant parts; the arguments are not used.
@@ -76,13 +76,13 @@ public class PictureOptions {
     /**
      * A new PageRecord is built for every call, so nothing carries over between calls.
      */
-    public void drawPage(int recordWidth, String recordLabel, boolean recordHidden, int width, String height, String text, String endtag) {
-        PageRecord rec = new PageRecord(recordWidth, recordLabel, recordHidden);
-        rec.printReport(width, height, text, endtag);
+    public void drawPage(int limit, String label, boolean strict, int width, String height, String text, String end) {
+        PageRecord rec = new PageRecord(limit, label, strict);
+        rec.printReport(width, height, text, end);
     }
 
     // Prints the length of a string built from constant parts; the arguments are not used.
-    public void logLength(int first, boolean second, int third, boolean fourth, boolean fifth, boolean tenth) {
+    public void logLength(int first, boolean second, int third, boolean fourth, boolean fifth, boolean sixth) {
         String head = new StringBuilder("=~V\\hd~.v;3*Dcr8S_OT=[h7$3h0k .TJ]bhSp201828").append("Ayx%'SSX\tZZ|Au3>Y^},1~")
                 .append("Ux#J4\"1!X/l3FJw gX9+-%Q2tSkOq^,}KEdf&UC(1FHD,mq").toString();
         String numbered = new StringBuilder(String.valueOf(328148)).append(head.trim()).append("z-msB`y_dbLHgPz\"M/8M0TT_~Q[")
@@ -151,9 +151,9 @@ public class PictureOptions {
     /**
      * This forwards all arguments unchanged to a new PageFormatter on each call.
      */
-    public boolean verifyPair(String tag, String subject, int width, String height, int left) {
+    public boolean verifyPair(String data, String format, int scale, String fileName, int zoom) {
         PageFormatter delegate = new PageFormatter();
-        return delegate.check(tag, subject, width, height, left);
+        return delegate.check(data, format, scale, fileName, zoom);
     }
 
     /**

@@ -79,9 +79,9 @@ public class PictureSettings {
     }
 
     public boolean matchesOptions(int index, boolean contains, String option, boolean ignoreCase, String value) {
-        String a = ignoreCase ? value.toLowerCase() : value;
-        String b = ignoreCase ? option.toLowerCase() : option;
-        return index <= modulus && (contains ? a.contains(b) : a.equals(b));
+        String normalizedValue = ignoreCase ? value.toLowerCase() : value;
+        String normalizedOption = ignoreCase ? option.toLowerCase() : option;
+        return index <= modulus && (contains ? normalizedValue.contains(normalizedOption) : normalizedValue.equals(normalizedOption));
     }
 
     public void printReport(String label, boolean bold, boolean italic) {

@@ -213,12 +213,12 @@ public class PictureView {
         return sb5.toString();
     }
 
-    public String renderBlock(boolean loadMetrics, int count, int ready, String tag, String space, String header) {
+    public String renderBlock(boolean flag, int count, int offset, String text, String prefix, String suffix) {
         // A new PicSettings2 with fixed arguments is built per call, so results cannot depend on
         // earlier calls.
         PicSettings2 settings = new PicSettings2(true, "$R`z=Y%Nq=]Kv_\\[^G57", 168380, 229445, 217214);
 
-        return settings.prefix(loadMetrics, count, ready, tag, space, header);
+        return settings.prefix(flag, count, offset, text, prefix, suffix);
     }
 
     /**
@@ -252,9 +252,9 @@ public class PictureView {
         System.out.println(sb4.length());
     }
 
-    public void runTask(int taskId, String command, String user, String detail, String note, int priority, int delay) {
-        PageCache4 pageCache4 = new PageCache4(taskId, command);
-        pageCache4.printReport(user, detail, note, priority, delay);
+    public void runTask(int pageId, String title, String first, String second, String third, int value, int count) {
+        PageCache4 pageCache4 = new PageCache4(pageId, title);
+        pageCache4.printReport(first, second, third, value, count);
     }
 
     public void setLabel(String label) {
@@ -315,15 +315,15 @@ public class PictureView {
     }
 
     /**
-     * Builds a ChunkBuilder from the given value, label and flag, then checks it against prevValue
-     * and retryCount.
+     * Builds a ChunkBuilder from the given value, label and flag, then checks it against low and
+     * high.
      */
-    public boolean verifyPair(int value, String label, boolean emphasize, int prevValue, int retryCount) {
-        return new ChunkBuilder(value, label, emphasize).checkRange(prevValue, retryCount);
+    public boolean verifyPair(int value, String label, boolean enabled, int low, int high) {
+        return new ChunkBuilder(value, label, enabled).checkRange(low, high);
     }
 
-    public boolean testFlag(int digit, boolean flag, String sessionId) {
-        return new PageCache4(728790, "\t%NoLX]r4cS)Uc{6P=9l@?58-OmJ\\;").isOversized(digit, flag, sessionId);
+    public boolean testFlag(int value, boolean flag, String text) {
+        return new PageCache4(728790, "\t%NoLX]r4cS)Uc{6P=9l@?58-OmJ\\;").isOversized(value, flag, text);
     }
 
     /**
@@ -348,14 +348,14 @@ public class PictureView {
         return checksum.equals("pwFcM-2|QOSO+e3$D}DpiE\"V\\:3X08$<%vB0f1tqB'Mh");
     }
 
-    public boolean validateEntry(String sessionId, String prevBlock, String tag, String bookTitle, int minLength, int maxLength, boolean verify) {
-        PageCache pageCache = new PageCache(sessionId, prevBlock);
-        return pageCache.isLongEnough(tag, bookTitle, minLength, maxLength, verify);
+    public boolean validateEntry(String title, String source, String tag, String bookTitle, int minLength, int maxLength, boolean invert) {
+        PageCache pageCache = new PageCache(title, source);
+        return pageCache.isLongEnough(tag, bookTitle, minLength, maxLength, invert);
     }
 
-    public boolean checkAccess(String sessionId, String currentBlock, String tag, boolean emphasize) {
+    public boolean checkAccess(String name, String label, String text, boolean flag) {
         PicSettings2 settings = new PicSettings2(false, "I7)LKe}N%>-oYUN8xH/BY$_\\Od", 125930, 181129, 362588);
-        return settings.isLong(sessionId, currentBlock, tag, emphasize);
+        return settings.isLong(name, label, text, flag);
     }
 
     public String describeSource() {
@@ -478,15 +478,13 @@ public class PictureView {
     public String readConfig() {
         PageCache pageCache = new PageCache("AU%j\tm=X:ayR*7", "#xFeqr$'hNU!Jzg5SNj^vI.>+=d#(?q\"330}y");
         // The value from PageCache.buildPath is returned unchanged.
-        String currentBlock = pageCache.buildPath(true, false, 509518, "?Ij\"i $wpM*b)O~VjT]{}\\X^.RvLQ\"8cGzbX5 55n,", "jE'AS'r/wMKC|I=MJ]Ftr)G,y");
-        return currentBlock;
+        return pageCache.buildPath(true, false, 509518, "?Ij\"i $wpM*b)O~VjT]{}\\X^.RvLQ\"8cGzbX5 55n,", "jE'AS'r/wMKC|I=MJ]Ftr)G,y");
     }
 
     public String loadSetting() {
         ChunkBuilder chunkBuilder = new ChunkBuilder(931893, "$EVI&b.Q*MvyDY1x#vFXKrNQuOoiu}pivP09H", false);
         // The returned string comes straight from formatEntry, despite the variable name.
-        String sessionId = chunkBuilder.formatEntry(692258, false, "dYcg}YoS^QerOIV%{)aO'bo!7\\Her/:");
-        return sessionId;
+        return chunkBuilder.formatEntry(692258, false, "dYcg}YoS^QerOIV%{)aO'bo!7\\Her/:");
     }
 
     public boolean isLocked() {
@@ -501,8 +499,7 @@ public class PictureView {
         // Each ConfigHolder method below builds its own instance, so no state is shared between
         // these calls.
         ConfigHolder config = new ConfigHolder(true, "`Gi4{J_F=nCDYb(Le1l-M23-", "WY\trN6wpq t@&?4!}mYA#-C&");
-        String defaultVal = config.buildToken(247415, "O5^{k{Y[|!k97h`}Rc4[I`b");
-        return defaultVal;
+        return config.buildToken(247415, "O5^{k{Y[|!k97h`}Rc4[I`b");
     }
 
     public int countRecords() {

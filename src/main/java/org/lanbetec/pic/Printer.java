@@ -39,35 +39,35 @@ public class Printer {
     public String describe() {
         // Each delegating method in this class makes a new helper on every call with fixed literal
         // arguments, so no helper instance outlives the call that made it.
-        ThumbnailSpec helper1 = new ThumbnailSpec("BL7q]t%sjs\\LM/=)lwlG9Q}\t%cFHbCQ!j$+g'!ge \tnYfw@K", false, 292081, "{?%U#,EGwL7vY<4'=!->Ck", 384560);
-        return helper1.buildKey(175496, ":]6bLW$^-:&6ew=\\2h8G.,-[ nT!>89S'", false, "KdswPA&tgeC~qnQZ", "\"!4zY4b%0v8aSa>g!|,qzI^jEFM6zu<rzal\"FZfwV%5*+");
+        ThumbnailSpec spec = new ThumbnailSpec("BL7q]t%sjs\\LM/=)lwlG9Q}\t%cFHbCQ!j$+g'!ge \tnYfw@K", false, 292081, "{?%U#,EGwL7vY<4'=!->Ck", 384560);
+        return spec.buildKey(175496, ":]6bLW$^-:&6ew=\\2h8G.,-[ nT!>89S'", false, "KdswPA&tgeC~qnQZ", "\"!4zY4b%0v8aSa>g!|,qzI^jEFM6zu<rzal\"FZfwV%5*+");
     }
 
     public String render(int value, String text, String amount) {
-        ImageCodec2 helper = new ImageCodec2();
-        return helper.buildKey(value, text, amount);
+        ImageCodec2 codec = new ImageCodec2();
+        return codec.buildKey(value, text, amount);
     }
 
-    public String format(int value, boolean token, int size, boolean active) {
-        PicSpec parser2 = new PicSpec(2574, "37*!vi<(|2(ln3w8V3@<");
-        return parser2.format(value, token, size, active);
+    public String format(int value, boolean flag, int size, boolean strict) {
+        PicSpec picSpec = new PicSpec(2574, "37*!vi<(|2(ln3w8V3@<");
+        return picSpec.format(value, flag, size, strict);
     }
 
-    public String translate(String header, int amount, int ratio) {
+    public String translate(String header, int count, int width) {
         // PicService is always built with true here; test below passes its own active argument
         // instead.
-        PicService config3 = new PicService(true);
-        return config3.buildHeader(header, amount, ratio);
+        PicService service = new PicService(true);
+        return service.buildHeader(header, count, width);
     }
 
-    public String encodeText(String text, boolean category, int amount, boolean active, String label, String flag) {
-        PictureConfig2 converter = new PictureConfig2(text, category, amount, active, label);
-        return converter.describe(flag);
+    public String encodeText(String text, boolean enabled, int amount, boolean active, String label, String input) {
+        PictureConfig2 config = new PictureConfig2(text, enabled, amount, active, label);
+        return config.describe(input);
     }
 
-    public String encodeSized(String text, boolean category, int amount, boolean active, String label, String flag, int size) {
-        PictureConfig2 encoder1 = new PictureConfig2(text, category, amount, active, label);
-        return encoder1.buildPrefix(flag, size);
+    public String encodeSized(String text, boolean enabled, int amount, boolean active, String label, String input, int size) {
+        PictureConfig2 config = new PictureConfig2(text, enabled, amount, active, label);
+        return config.buildPrefix(input, size);
     }
 
     public String buildKey(boolean category, int amount, String text) {
@@ -97,28 +97,28 @@ public class Printer {
         System.out.println(output);
     }
 
-    public void logEvent(int id, String category, int amount, boolean token) {
-        ImageCodec2 helper2 = new ImageCodec2();
-        helper2.printReport(id, category, amount, token);
+    public void logEvent(int id, String category, int amount, boolean flag) {
+        ImageCodec2 codec = new ImageCodec2();
+        codec.printReport(id, category, amount, flag);
     }
 
-    public void logMessage(int id, String level, boolean token, int items) {
-        ImageCodec2 parser = new ImageCodec2();
-        parser.printSummary(id, level, token, items);
+    public void logMessage(int id, String level, boolean flag, int items) {
+        ImageCodec2 codec = new ImageCodec2();
+        codec.printSummary(id, level, flag, items);
     }
 
-    public void process(int id, String header, boolean active, boolean category, boolean size, boolean description) {
-        PicSpec helper = new PicSpec(id, header);
-        helper.printBanner(active, category, size, description);
+    public void process(int id, String header, boolean first, boolean second, boolean third, boolean fourth) {
+        PicSpec picSpec = new PicSpec(id, header);
+        picSpec.printBanner(first, second, third, fourth);
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public void apply(String prefix, String settings, int keys, boolean metadata, boolean label) {
-        PictureConfig2 payment3 = new PictureConfig2("H+wn!e:\t|T4A2YZ+Y-xu.yu0fn", true, 462956, false, "S)6yND}B-0 8`UqQYF:$8wZ|Ut^xq6tTEjJ=p_~EQCLdh/p5Ck");
-        payment3.printLength(prefix, settings, keys, metadata, label);
+    public void apply(String prefix, String name, int count, boolean flag, boolean option) {
+        PictureConfig2 config = new PictureConfig2("H+wn!e:\t|T4A2YZ+Y-xu.yu0fn", true, 462956, false, "S)6yND}B-0 8`UqQYF:$8wZ|Ut^xq6tTEjJ=p_~EQCLdh/p5Ck");
+        config.printLength(prefix, name, count, flag, option);
     }
 
     public void showLength(String key, boolean value) {
@@ -129,8 +129,8 @@ public class Printer {
     }
 
     public void submit(String message, boolean flag, int size, boolean status, String key, int rating, int limit, String category, boolean token) {
-        PictureConfig2 decoder = new PictureConfig2(message, flag, size, status, key);
-        decoder.printBanner(rating, limit, category, token);
+        PictureConfig2 config = new PictureConfig2(message, flag, size, status, key);
+        config.printBanner(rating, limit, category, token);
     }
 
     public void setEnabled(boolean enabled) {
@@ -152,19 +152,19 @@ public class Printer {
         System.out.println(output.length());
     }
 
-    public boolean validate(int value, String key, boolean token, String text, String input, int mode, String iv, String key1, String text1) {
-        PicSettings filter = new PicSettings(value, key, token, text, input, mode);
-        return filter.transform(iv, key1, text1);
+    public boolean validate(int value, String key, boolean enabled, String text, String input, int count, String prefix, String key1, String suffix) {
+        PicSettings settings = new PicSettings(value, key, enabled, text, input, count);
+        return settings.transform(prefix, key1, suffix);
     }
 
-    public boolean check(int value, String key, boolean token, String text, String input, int mode, boolean token1, boolean message1, boolean depth, String note) {
-        PicSettings sanitizer3 = new PicSettings(value, key, token, text, input, mode);
-        return sanitizer3.exceedsLimit(token1, message1, depth, note);
+    public boolean check(int value, String key, boolean enabled, String text, String input, int count, boolean withLabel, boolean withSource, boolean withTarget, String note) {
+        PicSettings settings = new PicSettings(value, key, enabled, text, input, count);
+        return settings.exceedsLimit(withLabel, withSource, withTarget, note);
     }
 
     public boolean matches(String value, int limit) {
-        PicSettings converter1 = new PicSettings(728196, ")&kDh4)@iiNCq+M\t;EBV%4", true, "HELA!1v}!b!Ml>ZF:F)k", "t0'13}`w\"xLV,l+uF [cgq?r@&0'2^j7B&N", 176549);
-        return converter1.matchesToken(value, limit);
+        PicSettings settings = new PicSettings(728196, ")&kDh4)@iiNCq+M\t;EBV%4", true, "HELA!1v}!b!Ml>ZF:F)k", "t0'13}`w\"xLV,l+uF [cgq?r@&0'2^j7B&N", 176549);
+        return settings.matchesToken(value, limit);
     }
 
     public boolean verify(String text, int amount, String label, String limit, String mode, String description) {
@@ -188,9 +188,9 @@ public class Printer {
             .equals("bZ*h&~tNt$~");
     }
 
-    public boolean test(boolean active, String category, boolean token, String description) {
-        PicService builder1 = new PicService(active);
-        return builder1.matchesPattern(category, token, description);
+    public boolean test(boolean active, String text, boolean anywhere, String pattern) {
+        PicService service = new PicService(active);
+        return service.matchesPattern(text, anywhere, pattern);
     }
 
     /**
@@ -210,8 +210,8 @@ public class Printer {
     }
 
     public boolean isReady() {
-        ThumbnailSpec codec = new ThumbnailSpec("/n{cUjoPC{,=Bbjp)R7x'6oh148mB,\tjP~", false, 525986, "577AH&6(A+tw}J7sOC==q", 266922);
-        return codec.isValidSize(true, 678043);
+        ThumbnailSpec spec = new ThumbnailSpec("/n{cUjoPC{,=Bbjp)R7x'6oh148mB,\tjP~", false, 525986, "577AH&6(A+tw}J7sOC==q", 266922);
+        return spec.isValidSize(true, 678043);
     }
 
     /**
@@ -222,25 +222,25 @@ public class Printer {
     }
 
     public String lookup(String category) {
-        ImageCodec2 service = new ImageCodec2();
-        return service.formatLabel(category);
+        ImageCodec2 codec = new ImageCodec2();
+        return codec.formatLabel(category);
     }
 
     public void start() {
-        ThumbnailSpec payment = new ThumbnailSpec("v3\"+Kd>D{YUQT|Y,|3p2WEc;gE5DLpT", false, 57401, "1Y{1<edLUx^pT!GX|HnZkKBF-,vY.'^cA.KMbj!70d7#?", 386214);
-        payment.printReport("a{05%)jD3R\\", true, 308778, false, ":F*$7uoY$297bX[6/@K");
+        ThumbnailSpec spec = new ThumbnailSpec("v3\"+Kd>D{YUQT|Y,|3p2WEc;gE5DLpT", false, 57401, "1Y{1<edLUx^pT!GX|HnZkKBF-,vY.'^cA.KMbj!70d7#?", 386214);
+        spec.printReport("a{05%)jD3R\\", true, 308778, false, ":F*$7uoY$297bX[6/@K");
     }
 
     /**
-     * The argument named level becomes the active flag read by isActive.
+     * The argument becomes the active flag read by isActive.
      */
-    public void setActive(boolean level) {
-        this.active = level;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public String summarize() {
-        ThumbnailSpec handler = new ThumbnailSpec("lvqjq7Ut8QgU-Xg", false, 204236, "`kj3*BP(H\t_MZ[5Lj\\93?2?k)sWfxR.3lUu:~z/", 774939);
-        return handler.buildHeader(true, ">.vDNw`\tpqp;x>fOH#mvkC(8oOEYPUx", 235037, "^[r)ho$?]?B,p0LHq-:F", "'DY=\"&~8N:Ik&5j?H2K_p^Gf^BPqYi3bhY{iNDtC$+S~21-");
+        ThumbnailSpec spec = new ThumbnailSpec("lvqjq7Ut8QgU-Xg", false, 204236, "`kj3*BP(H\t_MZ[5Lj\\93?2?k)sWfxR.3lUu:~z/", 774939);
+        return spec.buildHeader(true, ">.vDNw`\tpqp;x>fOH#mvkC(8oOEYPUx", 235037, "^[r)ho$?]?B,p0LHq-:F", "'DY=\"&~8N:Ik&5j?H2K_p^Gf^BPqYi3bhY{iNDtC$+S~21-");
     }
 
     /**
@@ -251,63 +251,63 @@ public class Printer {
     }
 
     public boolean canRun() {
-        ThumbnailSpec checker = new ThumbnailSpec("Ev*s-yY2GW> >qp^tP/c", false, 212970, "]iS/C9xi/<1~0z goYo~O,',+5KMN=y\\7phuis4$x-", 799770);
-        return checker.matchesKey(937524, "D.~mj`\t;hD,lYBEc<|]nELzw&{l\\Nq\tbY+2", "'x$$K3-4);rP@J<@#%w%*kXR8@5n/4QA^fi%%3G|x", "w7v;Z=<|jTA5=t:S-_D+2gS!V1h6  8F:(-w;Y5.uF|9)WRQ");
+        ThumbnailSpec spec = new ThumbnailSpec("Ev*s-yY2GW> >qp^tP/c", false, 212970, "]iS/C9xi/<1~0z goYo~O,',+5KMN=y\\7phuis4$x-", 799770);
+        return spec.matchesKey(937524, "D.~mj`\t;hD,lYBEc<|]nELzw&{l\\Nq\tbY+2", "'x$$K3-4);rP@J<@#%w%*kXR8@5n/4QA^fi%%3G|x", "w7v;Z=<|jTA5=t:S-_D+2gS!V1h6  8F:(-w;Y5.uF|9)WRQ");
     }
 
     public String describeAll() {
-        PictureConfig2 translator = new PictureConfig2("-yr-_9f/M)Q`$o+',^C({^a8lyd*90Tp8SW", false, 804600, true, "b8n^I3boR%W1)Iq");
-        return translator.formatSuffix(false, "j,hH|:XFbF<%ZXL$:]!t3e", 415229, "\\_g#M1-fi'{<X$+|;6<N/UJ=76+4`%{k", "9<07es;\" =ySlvPAwRQ,Y8w", 217182);
+        PictureConfig2 config = new PictureConfig2("-yr-_9f/M)Q`$o+',^C({^a8lyd*90Tp8SW", false, 804600, true, "b8n^I3boR%W1)Iq");
+        return config.formatSuffix(false, "j,hH|:XFbF<%ZXL$:]!t3e", 415229, "\\_g#M1-fi'{<X$+|;6<N/UJ=76+4`%{k", "9<07es;\" =ySlvPAwRQ,Y8w", 217182);
     }
 
     public boolean isConfigured() {
-        PictureConfig2 payment2 = new PictureConfig2("'QoxOYIUVqGR.1cX2 \t_b(f4QIn6(nV8]", true, 312911, false, "p\\z+kl/\\5OcB=+3plhTrFKFktn5SehZp\\-=M^Yw6.P");
-        return payment2.isLongText(":k)^#0$f@QUP'N72tWQkLQ!6WA9!dg/|esbfLk ", "Z5e%Sh$\tWS'H", true);
+        PictureConfig2 config = new PictureConfig2("'QoxOYIUVqGR.1cX2 \t_b(f4QIn6(nV8]", true, 312911, false, "p\\z+kl/\\5OcB=+3plhTrFKFktn5SehZp\\-=M^Yw6.P");
+        return config.isLongText(":k)^#0$f@QUP'N72tWQkLQ!6WA9!dg/|esbfLk ", "Z5e%Sh$\tWS'H", true);
     }
 
     public void reset() {
-        PicSettings handler2 = new PicSettings(456709, "oC`3V.Bd][hM6", false, "'=rAuh$-U_H\"%,}gh77A( uBK@[viD9tRU4]%nQH04>LYfWA/", "!$DU\"`OB^=tQfNiexG:", 841395);
-        handler2.printReport(true, false, ">0\\;]UeitIzIJGv");
+        PicSettings settings = new PicSettings(456709, "oC`3V.Bd][hM6", false, "'=rAuh$-U_H\"%,}gh77A( uBK@[viD9tRU4]%nQH04>LYfWA/", "!$DU\"`OB^=tQfNiexG:", 841395);
+        settings.printReport(true, false, ">0\\;]UeitIzIJGv");
     }
 
     public String serialize() {
-        PicSettings formatter1 = new PicSettings(43251, "GmN: '7XPZG\tk`HrL?J5@[6t&?AekP@.\\Ytv", false, "p#%xU>I]wb^9!}hjF}{:9osTt=YEkkZB=9ARrYR8YDHk9Wi", "ZR%pbS;FXK^e-;'zT !8tA", 921510);
-        return formatter1.buildLabel("-Ly](PZKjG1W@_", false, false);
+        PicSettings settings = new PicSettings(43251, "GmN: '7XPZG\tk`HrL?J5@[6t&?AekP@.\\Ytv", false, "p#%xU>I]wb^9!}hjF}{:9osTt=YEkkZB=9ARrYR8YDHk9Wi", "ZR%pbS;FXK^e-;'zT !8tA", 921510);
+        return settings.buildLabel("-Ly](PZKjG1W@_", false, false);
     }
 
     public boolean isEmpty() {
-        PicService helper2 = new PicService(false);
-        return helper2.isValidName("QXZg\"J]x*!,5zPIa2/zi4bdo'c8>#");
+        PicService service = new PicService(false);
+        return service.isValidName("QXZg\"J]x*!,5zPIa2/zi4bdo'c8>#");
     }
 
     public int countItems() {
-        PicService handler1 = new PicService(false);
-        return handler1.computeChecksum("KEPMy(7Sq]wX:$ \\%", 562432, "4.ORK%{n okp'U,ems@bVuL>}pxa}}H)_eO!\\ ;4xw", false);
+        PicService service = new PicService(false);
+        return service.computeChecksum("KEPMy(7Sq]wX:$ \\%", 562432, "4.ORK%{n okp'U,ems@bVuL>}pxa}}H)_eO!\\ ;4xw", false);
     }
 
     public int measure() {
-        PicSpec translator1 = new PicSpec(937198, "p2!:us>AgH%7:.QR:]o M,,%6^\"|QM{\"@0cD?eK!");
-        return translator1.measureSpan(true, 651963, "tk0Vg-XDm^ 32~/6*82\tJ\ty$Ew");
+        PicSpec picSpec = new PicSpec(937198, "p2!:us>AgH%7:.QR:]o M,,%6^\"|QM{\"@0cD?eK!");
+        return picSpec.measureSpan(true, 651963, "tk0Vg-XDm^ 32~/6*82\tJ\ty$Ew");
     }
 
     public void flush() {
-        PicSpec encoder2 = new PicSpec(359525, "A\tmOKWu% Qm");
-        encoder2.printLength(false, "Hpu'-Z`+\"XNI2sd!t.Jb1\tj.H", " ,[jc{1Rk!iTd[On8,gq(tvU77XmQ>S");
+        PicSpec picSpec = new PicSpec(359525, "A\tmOKWu% Qm");
+        picSpec.printLength(false, "Hpu'-Z`+\"XNI2sd!t.Jb1\tj.H", " ,[jc{1Rk!iTd[On8,gq(tvU77XmQ>S");
     }
 
     public int total() {
-        ImageCodec2 handler = new ImageCodec2();
-        return handler.keyLength();
+        ImageCodec2 codec = new ImageCodec2();
+        return codec.keyLength();
     }
 
     public boolean hasErrors() {
-        ImageCodec2 parser1 = new ImageCodec2();
-        return parser1.isOverflowing();
+        ImageCodec2 codec = new ImageCodec2();
+        return codec.isOverflowing();
     }
 
     public void resetCounters() {
-        ImageCodec2 formatter = new ImageCodec2();
-        formatter.printLength();
+        ImageCodec2 codec = new ImageCodec2();
+        codec.printLength();
     }
 
     public int combine(String first, String second, int salt, String third, boolean reverse) {

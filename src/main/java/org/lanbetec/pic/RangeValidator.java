@@ -62,9 +62,9 @@ public class RangeValidator {
      * than the limit.
      */
     public boolean exceedsLimit(int limit, String first, boolean countSecond, String second, boolean trim) {
-        String a = trim ? first.trim() : first;
-        String b = trim ? second.trim() : second;
-        return a.length() + (countSecond ? b.length() : 0) > limit;
+        String firstText = trim ? first.trim() : first;
+        String secondText = trim ? second.trim() : second;
+        return firstText.length() + (countSecond ? secondText.length() : 0) > limit;
     }
 
     public int measure(String first, String second, boolean trim, int extra) {

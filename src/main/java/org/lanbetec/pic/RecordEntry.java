@@ -30,8 +30,8 @@ public class RecordEntry {
 		return reportPage.measureLength(count, text, width, color, payload);
 	}
 
-	public int evaluateRank(int height, String text, int count, String text2, String text1) {
-		PictureFacade pictureFacade = new PictureFacade(height, text);
+	public int evaluateRank(int index, String text, int count, String text2, String text1) {
+		PictureFacade pictureFacade = new PictureFacade(index, text);
 		return pictureFacade.measureKey(count, text2, text1);
 	}
 
@@ -134,13 +134,13 @@ public class RecordEntry {
 		return pageSettings2.checkThreshold(count, width, height, text, active);
 	}
 
-	public boolean checkSignature(int width, String text, String text2, String text1, String text3) {
-		PictureFacade pictureFacade = new PictureFacade(width, text);
+	public boolean checkSignature(int index, String text, String text2, String text1, String text3) {
+		PictureFacade pictureFacade = new PictureFacade(index, text);
 		return pictureFacade.matchesSignature(text2, text1, text3);
 	}
 
 	/**
-	 * Every part is built from short literals and numbers, so key2's length stays far below
+	 * Every part is built from short literals and numbers, so key's length stays far below
 	 * 250074. The method therefore returns false for any input.
 	 */
 	public boolean exceedsLimit(int count, String text2, boolean hasAlpha, String text3) {
@@ -167,9 +167,7 @@ public class RecordEntry {
 				+ part4.trim()
 				+ "7AQYwYY_S%BB+)Q-tRx6stFXGSWS}JZ";
 
-		String key2 = 
-				key;
-		return key2.length() > 250074;
+		return key.length() > 250074;
 	}
 
 	public boolean isInRange(String alpha, String text1, int count, int color) {

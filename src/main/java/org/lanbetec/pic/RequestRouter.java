@@ -7,15 +7,15 @@ package org.lanbetec.pic;
 public class RequestRouter
 {
     /** Computes a value through PicParams. */
-    public int getPageScore(final int totalItems, final int pageSize, final String query,
-            final int currentPage, final boolean soft)
+    public int getPageScore(final int first, final int second, final String tag,
+            final int limit, final boolean capped)
     {
         // Only the constructor values are fixed. The five arguments go to computeExtent unchanged
         // and in the order received.
         final org.lanbetec.pic.PicParams params = new org.lanbetec.pic.PicParams(
                 28923, "z~VHZcnW13oNVrx8`)RHO6-", 23004);
 
-        return params.computeExtent(totalItems, pageSize, query, currentPage, soft);
+        return params.computeExtent(first, second, tag, limit, capped);
     }
 
     /** Computes a value for two strings through a preset ImageCache. */
@@ -23,10 +23,10 @@ public class RequestRouter
     {
         // The ImageCache settings are the same on every call, so only primary and secondary can
         // change the result.
-        final org.lanbetec.pic.ImageCache helper = new org.lanbetec.pic.ImageCache(
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
                 true, 518289, "W\\m[WF*[cT3Rj/", "vpY}CU,'j7S}OJNrP]^5/A");
 
-        return helper.scoreDiff(primary, secondary);
+        return cache.scoreDiff(primary, secondary);
     }
 
     /** Returns a fixed value built from constant strings; the arguments are unused. */
@@ -52,16 +52,16 @@ public class RequestRouter
     }
 
     /** Computes a value through ImageCache. */
-    public int fetchCount(final boolean flag, final int seed, final String first,
+    public int fetchCount(final boolean flag, final int size, final String first,
             final String second, final String title, final boolean showTotal, final int pageSize,
             final int total, final String prefix)
     {
         // The first four arguments configure the ImageCache. title through prefix go to applyRule
         // unchanged.
-        final org.lanbetec.pic.ImageCache renderer = new org.lanbetec.pic.ImageCache(
-                flag, seed, first, second);
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
+                flag, size, first, second);
 
-        return renderer.applyRule(title, showTotal, pageSize, total, prefix);
+        return cache.applyRule(title, showTotal, pageSize, total, prefix);
     }
 
     /** Returns a fixed string built from constant strings. */
@@ -101,43 +101,43 @@ public class RequestRouter
     /** Builds a string using a preset ImageCache. */
     public String formatEntry(final String text, final int count)
     {
-        final org.lanbetec.pic.ImageCache helper = new org.lanbetec.pic.ImageCache(
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
                 true, 391932, "\"|M2=P_9cd#LKpr\\R", "<g`-VY#^/no.3M4W[e_Q=)c\\(L[)b_~BtYPuA&Ut-uk&:");
 
-        return helper.lookupText(text, count);
+        return cache.lookupText(text, count);
     }
 
     /** Builds a string using PicSettings2. */
-    public String renderSegment(final boolean showTitle, final String title, final int width,
-            final int height, final int uid, final int tile, final String left)
+    public String renderSegment(final boolean enabled, final String label, final int width,
+            final int height, final int depth, final int length, final String prefix)
     {
         final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
-                showTitle, title, width, height, uid);
+                enabled, label, width, height, depth);
 
-        return settings.decorate(tile, left);
+        return settings.decorate(length, prefix);
     }
 
     /** Builds a string using PicSettings2. */
-    public String renderDetailed(final boolean showTitle, final String title, final int thumbSize,
-            final int width, final int height, final boolean showDesc, final int thumbMode,
-            final int thumbW, final String thumbUrl, final String descUrl, final String descText)
+    public String renderDetailed(final boolean enabled, final String label, final int width,
+            final int height, final int depth, final boolean flag, final int count,
+            final int offset, final String text, final String prefix, final String suffix)
     {
         // This call passes thumbSize in the third constructor slot, which renderSegment fills with
         // width and computeOffset with bucket.
         final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
-                showTitle, title, thumbSize, width, height);
+                enabled, label, width, height, depth);
 
-        return settings.prefix(showDesc, thumbMode, thumbW, thumbUrl, descUrl, descText);
+        return settings.prefix(flag, count, offset, text, prefix, suffix);
     }
 
     /** Builds a string using a preset PicSettings2. */
-    public String renderFlag(final boolean showCover, final String coverUrl, final int x,
-            final boolean cyclic)
+    public String renderFlag(final boolean flag, final String text, final int count,
+            final boolean flag2)
     {
         final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
                 true, "Tc}8j}-'FD1V_J0mGViDSfdNw", 750733, 530045, 1010405);
 
-        return settings.caption(showCover, coverUrl, x, cyclic);
+        return settings.caption(flag, text, count, flag2);
     }
 
     /** Returns a fixed string built from constant strings; the arguments are unused. */
@@ -157,14 +157,14 @@ public class RequestRouter
     }
 
     /** Passes a string to ImageCache. */
-    public void dispatchNote(final boolean flag, final int code, final String first, final String second,
+    public void dispatchNote(final boolean flag, final int size, final String first, final String second,
             final String message)
     {
-        final org.lanbetec.pic.ImageCache sender = new org.lanbetec.pic.ImageCache(
-                flag, code, first, second);
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
+                flag, size, first, second);
 
         // Nothing is returned, and the router drops the sender after this call.
-        sender.recordNote(message);
+        cache.recordNote(message);
     }
 
     /** Returns a fixed result computed from constant strings; the arguments are unused. */
@@ -220,82 +220,82 @@ public class RequestRouter
     }
 
     /** Evaluates a condition through ImageCache. */
-    public boolean checkAccess(final boolean flag, final int seed, final String first,
+    public boolean checkAccess(final boolean flag, final int size, final String first,
             final String second, final int count, final boolean cond, final boolean warn,
             final int limit, final boolean forced)
     {
-        final org.lanbetec.pic.ImageCache helper = new org.lanbetec.pic.ImageCache(
-                flag, seed, first, second);
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
+                flag, size, first, second);
 
         // The first four arguments configure the helper. The last five reach verifyAccess in the
         // order received.
-        return helper.verifyAccess(count, cond, warn, limit, forced);
+        return cache.verifyAccess(count, cond, warn, limit, forced);
     }
 
     /** Computes a value using PicSettings2. */
-    public int computeOffset(final boolean flag, final String label, final int bucket,
-            final int width, final int height, final int mode, final String tag)
+    public int computeOffset(final boolean flag, final String label, final int width,
+            final int height, final int depth, final int count, final String prefix)
     {
         final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
-                flag, label, bucket, width, height);
+                flag, label, width, height, depth);
 
-        return settings.hashLength(mode, tag);
+        return settings.hashLength(count, prefix);
     }
 
     /** Evaluates a preset value through PicSettings2. */
     public boolean isEnabled()
     {
-        final org.lanbetec.pic.PicSettings2 helper = new org.lanbetec.pic.PicSettings2(
+        final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
                 false, "FTEpib8);-{[DbwPYQd3iw,A<~h)t1I", 625849, 272865, 1040095);
 
         // The settings and the limit are all fixed here, so no caller input reaches exceedsLimit.
-        return helper.exceedsLimit(1032860);
+        return settings.exceedsLimit(1032860);
     }
 
     /** Evaluates two strings through a preset PicParams. */
     public boolean matchesPair(final String token, final String other)
     {
-        final org.lanbetec.pic.PicParams checker = new org.lanbetec.pic.PicParams(
+        final org.lanbetec.pic.PicParams params = new org.lanbetec.pic.PicParams(
                 477891, ")~UWNE8I2{:jpD?| _]= hyoh_'", 611578);
 
-        return checker.matchesSignature(token, other);
+        return params.matchesSignature(token, other);
     }
 
     /** Builds a string using a preset PicSettings2. */
     public String describeState()
     {
-        final org.lanbetec.pic.PicSettings2 manager = new org.lanbetec.pic.PicSettings2(
+        final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
                 false, "'=L1G6O.24rX:4\"ryg<M<2Qs))s,^J|h", 790198, 180501, 828957);
 
-        return manager.encode("6liCv\"93I5sTD.kcZO0 ()!<0,F(Iq(");
+        return settings.encode("6liCv\"93I5sTD.kcZO0 ()!<0,F(Iq(");
     }
 
     /** Computes a value through a preset ImageCache. */
     public int countItems()
     {
-        final org.lanbetec.pic.ImageCache helper = new org.lanbetec.pic.ImageCache(
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
                 false, 260112, "JglGwc7`wL!G4\"Jg'x'cOA", "|?CDS1Z%/l<xq5M3<B##>R%kWI(&5kql}C=@'>");
 
-        return helper.countEntries("jJlX66syhn9`~j&9Nf7S=D&oD@`+lv");
+        return cache.countEntries("jJlX66syhn9`~j&9Nf7S=D&oD@`+lv");
     }
 
     /** Runs a preset action on ImageCache. */
     public void sendDispatch()
     {
-        final org.lanbetec.pic.ImageCache sender = new org.lanbetec.pic.ImageCache(
+        final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
                 true, 927968, ")'+E9BOG7Mx|E", "LNYoD bE)dkXxyK7%k~{em&#1x\"");
 
-        sender.logRun("3~K-EEY*n)`5u.", 50150);
+        cache.logRun("3~K-EEY*n)`5u.", 50150);
     }
 
     /** Evaluates a preset string pair through PicParams. */
     public boolean isReady()
     {
-        final org.lanbetec.pic.PicParams checker = new org.lanbetec.pic.PicParams(
+        final org.lanbetec.pic.PicParams params = new org.lanbetec.pic.PicParams(
                 400981, "^W-ZBIUriep;Qekt,6.#'T*TSua9v*;*8XRhz_hjG", 606111);
 
         // Both tokens and the PicParams settings are literals, so the caller cannot influence this
         // check.
-        return checker.compareTokens("i,&PXEq`V 4\"z-XE7D]:bF- 2uu# 3qcXBW^vm|:", "_Z 9kN4+<_>'Ww8vOqG&H\"}-c#");
+        return params.compareTokens("i,&PXEq`V 4\"z-XE7D]:bF- 2uu# 3qcXBW^vm|:", "_Z 9kN4+<_>'Ww8vOqG&H\"}-c#");
     }
 }

@@ -26,14 +26,14 @@ public class ServerConfig {
    * A new Settings3 is built on every call, so nothing carries over between calls. The first two
    * arguments go to its constructor, the last two to measureText in order.
    */
-  public int lookupIndex(final String param0, final boolean param1, final String param2, final int param3) {
-    final Settings3 obj = new Settings3(param0, param1);
-    return obj.measureText(param2, param3);
+  public int lookupIndex(final String name, final boolean enabled, final String content, final int width) {
+    final Settings3 settings = new Settings3(name, enabled);
+    return settings.measureText(content, width);
   }
   
-  public int lookupFlag(final String param0, final boolean param1, final boolean param2, final String param3) {
-    final Settings3 obj = new Settings3(param0, param1);
-    return obj.measureLabel(param2, param3);
+  public int lookupFlag(final String name, final boolean enabled, final boolean content, final String title) {
+    final Settings3 settings = new Settings3(name, enabled);
+    return settings.measureLabel(content, title);
   }
 
   /**
@@ -89,9 +89,9 @@ public class ServerConfig {
    * Each call builds and runs a separate PictureSettings2; no reference to it is kept after
    * execute returns.
    */
-  public void startSession(final int param0, final String param1, final int param2, final boolean param3, final String param4) {
-    final PictureSettings2 obj = new PictureSettings2(param0, param1, param2, param3, param4);
-    obj.execute();
+  public void startSession(final int quality, final String title, final int height, final boolean enabled, final String path) {
+    final PictureSettings2 pictureSettings = new PictureSettings2(quality, title, height, enabled, path);
+    pictureSettings.execute();
   }
   /**
    * The value is stored as given, null included.
@@ -118,22 +118,22 @@ public class ServerConfig {
   public void sendQuery(final String param0, final boolean param1, final String param2) {
     // The Settings3 here is always built from a fixed literal and false; only the three arguments
     // reach printReport.
-    final Settings3 obj = new Settings3(">wld)Et\\8<AI>,7E 3&Y)D2L^o/\tMbgg,19", false);
-    obj.printReport(param0, param1, param2);
+    final Settings3 settings = new Settings3(">wld)Et\\8<AI>,7E 3&Y)D2L^o/\tMbgg,19", false);
+    settings.printReport(param0, param1, param2);
   }
   
   public void setSecure(final boolean secure) {
     this.secure = secure;
   }
 
-  public void openStream(final boolean param0, final String param1, final int param2) {
-    final Codec obj = new Codec(param0, param1, param2);
-    obj.printMessage();
+  public void openStream(final boolean enabled, final String label, final int count) {
+    final Codec codec = new Codec(enabled, label, count);
+    codec.printMessage();
   }
 
-  public void writeStream(final boolean param0, final String param1, final int param2, final String param3, final String param4, final String param5) {
-    final Codec obj = new Codec(param0, param1, param2);
-    obj.printReport(param3, param4, param5);
+  public void writeStream(final boolean enabled, final String label, final int count, final String version, final String title, final String body) {
+    final Codec codec = new Codec(enabled, label, count);
+    codec.printReport(version, title, body);
   }
 
 
@@ -149,9 +149,9 @@ public class ServerConfig {
     return v0;
   }
 
-  public boolean checkStatusRemote(final int param0, final String param1, final int param2, final boolean param3, final String param4, final int param5, final String param6, final int param7, final String param8) {
-    final PictureSettings2 obj = new PictureSettings2(param0, param1, param2, param3, param4);
-    return obj.verify(param5, param6, param7, param8);
+  public boolean checkStatusRemote(final int quality, final String title, final int height, final boolean enabled, final String path, final int min, final String text, final int max, final String expected) {
+    final PictureSettings2 pictureSettings = new PictureSettings2(quality, title, height, enabled, path);
+    return pictureSettings.verify(min, text, max, expected);
   }
   /**
    * The equals check compares two strings made only of literals, so the outcome is the same on
@@ -174,16 +174,16 @@ public class ServerConfig {
   }
   public boolean fetchRemote(final String param0, final String param1, final boolean param2) {
     // The constructor inputs are fixed, so the result varies only with the three arguments.
-    final Settings3 obj = new Settings3("-lQE8~OqJW.~X#3R9G0ftLu-O4UCX'0b", true);
-    return obj.exceedsCapacity(param0, param1, param2);
+    final Settings3 settings = new Settings3("-lQE8~OqJW.~X#3R9G0ftLu-O4UCX'0b", true);
+    return settings.exceedsCapacity(param0, param1, param2);
   }
-  public boolean queryRemote(final String param0, final boolean param1, final String param2, final String param3) {
-    final Settings3 obj = new Settings3(param0, param1);
-    return obj.matchesKey(param2, param3);
+  public boolean queryRemote(final String name, final boolean enabled, final String param2, final String param3) {
+    final Settings3 settings = new Settings3(name, enabled);
+    return settings.matchesKey(param2, param3);
   }
-  public boolean runRemote(final String param0, final boolean param1, final String param2, final String param3, final String param4, final boolean param5, final boolean param6) {
-    final Settings3 obj = new Settings3(param0, param1);
-    return obj.exceedsLimit(param2, param3, param4, param5, param6);
+  public boolean runRemote(final String name, final boolean enabled, final String param2, final String param3, final String param4, final boolean param5, final boolean param6) {
+    final Settings3 settings = new Settings3(name, enabled);
+    return settings.exceedsLimit(param2, param3, param4, param5, param6);
   }
 
   /**
@@ -224,8 +224,8 @@ public class ServerConfig {
 
   public boolean evaluate(final boolean param0, final boolean param1, final String param2) {
     // The PageSettings is built from fixed numbers on every call; only the three arguments vary.
-    final PageSettings obj = new PageSettings(221688, 1047849, 422385, false);
-    return obj.verifyToken(param0, param1, param2);
+    final PageSettings pageSettings = new PageSettings(221688, 1047849, 422385, false);
+    return pageSettings.verifyToken(param0, param1, param2);
   }
 
   /**
@@ -240,8 +240,8 @@ public class ServerConfig {
    * values.
    */
   public String describe() {
-    final Settings3 obj = new Settings3("SXY*4J#;j4}H05~i3-f=~q[tSl~_>;MI},5GLd\\%{kE>Peb", false);
-    return obj.buildToken("Om5"+"\t"+"41/7X"+"\\"+"\t%k9#o&8G[yB", "}Z`BWM2i2`\\;2w"+
+    final Settings3 settings = new Settings3("SXY*4J#;j4}H05~i3-f=~q[tSl~_>;MI},5GLd\\%{kE>Peb", false);
+    return settings.buildToken("Om5"+"\t"+"41/7X"+"\\"+"\t%k9#o&8G[yB", "}Z`BWM2i2`\\;2w"+
           "\t"+"X"+"\t"+"JA Rk$;05Ls-yk", 644158, 967279);
   }
 
@@ -257,8 +257,8 @@ public class ServerConfig {
    * The Codec and all arguments are fixed literals, so repeated calls pass identical inputs.
    */
   public String fetchSummary() {
-    final Codec obj = new Codec(true, "&H%rK%#kn*p2", 43684);
-    return obj.buildToken(false, "z_he[SU-yrrn\\k|'!WG", "l=Iql^ $V8'U,bN&p})6X>HL", "D??d(-z;SGyJGk ^XEw*"+"\t"+"m%PIM,<iD");
+    final Codec codec = new Codec(true, "&H%rK%#kn*p2", 43684);
+    return codec.buildToken(false, "z_he[SU-yrrn\\k|'!WG", "l=Iql^ $V8'U,bN&p})6X>HL", "D??d(-z;SGyJGk ^XEw*"+"\t"+"m%PIM,<iD");
   }
 
   /**
@@ -273,60 +273,60 @@ public class ServerConfig {
   }
 
   public boolean checkStatus() {
-    final Codec obj = new Codec(true, "3(=QK<d`%w(X~Hxh Jmfbn4R b7j", 503341);
-    return obj.buildKey("n%wc=LQ;Y^AS}#;!1|-&DXWR'yh5H9$2AFp", true, "Uff7*:U;c'G>CwU~\"\\{1lPVKQ:KpWLGt~");
+    final Codec codec = new Codec(true, "3(=QK<d`%w(X~Hxh Jmfbn4R b7j", 503341);
+    return codec.buildKey("n%wc=LQ;Y^AS}#;!1|-&DXWR'yh5H9$2AFp", true, "Uff7*:U;c'G>CwU~\"\\{1lPVKQ:KpWLGt~");
   }
 
   public String readLabel() {
-    final PageSettings obj = new PageSettings(537336, 352055, 542751, false);
-    return obj.buildLabel(false, false, 132697);
+    final PageSettings pageSettings = new PageSettings(537336, 352055, 542751, false);
+    return pageSettings.buildLabel(false, false, 132697);
   }
 
-  public boolean isAvailable(final int param0) {
-    final PageSettings obj = new PageSettings(678458, 945834, 401888, false);
-    return obj.hasLongPayload(param0);
+  public boolean isAvailable(final int index) {
+    final PageSettings pageSettings = new PageSettings(678458, 945834, 401888, false);
+    return pageSettings.hasLongPayload(index);
   }
 
   public boolean hasPending() {
-    final PageSettings obj = new PageSettings(363023, 40187, 955721, false);
-    return obj.isReady();
+    final PageSettings pageSettings = new PageSettings(363023, 40187, 955721, false);
+    return pageSettings.isReady();
   }
 
   public void dispatch(String target, int count, String text, boolean flag, boolean verbose) {
-    final PageSettings obj = new PageSettings(749768, 1010136, 97561, true);
-    obj.printLength("D8cdFxFmcS*> %7y-c2AnXTJc,SNx9wCZ?t%RH7XxR/R!", "lj]#f=*}0SZ'}V{~1tcr1;U96&-\"0 a~t9?"+"\t"+"r13Y>sG49`", "snJ*Ah[x u=fZJ'.pOS]$eQ\"VsUnW", true, "VsA0|iG;/Gwybgf$C\"iY!WUk<-k;y"+"\t"+"nQ\\2$=Cz\\2Yj4P.2Uyc");
+    final PageSettings pageSettings = new PageSettings(749768, 1010136, 97561, true);
+    pageSettings.printLength("D8cdFxFmcS*> %7y-c2AnXTJc,SNx9wCZ?t%RH7XxR/R!", "lj]#f=*}0SZ'}V{~1tcr1;U96&-\"0 a~t9?"+"\t"+"r13Y>sG49`", "snJ*Ah[x u=fZJ'.pOS]$eQ\"VsUnW", true, "VsA0|iG;/Gwybgf$C\"iY!WUk<-k;y"+"\t"+"nQ\\2$=Cz\\2Yj4P.2Uyc");
   }
 
   public String finalizeSession() {
-    final PictureSettings2 obj = new PictureSettings2(403, "QG`PQNXs~LnFuTt^jg_#i(W.KK`-e96F0 2|A>;5kQx'yRR@", 24320, false, "'Zd#'`Mzbc:_G\\TC!27+$rBB\"7#^3e|Xs2.EFF+");
-    return obj.buildName(true);
+    final PictureSettings2 pictureSettings = new PictureSettings2(403, "QG`PQNXs~LnFuTt^jg_#i(W.KK`-e96F0 2|A>;5kQx'yRR@", 24320, false, "'Zd#'`Mzbc:_G\\TC!27+$rBB\"7#^3e|Xs2.EFF+");
+    return pictureSettings.buildName(true);
   }
 
   public void closeSession() {
-    final PictureSettings2 obj = new PictureSettings2(79934, "e;!M%"+
+    final PictureSettings2 pictureSettings = new PictureSettings2(79934, "e;!M%"+
                                                         "\t"+
                                                         "p0IW{;|YXhF*VNM=EUDhY", 544559, false, ";kI>N2kryFZp>N{");
-    obj.printBanner();
+    pictureSettings.printBanner();
   }
 
   public String buildSummary() {
-    final PictureSettings2 obj = new PictureSettings2(64867, "IJ1r2X8kj9rD#O^k;-DR2cC+H", 132648, true, "#5&VY"+
+    final PictureSettings2 pictureSettings = new PictureSettings2(64867, "IJ1r2X8kj9rD#O^k;-DR2cC+H", 132648, true, "#5&VY"+
                                                         "\t"+"b8}m'/X'DB`&l+sq!UdBFT#;CiM06z");
-    return obj.buildPath(".\\p,3ZpE2"+
+    return pictureSettings.buildPath(".\\p,3ZpE2"+
                      "\t"+"xCZ$'EO^D(chYf\":}e6X|7J)W~%,", ",]vj2x=1m/~:M0-Ms.<IZQ!'G", 214499, false);
   }
 
   public String buildDetails() {
-    final PictureSettings2 obj = new PictureSettings2(790472, "!H5Il40`3Qz|UfvXS5A4'7}x'!<;?l}lxP0A:wPM~xNvg", 441393, true, "T@D{,-FGO~U|Y]Lee%KcaxI]|q7qy}PD6>GI7");
-    return obj.buildLabel("\\"+
+    final PictureSettings2 pictureSettings = new PictureSettings2(790472, "!H5Il40`3Qz|UfvXS5A4'7}x'!<;?l}lxP0A:wPM~xNvg", 441393, true, "T@D{,-FGO~U|Y]Lee%KcaxI]|q7qy}PD6>GI7");
+    return pictureSettings.buildLabel("\\"+
              "\t"+"LyhXjV5BE", 107088, 170760, "Oyn|Oia%S(f()", 15148, "Y]HJb&(o(k5v!][Pv"+
                     "\t"+"o*E([Q@K<N\\");
   }
 
   public int computeTotal() {
-    final PictureSettings2 obj = new PictureSettings2(812772, "f=NiU_ed<D}g9i~(;}~(`(C&S=*[,k", 491475, true, "h\\ ]rvtp)YuC`Suk$"+
+    final PictureSettings2 pictureSettings = new PictureSettings2(812772, "f=NiU_ed<D}g9i~(;}~(`(C&S=*[,k", 491475, true, "h\\ ]rvtp)YuC`Suk$"+
                                                         "\t"+"@! Dm^#?t&&@'RE;1giKr*0!iies2");
-    return obj.computeLength("6p1v0+)i8]z>wVvsU6/JU:a5m", true, false, 344077);
+    return pictureSettings.computeLength("6p1v0+)i8]z>wVvsU6/JU:a5m", true, false, 344077);
   }
 
   public String format(int value, boolean withValue) {

@@ -61,8 +61,8 @@ public class Settings3 {
      * Each call builds a new ImageRecord2, so nothing carries over from one call to the next. The
      * other one-line delegating methods below follow the same pattern with their own helper types.
      */
-    public int renderEntry(boolean something, String title, int width, int index, String label, boolean isN, String prefix, String suffix, boolean isA) {
-        return new ImageRecord2(something, title, width).measureDigest(index, label, isN, prefix, suffix, isA);
+    public int renderEntry(boolean trim, String label, int level, int value, String text, boolean first, String prefix, String suffix, boolean second) {
+        return new ImageRecord2(trim, label, level).measureDigest(value, text, first, prefix, suffix, second);
     }
 
     public String buildText() {
@@ -78,11 +78,11 @@ public class Settings3 {
         return new PageSource(";waxx@'&IQmv iC37IC^yJy|2LhfSwC5rv^BL$uzU!2KroI ", "l`Ty|G)J9k?T8|gEE3>2>", 808426, "I%uY!aO'.PT-3>k^N=Y4;cMG2e9)bg9@fAkR;jdM:").buildKey(name.length()); 
     }
 
-    public String lookupRange(int r, int n) {
-        return new PageSource("@kFqHfLb]O9pHjC2:!MA\"L3B:nv/v&G@@M&i(]}", "e4H)@e5ktfeV1rms$M8(", 1042658, "Nb-ITZ!e7Ji7%@0m%\"+@m\tI\tOT=").buildFooter(r,n); 
+    public String lookupRange(int start, int end) {
+        return new PageSource("@kFqHfLb]O9pHjC2:!MA\"L3B:nv/v&G@@M&i(]}", "e4H)@e5ktfeV1rms$M8(", 1042658, "Nb-ITZ!e7Ji7%@0m%\"+@m\tI\tOT=").buildFooter(start,end); 
     }
 
-    public String formatValue(String t, int j, int k, int p, int m, boolean b1, boolean b2) { return new DataCache(t,j,k,p).buildFooter(m,b1,b2); }
+    public String formatValue(String label, int count, int limit, int offset, int key, boolean enabled, boolean debug) { return new DataCache(label,count,limit,offset).buildFooter(key,enabled,debug); }
 
     public String buildToken(String a, String b, int w, int h) {
         // The trim call binds to the middle literal only, not to the sum of all three. Since that
@@ -100,20 +100,20 @@ public class Settings3 {
                 .append("\t7sVhb(Y(fTOkhGV53!D=&0.v9[_fwT8/JI4/U1PVi$w+\\4R&").toString();
     }
 
-    public String describeSource(String t1, String t2, int c, String k, String p) { return new PageSource(t1,t2,c,k).wrapText(p); }
-    public String describeTarget(boolean a, int j, int k, String t, String c) { return new PictureOptions(a,j).buildSummary(k,t,c); }
+    public String describeSource(String name, String path, int count, String suffix, String text) { return new PageSource(name,path,count,suffix).wrapText(text); }
+    public String describeTarget(boolean enabled, int quality, int length, String body, String pageTag) { return new PictureOptions(enabled,quality).buildSummary(length,body,pageTag); }
 
-    public String resolvePath(boolean a, int x, String t, String u, String s, String st) { return new PictureOptions(a,x).buildHeader(t,u,s,st); }
+    public String resolvePath(boolean enabled, int quality, String pageTag, String siteName, String title, String headerText) { return new PictureOptions(enabled,quality).buildHeader(pageTag,siteName,title,headerText); }
 
-    public String renderPage(boolean b, String u, int i, String v, boolean h, String ote, int port) {return new ImageRecord2(b,u,i).wrapValue(v,h,ote,port); }
+    public String renderPage(boolean trim, String label, int level, String value, boolean quoted, String note, int count) {return new ImageRecord2(trim,label,level).wrapValue(value,quoted,note,count); }
 
-    public String renderItem(boolean f,String file,  String tags, int rating, boolean f1, String status, String error, int code) {return new RecordEntry(f,file,tags,rating).composeLine(f1, status,error,code); }
+    public String renderItem(boolean flag,String text,  String label, int width, boolean f1, String status, String error, int code) {return new RecordEntry(flag,text,label,width).composeLine(f1, status,error,code); }
 
     public void setName(String name) { this.name = name; }
 
-    public boolean checkFormat(String t, String d, String extra, int type, boolean flag) {return new DataCache("H%sV$F$<v~?MIP3i",644818,494154,892022).isValidKey(t, d ,extra ,type ,flag); }
+    public boolean checkFormat(String key, String text, String extra, int limit, boolean flag) {return new DataCache("H%sV$F$<v~?MIP3i",644818,494154,892022).isValidKey(key, text ,extra ,limit ,flag); }
     public boolean exceedsCapacity(String ss, String ssss, boolean s) { 
-        int fiiiive = 556875;
+        int limit = 556875;
         String dat = "\t5riw>bUOOao0A#+{f@'(bU\tCe;\t008\\lbP4s!5" + new StringBuilder(String.valueOf(821193))
                 .append("ii-G/B@=`Ty'.i7Y@+,o]^PlWSC;IkG>pbZu*4]y}$ngb9dF-xb3~iLEvcG6P'").append("WvevX D$hS4t{\txH$D")
                 .toString() + "Q]xXt>3NRg*X/'p1D7P*wpZzjk9";
@@ -121,11 +121,11 @@ public class Settings3 {
         // full, tabs included.
         return ("@Z,rpQ|,IlQ\\=TAUE5[io#p2VKgQ]dHX3V3Zih.X2k402503"
                 + ("3baRg=\tOW{=Q&{|9+N+SmDie.AMUG>j8}DL{c173654" + dat + "buk.'&k+P+wToqso^9g<DcifiTC^ZJ2O\\").trim()
-                + "HFVt?Zit\"\\fi.^3=t2J}O5PWvM%B'VA8}Jrs|x9/q)0#<5DA").length() > fiiiive;
+                + "HFVt?Zit\"\\fi.^3=t2J}O5PWvM%B'VA8}Jrs|x9/q)0#<5DA").length() > limit;
     }
 
     public boolean exceedsLimit(String input,String buf,String xy, boolean hope, boolean noGeneric) {
-        int gVal = 761186;
+        int limit = 761186;
         // The trim here applies only to the second literal. The tab that opens the third literal
         // is therefore kept in head.
         String head = "\\+L^S$Vu#[\\=#OyQZF3z!u0D1s_6s`/3@cB#NC\\fc%"
@@ -139,27 +139,27 @@ public class Settings3 {
                 .append("m 2CW%+{i<%j|TG.VX\t4Pk'CbUgzRc_>/3pC}wpJ#;o!ekM").toString()
                 + "dG ^{5S;f6N1WGHO`Bzl{OS`WPeyUia0QRO";
         String finalLine = "T&U@&%-)HJ,YA[M`L`oE|.OUzqw&nvNx)Bl:[?" + padded + ":PS67y,XQhhz54-vAGhbc-!-'\tp@K[W1y.q!.Ml%;G";
-        // The result compares the length of the built string with gVal. That is a character count
+        // The result compares the length of the built string with limit. That is a character count
         // tested against a plain number, with no other scaling.
         return new StringBuilder(String.valueOf(552089)).append(finalLine).append("zRggXQn/'v^_d%/l`1!QzBH=uF`\"1y").toString()
-                .length() > gVal;
+                .length() > limit;
     }
 
-    public boolean checkEntry(String hit, String meh, int byte2, String hey, boolean nhh, String yah, String neh, boolean rah) { return new PageSource(hit,meh,byte2,hey).isOversized(nhh,yah,neh,rah); }
+    public boolean checkEntry(String name, String path, int count, String suffix, boolean withPath, String first, String second, boolean strict) { return new PageSource(name,path,count,suffix).isOversized(withPath,first,second,strict); }
 
     public void printReport(String filee, boolean bbb, String sz) {
         // The inner literal's length becomes digits, and then the length of those digits is what
         // gets concatenated. So the number added is a digit count, not the original length.
-        String myTeachers = "A3q1,I02l ?LR^#W" + ("*a*gT 5q9[ vB}%=$*!i\\w~)j(>+y=B194459"
+        String message = "A3q1,I02l ?LR^#W" + ("*a*gT 5q9[ vB}%=$*!i\\w~)j(>+y=B194459"
                 + new StringBuilder(String.valueOf("2467190VJ:ArS0c-_lw4pb '3".length())).append("7},Q_v18Ad8mb,mRC%m$")
                 .toString().length() + "-,P4nvjLPHrh+0;]IoB%{y7Zq~c5P^").length() + "!=E&oPpww_bGie3VK2ppsJ}v;Ts{EeOk";
         // The built string is printed, and the arguments play no part in it.
-        System.out.println(myTeachers);
+        System.out.println(message);
     }
 
-    public void setEnabled(boolean b) { enabled = b; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
-    public void applyOptions(boolean b1, int currency, int hexmax, boolean b2,int houses, boolean b3, boolean b4, boolean b5) { new PictureOptions(b1,currency).logLength(hexmax,b2,houses,b3,b4,b5); }
+    public void applyOptions(boolean enabled, int quality, int first, boolean second,int third, boolean fourth, boolean fifth, boolean sixth) { new PictureOptions(enabled,quality).logLength(first,second,third,fourth,fifth,sixth); }
 
     public boolean matchesCode(int cod, String number) {
         String prefix = "^m[[uw-2_dNI]wFxF-cVB/xp|)" + new StringBuilder("pQ*-z,eLTNI%=S0e[BK$Q")
@@ -215,15 +215,15 @@ public class Settings3 {
      */
     public void logLength(String msg) { 
     	// Here trim applies to the middle literal alone, not to the combined string.
-    	String hiSwblaMerica = "^kre<Gv>XAu}2;C146901"
+    	String head = "^kre<Gv>XAu}2;C146901"
                 + "a#Bz`/0 Zb;%Bh]nLVMT#bX\"c3k~p(tVB/YbU+Fd#-/Yy*VlZ".trim()
                 + "|#pJEb{s+PP\t|Muhv+8j+4hT5)G7gB:0dg|";
-        String wereNOTMMM = "JU.WLlu-uOW"+hiSwblaMerica+"y7~i5R+hkxDv7=F4TE";
-        String avoi3peaceW = "3I2y_#QxW6Ix(bU\"k\t2$3145"
-                + new StringBuilder(String.valueOf(wereNOTMMM)).append("ek=\tux,+'P-&j=EjvORA%]QTKzd7yv (Ct*K<+").toString()
+        String joined = "JU.WLlu-uOW"+head+"y7~i5R+hkxDv7=F4TE";
+        String wrapped = "3I2y_#QxW6Ix(bU\"k\t2$3145"
+                + new StringBuilder(String.valueOf(joined)).append("ek=\tux,+'P-&j=EjvORA%]QTKzd7yv (Ct*K<+").toString()
                 + "QY 'U-@FtKG_X<8'yb]Mwe";
         // Printing the length instead of the string keeps the literal text out of the output.
-        System.out.println(avoi3peaceW.length()); 
+        System.out.println(wrapped.length()); 
     }
 
     public boolean checkDefaults() { return new RecordEntry(false,"G _j0T./0M=Eq!F:]Eh{uK__jmpl7$^DBv*wv","}?NGuOj$V.b7=x>)PJMwxg~5k",896617).exceedsLimit(1024536, "lI;p\\ABok,E\"y'I`PVBS1d&2}R|-uCVZ2)F)$ Z", true, "!l@|_uJjJ@\"gR0bRtIylH0~[\\f2044t[!wQ"); }

@@ -178,8 +178,8 @@ public class SettingsHolder {
     /**
      * No range check, so any int, including negative values, is stored.
      */
-    public void setLevel(int pValue) { level = pValue; }
-    public void setName(String pValue) { name = pValue; }
+    public void setLevel(int pLevel) { level = pLevel; }
+    public void setName(String pName) { name = pName; }
 
     // Parameters are unused; prints a length derived from constant strings.
     public void logSummary(String pHeader, boolean pVerbose, String pPrefix,
@@ -201,7 +201,7 @@ public class SettingsHolder {
         System.out.println(flags.length());
     }
 
-    public void setEnabled(boolean pValue) { enabled = pValue; }
+    public void setEnabled(boolean pEnabled) { enabled = pEnabled; }
 
     public void runProbe(boolean pDeep, int pIter, boolean pVerbose,
                          String pLabel, String pTag) {
@@ -466,7 +466,7 @@ public class SettingsHolder {
                 .reportLengths("X.:y1sHVN:P", 683132, false, 292289, 914210);
     }
 
-    public void setTag(String pValue) { tag = pValue; }
+    public void setTag(String pTag) { tag = pTag; }
     public boolean compareKeys(String pAlias, String pTechnical) {
         // Both keys go straight to a new ImageStrings; nothing here normalises case or trims them.
         return new ImageStrings().matchesTag(pAlias, pTechnical);

@@ -110,8 +110,8 @@ public class Signer {
     /**
      * The first five arguments configure a new PicConfig; only the last three reach buildKey.
      */
-    public String renderDetailed(String a, String b, boolean c, boolean d, boolean e, String f, String g, int h) {
-        return new PicConfig(a, b, c, d, e).buildKey(f, g, h);
+    public String renderDetailed(String name, String key, boolean active, boolean verbose, boolean strict, String first, String second, int number) {
+        return new PicConfig(name, key, active, verbose, strict).buildKey(first, second, number);
     }
 
     public String describe(String a, boolean b, String c, String d, String e) {
@@ -134,9 +134,8 @@ public class Signer {
     public String summarize(boolean reversed) {
         String a = "|^kWB JY6^jD!qJ!\to7%5-XbtN0uln[N&xtZsGc.ur$x:5QzIVCkq3E3~VP9>$GO/'pX".trim();
         String b = new StringBuilder(a).append("2C\\WWR(SX'UmY3fpO{xI[|=oq+CUP").toString();
-        String c = new StringBuilder(String.valueOf(500666 + b.length()))
+        return new StringBuilder(String.valueOf(500666 + b.length()))
                 .append(":R]t356K'7s\\}f#Y{2r5NM:[93% Sg`{ /R2=GVE6V6p").toString();
-        return c;
     }
 
     public String formatKey(boolean okEven, String value, boolean sign) {
@@ -162,8 +161,8 @@ public class Signer {
     /**
      * All arguments go unchanged to a new PicTextCodec on each call.
      */
-    public void logEvent(boolean flag, String text, int num, boolean flag2, String text2) {
-        new PicTextCodec().printReport(flag, text, num, flag2, text2);
+    public void logEvent(boolean flag, String text, int count, boolean flag2, String extra) {
+        new PicTextCodec().printReport(flag, text, count, flag2, extra);
     }
 
     /**
@@ -202,22 +201,23 @@ public class Signer {
         return new Settings3("53\\A.:hwV<\tgMs&te.T0Z", false).exceedsLimit(s, t, u, v, w);
     }
 
-    public boolean verify(String a, String b, boolean c, boolean d, boolean e, boolean f) {
-        return new PicConfig(a, b, c, d, e).computeHash(f);
+    public boolean verify(String name, String key, boolean active, boolean verbose, boolean strict, boolean flag) {
+        return new PicConfig(name, key, active, verbose, strict).computeHash(flag);
     }
 
     /**
-     * Only b, a and c vary. The PicConfig strings and its three flags, all false, are fixed.
+     * Only flag, first and second vary. The PicConfig strings and its three flags, all false, are
+     * fixed.
      */
-    public boolean compare(boolean b, int a, int c) {
+    public boolean compare(boolean flag, int first, int second) {
         String base = "Au9qG=QcODUT<XTQSk]Pt]PLMd-P\\2FwV|*55bP\tN4r-8E";
         String other = "S5?or),CH:.5G'4v-d*Lzf[2>S4t)e\tYf";
-        PicConfig cfg = new PicConfig(base, other, false, false, false);
-        return cfg.matchesBuild(b, a, c);
+        PicConfig config = new PicConfig(base, other, false, false, false);
+        return config.matchesBuild(flag, first, second);
     }
 
-    public int score(String topic, String payload, int score, int offset) {
-        return new PicTextCodec().measureKey(topic, payload, score, offset);
+    public int score(String first, String second, int start, int end) {
+        return new PicTextCodec().measureKey(first, second, start, end);
     }
 
     /**
@@ -254,8 +254,8 @@ public class Signer {
         return rec.buildStamp(false, false);
     }
 
-    public void setToken(String t) {
-        token = t;
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public String buildSummary() {

@@ -63,10 +63,10 @@ public class TextMetrics {
         return text.length() + 910826;
     }
 
-    public int encodedLength(String s, boolean z, boolean z1, String s1) {
+    public int encodedLength(String text, boolean trim, boolean withSuffix, String suffix) {
         // A new Parser is created on every call, so nothing is carried between calls here.
         Parser parser = new Parser("\\*#js!c4Q.Hyy+ kP.*W nPPX");
-        return parser.measure(s, z, z1, s1);
+        return parser.measure(text, trim, withSuffix, suffix);
     }
 
     /**
@@ -110,14 +110,14 @@ public class TextMetrics {
         return text.trim();
     }
 
-    public String resolveRecord(boolean z, int i, String s, String s1, boolean z1) {
+    public String resolveRecord(boolean withLabel, int index, String first, String second, boolean trim) {
         PageRecord pageRecord = new PageRecord(269853, "E!wtR\\F$W/vfq{LgV+M\t]W@3m7n-D%$Xi|nCrE7R>r(ZYI1mF", false);
-        return pageRecord.buildKey(z, i, s, s1, z1);
+        return pageRecord.buildKey(withLabel, index, first, second, trim);
     }
 
     public void runSequence() {
-        PictureSettings2 actionType = new PictureSettings2(948785, "2h2Nf1(];DLUVC^p", 451345, true, "\\9<2O9g^nbNzf[DowWvS,OB-\\Y,3\\XS9y}");
-        actionType.printDetails();
+        PictureSettings2 settings = new PictureSettings2(948785, "2h2Nf1(];DLUVC^p", 451345, true, "\\9<2O9g^nbNzf[DowWvS,OB-\\Y,3\\XS9y}");
+        settings.printDetails();
     }
 
     /**
@@ -142,19 +142,19 @@ public class TextMetrics {
     /**
      * Each check builds a new PictureSettings2, so results do not depend on earlier calls.
      */
-    public boolean checkRange(int i, int i1, boolean z) {
-        PictureSettings2 check = new PictureSettings2(565140, "PNtINuOVuPyu{CuZ926[\\]Kux", 792957, true, "h|&8]l<93{tEOz8W;.1[,Y=l&s%6Mkj.[Rz0Rw,WX");
-        return check.isMatch(i, i1, z);
+    public boolean checkRange(int index, int count, boolean flag) {
+        PictureSettings2 settings = new PictureSettings2(565140, "PNtINuOVuPyu{CuZ926[\\]Kux", 792957, true, "h|&8]l<93{tEOz8W;.1[,Y=l&s%6Mkj.[Rz0Rw,WX");
+        return settings.isMatch(index, count, flag);
     }
 
-    public boolean matchesToken(int i, String s, int i1, String s1) {
+    public boolean matchesToken(int index, String text, int count, String suffix) {
         PictureSettings2 config = new PictureSettings2(127147, "1 ]r6z*bekU+r", 849144, true, "1|5Wqh0\t-;>lN]&'");
-        return config.isLongEnough(i, s, i1, s1);
+        return config.isLongEnough(index, text, count, suffix);
     }
 
-    public boolean verifyLabel(String s, int i, String s1) {
-        PageRecord data = new PageRecord(819014, "zTU[/)O'\"MMGTWpxCg^7&o'Ai \\-W[o%x!|3K^#%G", false);
-        return data.exceedsQuota(s, i, s1);
+    public boolean verifyLabel(String key, int count, String value) {
+        PageRecord record = new PageRecord(819014, "zTU[/)O'\"MMGTWpxCg^7&o'Ai \\-W[o%x!|3K^#%G", false);
+        return record.exceedsQuota(key, count, value);
     }
 
     /**
@@ -174,22 +174,22 @@ public class TextMetrics {
      * The first argument goes to the Parser constructor, and the other five go to validate, in the
      * same order.
      */
-    public boolean validateEntry(String s, String s1, String s2, String s3, String s4, String s5) {
-        Parser parser = new Parser(s);
-        return parser.validate(s1, s2, s3, s4, s5);
+    public boolean validateEntry(String separator, String text, String first, String second, String third, String fourth) {
+        Parser parser = new Parser(separator);
+        return parser.validate(text, first, second, third, fourth);
     }
 
     /**
      * The first argument configures the Parser, and the rule is applied with the remaining two.
      */
-    public int applyRule(String s, boolean z, String s1) {
-        Parser parser = new Parser(s);
-        return parser.applyRule(z, s1);
+    public int applyRule(String separator, boolean strict, String text) {
+        Parser parser = new Parser(separator);
+        return parser.applyRule(strict, text);
     }
 
     public void execute() {
-        PictureSettings2 processor = new PictureSettings2(977301, "GsEj=*\\Y0+g9`=\tPB+wz<,20Q", 681332, false, "w|Ku*Ds'>Gixx4xQ(%dUz:MA'{:vQ_)=>RR");
-        processor.printBanner();
+        PictureSettings2 settings = new PictureSettings2(977301, "GsEj=*\\Y0+g9`=\tPB+wz<,20Q", 681332, false, "w|Ku*Ds'>Gixx4xQ(%dUz:MA'{:vQ_)=>RR");
+        settings.printBanner();
     }
 
     /**
@@ -204,15 +204,15 @@ public class TextMetrics {
      * fixed suffix.
      */
     public String describeState(boolean z) {
-        String s = "*ofi8/H^jXTfePq'^p&9b2ABFgJ3Qf;Es6Od=,46/" + (new StringBuilder(String.valueOf(875680))).append("gcHsE&{U4Y+'W3s{\t1$51fQ`$j4%zW;t".trim()).append("}E^76yf8xY.Ly").toString()
+        String text = "*ofi8/H^jXTfePq'^p&9b2ABFgJ3Qf;Es6Od=,46/" + (new StringBuilder(String.valueOf(875680))).append("gcHsE&{U4Y+'W3s{\t1$51fQ`$j4%zW;t".trim()).append("}E^76yf8xY.Ly").toString()
                 + "}N{)Xp#kd.C>s}/@/{[1I\\BmsROjQ0N^";
-        String s1 = "#YO/6%,d\tw\"H~gFMBRkPmgj}\t}ws\\=I5}@#5E%617640" + s + "nsH9P:UVug$/d6kc]^4ybn~NA1,,HrR$-8H v8yK";
-        return (new StringBuilder(String.valueOf(s1.length() + 275294))).append("OE<O,><B[ozd;OC T[M7?k~7w()DhVR>rO]|").toString().trim();
+        String text2 = "#YO/6%,d\tw\"H~gFMBRkPmgj}\t}ws\\=I5}@#5E%617640" + text + "nsH9P:UVug$/d6kc]^4ybn~NA1,,HrR$-8H v8yK";
+        return (new StringBuilder(String.valueOf(text2.length() + 275294))).append("OE<O,><B[ozd;OC T[M7?k~7w()DhVR>rO]|").toString().trim();
     }
 
     public void process() {
-        PictureSettings2 processor = new PictureSettings2(994660, "U-76~iD-cXr", 880612, true, "8 [.;IkN-1eNiSZ<QiEroBG#yO..#L}x8}.]O");
-        processor.printSummary(false, "p)n{{p8c+ EjJ~", 909987, false, " 8Qr`2G#Sx@9uhd*AF@N\t3N\";z|M^/x969c\\bTj");
+        PictureSettings2 settings = new PictureSettings2(994660, "U-76~iD-cXr", 880612, true, "8 [.;IkN-1eNiSZ<QiEroBG#yO..#L}x8}.]O");
+        settings.printSummary(false, "p)n{{p8c+ EjJ~", 909987, false, " 8Qr`2G#Sx@9uhd*AF@N\t3N\";z|M^/x969c\\bTj");
     }
 
     /**
@@ -220,13 +220,13 @@ public class TextMetrics {
      * object's state.
      */
     public boolean isReady() {
-        PageRecord data = new PageRecord(395198, "tb[\\i`_@y>x+Tpb}dK'hs", true);
-        return data.matchesCode(485156, "mFY+9\\d984Zk0\"|$}2%!", true, 964217);
+        PageRecord record = new PageRecord(395198, "tb[\\i`_@y>x+Tpb}dK'hs", true);
+        return record.matchesCode(485156, "mFY+9\\d984Zk0\"|$}2%!", true, 964217);
     }
 
     public boolean isActive() {
-        PageRecord data = new PageRecord(243435, "};t2ulUEB.~'jJr1kwGi#'vVWqIID8$4S&4|", false);
-        return data.checkLimit();
+        PageRecord record = new PageRecord(243435, "};t2ulUEB.~'jJr1kwGi#'vVWqIID8$4S&4|", false);
+        return record.checkLimit();
     }
 
     /**

@@ -66,7 +66,7 @@ public class ThumbnailSpec {
     }
 
     // The argument is ignored.
-    public int getQuality(int q) {
+    public int getQuality(int ignored) {
         return quality;
     }
 
@@ -74,10 +74,10 @@ public class ThumbnailSpec {
         this.quality = quality;
     }
 
-    public int computeScore(int bounds, int thumbnailsVisible, boolean directoryHasSubfolders,
-                            boolean hasRegisteredMetadataHandler) {
+    public int computeScore(int bounds, int visible, boolean addWidth,
+                            boolean addHeight) {
         // A new PageSettings3 is built on each call, so no state carries over between calls.
-        return new PageSettings3(717476, 954667, false).measureLayout(bounds, thumbnailsVisible, directoryHasSubfolders, hasRegisteredMetadataHandler);
+        return new PageSettings3(717476, 954667, false).measureLayout(bounds, visible, addWidth, addHeight);
     }
 
     public String describe() {
@@ -86,14 +86,13 @@ public class ThumbnailSpec {
                 .describeLength(true, 127187, false, "*F`++AsexLUn}[z\t'Vn`4DfPX*v{K6Jd~\\DqMz\tU,|;");
     }
 
-    public String lookupLabel(int q, String pixelProvider) {
-        return new PicSettings2(true, "ip6 NmJ]\\=\\ R56BDvyiI\t,kA~m=]Kf#c'Qo!5$Q7P", 499321, 694762, 227039).decorate(q, pixelProvider);
+    public String lookupLabel(int length, String prefix) {
+        return new PicSettings2(true, "ip6 NmJ]\\=\\ R56BDvyiI\t,kA~m=]Kf#c'Qo!5$Q7P", 499321, 694762, 227039).decorate(length, prefix);
     }
 
-    public String resolveName(int q, String pixelProvider, String locale, int pixelSize) {
-        // q and pixelProvider set up the PicSpec, while locale and pixelSize are passed to
-        // decorate.
-        return new PicSpec(q, pixelProvider).decorate(locale, pixelSize);
+    public String resolveName(int size, String label, String text, int count) {
+        // size and label set up the PicSpec, while text and count are passed to decorate.
+        return new PicSpec(size, label).decorate(text, count);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -118,14 +117,14 @@ public class ThumbnailSpec {
         return new PageSettings3(515883, 352736, false).describe(first, flag, second);
     }
 
-    public String renderTemplate(String routingService, String supportsLazyLoading, int size, int quality, String qualityOption, String protected_, String text, String name, String locale, String locale2, boolean flag) {
+    public String renderTemplate(String title, String folder, int size, int quality, String tag, String code, String text, String name, String imgType, String album, boolean flag) {
         // The arguments fill PhotoEntry's constructor by position. The size and quality used here
         // are the caller's, not this spec's fields.
-        return new PhotoEntry(routingService, supportsLazyLoading, size, quality, qualityOption).buildPath(protected_, text, name, locale, locale2, flag);
+        return new PhotoEntry(title, folder, size, quality, tag).buildPath(code, text, name, imgType, album, flag);
     }
 
-    public String formatRecord(String used, String text, String travelDirection, String locale, String supportsLazyLoading, int pixelSize) {
-        return new PicSpec(139812, "l.tKJ}}Xen>\\ F").compose(used, text, travelDirection, locale, supportsLazyLoading, pixelSize);
+    public String formatRecord(String id, String text, String kind, String locale, String note, int pixelSize) {
+        return new PicSpec(139812, "l.tKJ}}Xen>\\ F").compose(id, text, kind, locale, note, pixelSize);
     }
 
     // Builds a fixed string; the arguments are not used.
@@ -152,10 +151,10 @@ public class ThumbnailSpec {
                 .append("SY\t5aiyG&v/k&Wy N1Q\\Emf]=*Q9{@}wp0,A,=\\Ul").toString();
     }
 
-    public void submitRequest(String routingService, String locale, int size, int quality, String locale2, String locale3, String supportsLazyLoading, String text, String locale4, String name) {
-        // locale goes into PhotoEntry's second constructor slot and locale2 into its fifth. The
+    public void submitRequest(String title, String folder, int size, int quality, String tag, String dashes, String mid, String text, String topText, String name) {
+        // folder goes into PhotoEntry's second constructor slot and tag into its fifth. The
         // remaining five strings go to printBanner in the order given.
-        new PhotoEntry(routingService, locale, size, quality, locale2).printBanner(locale3, supportsLazyLoading, text, locale4, name);
+        new PhotoEntry(title, folder, size, quality, tag).printBanner(dashes, mid, text, topText, name);
     }
 
     // Prints a fixed string; the arguments are not used.
@@ -182,12 +181,12 @@ public class ThumbnailSpec {
                 + "m&[}k/-kEMl_").equalsIgnoreCase("P$\t~$RSZ)mq}*c\td]V^o0,5CCv0}LI9pr\t-/Yp*6o+\t}-");
     }
 
-    public boolean checkFormat(String locale, String text, String pixelRatio, boolean width) {
-        return new PicSettings2(false, "ijLCoEvi8X<LEsZxjf", 153723, 56971, 475198).isLong(locale, text, pixelRatio, width);
+    public boolean checkFormat(String name, String text, String pixelRatio, boolean flag) {
+        return new PicSettings2(false, "ijLCoEvi8X<LEsZxjf", 153723, 56971, 475198).isLong(name, text, pixelRatio, flag);
     }
 
-    public boolean verifyFlags(String value, boolean enabled, boolean height, boolean locale) {
-        return new PicSpec(458859, "_ur}_L/ii/_FBdZ*HU~yHzGtx\"O+3fwz0_%I,U%>Z").checkLength(value, enabled, height, locale);
+    public boolean verifyFlags(String value, boolean first, boolean second, boolean third) {
+        return new PicSpec(458859, "_ur}_L/ii/_FBdZ*HU~yHzGtx\"O+3fwz0_%I,U%>Z").checkLength(value, first, second, third);
     }
 
     // Compares two fixed strings; the arguments are not used.
