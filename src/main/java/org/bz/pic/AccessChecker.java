@@ -35,10 +35,10 @@ public class AccessChecker {
         this.count = count;
     }
 
-    public int buildDigest(boolean instanceMode, int paddingValue, String paddingSide, String paddingMask,int digestLength) {
+    public int buildDigest(boolean active, int count, String title, String path,int size) {
         // Passes every argument through unchanged, so the meaning and range of each one is set by
         // PageCache3.
-        return new PageCache3(instanceMode, paddingValue, paddingSide, paddingMask, digestLength).computeChecksum();
+        return new PageCache3(active, count, title, path, size).computeChecksum();
     }
 
     public String describeKey() {
@@ -51,10 +51,10 @@ public class AccessChecker {
         ).buildLabel();
     }
 
-    public String process(String lensConfig, String exposureLog, int load, int saveResult, String exportName, String colorProfile, String watermarkTemplate, String cropPreset, String compressionMode, String backupStrategy, boolean noIntegration) {
+    public String process(String initTitle, String initFolder, int initWidth, int initHeight, String initTag, String code, String title, String author, String imgType, String album, boolean includeAlbum) {
         // The first five arguments build the PhotoEntry. The other six go to buildPath, with
-        // noIntegration last.
-        return new PhotoEntry(lensConfig, exposureLog, load, saveResult, exportName).buildPath(colorProfile, watermarkTemplate, cropPreset, compressionMode, backupStrategy, noIntegration);
+        // includeAlbum last.
+        return new PhotoEntry(initTitle, initFolder, initWidth, initHeight, initTag).buildPath(code, title, author, imgType, album, includeAlbum);
     }
 
     public String transform(String accountHandle, String securityPass, String sandbox, String protocolSession, String policyAccess) {
@@ -68,10 +68,10 @@ public class AccessChecker {
                 + " 0SI>.g2`;:$l>hRj/jyLKd/)0,\" ^x?RUMIbIiIn*/";
     }
 
-    public String computeValue(boolean version, int countBuffer, String padChar, String padVal, int digitLength, int version2) {
-        // The first four arguments and digitLength go to the PageCache3 constructor in this order.
-        // Only version2 reaches readSegment.
-        return new PageCache3(version, countBuffer, padChar, padVal, digitLength).readSegment(version2);
+    public String computeValue(boolean active, int count, String title, String path, int size, int version2) {
+        // The first five arguments go to the PageCache3 constructor in this order. Only version2
+        // reaches readSegment.
+        return new PageCache3(active, count, title, path, size).readSegment(version2);
     }
 
     public void setLevel(int level) {
@@ -82,22 +82,20 @@ public class AccessChecker {
         this.label = label;
     }
 
-    public void apply(String accountHandle, String securityPass, int sandbox, int protocolSession, String snapshotNum, String policyAccess) {
-        // PhotoEntry takes its constructor arguments by position, so accountHandle, securityPass,
-        // sandbox, protocolSession and snapshotNum fill the same slots that lensConfig,
-        // exposureLog, load, saveResult and exportName fill in process. Reordering them changes
-        // which value each slot gets.
-        new PhotoEntry(accountHandle, securityPass, sandbox, protocolSession, snapshotNum).printHeader(policyAccess);
+    public void apply(String initTitle, String initFolder, int initWidth, int initHeight, String initTag, String header) {
+        // PhotoEntry takes its constructor arguments by position, so the five init arguments fill
+        // the same slots as in process. Reordering them changes which value each slot gets.
+        new PhotoEntry(initTitle, initFolder, initWidth, initHeight, initTag).printHeader(header);
     }
 
-    public void submit(String lensConfig, String exposureLog, int load, int saveResult, String exportName, String colorProfile, String watermarkTemplate, String cropPreset, String compressionMode, String backupStrategy) {
-        new PhotoEntry(lensConfig, exposureLog, load, saveResult, exportName).printBanner(colorProfile, watermarkTemplate, cropPreset, compressionMode, backupStrategy);
+    public void submit(String initTitle, String initFolder, int initWidth, int initHeight, String initTag, String dashes, String mid, String eol, String topText, String bottomText) {
+        new PhotoEntry(initTitle, initFolder, initWidth, initHeight, initTag).printBanner(dashes, mid, eol, topText, bottomText);
     }
 
-    public void dispatch(String accountHandle, String securityPass, int exportComp, int saveResult, String snapshotNum, boolean exportDet, String watermarkTemplate, boolean signVerify, int auditLevel) {
-        // exportComp goes into the third PhotoEntry slot, the one load fills elsewhere. The
-        // remaining four arguments go only to printLength.
-        new PhotoEntry(accountHandle, securityPass, exportComp, saveResult, snapshotNum).printLength(exportDet, watermarkTemplate, signVerify, auditLevel);
+    public void dispatch(String initTitle, String initFolder, int initWidth, int initHeight, String initTag, boolean exportDet, String watermarkTemplate, boolean signVerify, int auditLevel) {
+        // initWidth goes into the third PhotoEntry slot, as in process. The remaining four
+        // arguments go only to printLength.
+        new PhotoEntry(initTitle, initFolder, initWidth, initHeight, initTag).printLength(exportDet, watermarkTemplate, signVerify, auditLevel);
     }
 
     public void setEnabled(boolean enabled) {
@@ -121,12 +119,12 @@ public class AccessChecker {
         System.out.println(reportValue);
     }
 
-    public boolean check(int height, String depthUnit) {
-        return new PictureFacade(height, depthUnit).isValid();
+    public boolean check(int index, String title) {
+        return new PictureFacade(index, title).isValid();
     }
 
-    public boolean verify(int height, String depthUnit, String exposureGuide, String exportFtp, int processRate, int exportCode) {
-        return new PictureFacade(height, depthUnit).exceedsLimit(exposureGuide, exportFtp, processRate, exportCode);
+    public boolean verify(int index, String title, String category, String description, int version, int max) {
+        return new PictureFacade(index, title).exceedsLimit(category, description, version, max);
     }
 
     // Compares a string built from constants against a fixed value; the arguments are ignored.
@@ -141,8 +139,8 @@ public class AccessChecker {
                 .equalsIgnoreCase(".)mEos!K@8tzPAL@v>\"sG#F=Ej'R#e");
     }
 
-    public boolean validate(String lensConfig, String exposureLog, int load, int saveResult, String exportName, String colorProfile, String watermarkTemplate, String cropPreset, int metaInfo) {
-        return new PhotoEntry(lensConfig, exposureLog, load, saveResult, exportName).exceedsLimit(colorProfile, watermarkTemplate, cropPreset, metaInfo);
+    public boolean validate(String initTitle, String initFolder, int initWidth, int initHeight, String initTag, String colorProfile, String watermarkTemplate, String cropPreset, int metaInfo) {
+        return new PhotoEntry(initTitle, initFolder, initWidth, initHeight, initTag).exceedsLimit(colorProfile, watermarkTemplate, cropPreset, metaInfo);
     }
 
     // Compares a string built from constants against a fixed value; the arguments are ignored.
@@ -157,10 +155,10 @@ public class AccessChecker {
         return hmac.equals("C[6b7~%NPXNwn5uA;Y14X");
     }
 
-    public boolean evaluate(boolean shadowSetting, String shadowValue, int highlightDelta, String skinColor, String grainLevel, String chromaticDelta) {
+    public boolean evaluate(boolean flag, String name, int count, String first, String second, String third) {
         // Always uses the flag pair (false, true), regardless of the arguments. All six arguments
         // go only to matches.
-        return new ImageProcessor(false, true).matches(shadowSetting, shadowValue, highlightDelta, skinColor, grainLevel, chromaticDelta);
+        return new ImageProcessor(false, true).matches(flag, name, count, first, second, third);
     }
 
     // Compares the length of a string built from constants against a fixed bound; the arguments are ignored.

@@ -97,16 +97,16 @@ public class NativeChecker {
      * Only the constructor arguments are fixed here; all five caller arguments go to renderText
      * unchanged.
      */
-    public String renderRow(int count, boolean flag, String text, int offset, boolean flag2) {
+    public String renderRow(int count, boolean flag, String text, int offset, boolean display) {
         PageStatus helper = new PageStatus(true, "#pMGW{cadH=0!)(:bKdB]q.2ykB", 443056);
-        return helper.renderText(count, flag, text, offset, flag2);
+        return helper.renderText(count, flag, text, offset, display);
     }
 
     /**
      * The first five arguments configure the TagBuilder, and the last three go to keyFor.
      */
-    public String buildKey(String name, String tag, boolean flag, boolean flag2, boolean flag3, String text, String text2, int count) {
-        TagBuilder helper = new TagBuilder(name, tag, flag, flag2, flag3);
+    public String buildKey(String name, String tag, boolean trimmed, boolean upper, boolean withTag, String text, String text2, int count) {
+        TagBuilder helper = new TagBuilder(name, tag, trimmed, upper, withTag);
         return helper.keyFor(text, text2, count);
     }
 
@@ -127,9 +127,9 @@ public class NativeChecker {
     /**
      * flag, name, tag and offset configure the RecordEntry; the remaining four go to entryText.
      */
-    public String composeEntry(boolean flag, String name, String tag, int offset, boolean flag2, String text, String text2, int count) {
+    public String composeEntry(boolean flag, String name, String tag, int offset, boolean withTag, String text, String text2, int count) {
         RecordEntry helper = new RecordEntry(flag, name, tag, offset);
-        return helper.entryText(flag2, text, text2, count);
+        return helper.entryText(withTag, text, text2, count);
     }
 
     public void setSize(int size) {
@@ -146,11 +146,11 @@ public class NativeChecker {
     }
 
     /**
-     * The first three arguments configure the PageStatus, and only text2 reaches printText.
+     * The first three arguments configure the PageStatus, and only text reaches printText.
      */
-    public void printLength(boolean flag, String text, int count, String text2) {
-        PageStatus helper = new PageStatus(flag, text, count);
-        helper.printText(text2);
+    public void printLength(boolean enabled, String label, int level, String text) {
+        PageStatus helper = new PageStatus(enabled, label, level);
+        helper.printText(text);
     }
 
     /**
@@ -165,14 +165,14 @@ public class NativeChecker {
     /**
      * The PicParams is built from literals; all four caller arguments go to checkHeader.
      */
-    public boolean verifyHeader(int count, String text, int offset, String text2) {
+    public boolean verifyHeader(int count, String text, int offset, String suffix) {
         PicParams helper = new PicParams(1624, "S>5Hqvx`\\^:(cAg|bldl6`<'ay<rI`K24H%&,ov7_NhA78j9", 954230);
-        return helper.checkHeader(count, text, offset, text2);
+        return helper.checkHeader(count, text, offset, suffix);
     }
 
-    public boolean hasMatch(String name, int count, int offset, String text, boolean flag, boolean flag2) {
+    public boolean hasMatch(String name, int count, int offset, String text, boolean ignoreCase, boolean bounded) {
         TextProcessor helper = new TextProcessor(name, count);
-        return helper.matches(offset, text, flag, flag2);
+        return helper.matches(offset, text, ignoreCase, bounded);
     }
 
     /**

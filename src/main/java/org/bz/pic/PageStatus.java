@@ -60,9 +60,9 @@ public class PageStatus {
         return holder.computeKeyLength(label, status, title, level);
     }
 
-    public int countEntries(boolean public_visible, int index, String label, int count, String text) {
+    public int countEntries(boolean flag, int index, String label, int count, String text) {
         PageCache4 cache = new PageCache4(330098, "d>tbAvPt1x");
-        return cache.measure(public_visible, index, label, count, text);
+        return cache.measure(flag, index, label, count, text);
     }
 
     /**
@@ -86,8 +86,8 @@ public class PageStatus {
      * The first four arguments go to the PageSettings constructor and the last five to makeToken,
      * in the same order. Reordering the parameters changes which helper receives each value.
      */
-    public String formatRecord(int query, int title, int select, boolean generic, String user, boolean after, boolean distance, String s2, String s3) {
-        PageSettings settings = new PageSettings(query, title, select, generic);
+    public String formatRecord(int size, int offset, int limit, boolean enabled, String user, boolean after, boolean distance, String s2, String s3) {
+        PageSettings settings = new PageSettings(size, offset, limit, enabled);
         return settings.makeToken(user, after, distance, s2, s3);
     }
 
@@ -116,9 +116,9 @@ public class PageStatus {
         return cache.formatLabel(text, count);
     }
 
-    public String buildPath(String text, int lower, int upper, int query, int page, boolean size, boolean registry) {
-        DataCache cache = new DataCache(text, lower, upper, query);
-        return cache.buildFooter(page, size, registry);
+    public String buildPath(String text, int count, int limit, int offset, int key, boolean enabled, boolean debug) {
+        DataCache cache = new DataCache(text, count, limit, offset);
+        return cache.buildFooter(key, enabled, debug);
     }
 
     public String joinKeys(String text, String other) {
@@ -175,17 +175,17 @@ public class PageStatus {
         return holder.buildSuffix(text);
     }
 
-    public String readSetting(boolean index, String prefix, String suffix, String text, boolean value) {
+    public String readSetting(boolean absolute, String prefix, String suffix, String text, boolean normalize) {
         RangeValidator validator = new RangeValidator();
-        return validator.buildPath(index, prefix, suffix, text, value);
+        return validator.buildPath(absolute, prefix, suffix, text, normalize);
     }
 
-    public void setLevel(int name) {
-        this.level = name;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setLabel(String size) {
-        this.label = size;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
@@ -202,22 +202,22 @@ public class PageStatus {
     }
 
     /**
-     * title, level, max and forward go to the PageSettings constructor, and the other three go to
+     * size, offset, limit and enabled go to the PageSettings constructor, and the other three go to
      * verifyToken.
      */
-    public boolean checkRange(int title, int level, int max, boolean forward, boolean merge, boolean percent, String text) {
-        PageSettings settings = new PageSettings(title, level, max, forward);
+    public boolean checkRange(int size, int offset, int limit, boolean enabled, boolean merge, boolean percent, String text) {
+        PageSettings settings = new PageSettings(size, offset, limit, enabled);
         return settings.verifyToken(merge, percent, text);
     }
 
-    public boolean matchPattern(int count, int timeout, String src, int type, boolean is_nil, int impact) {
+    public boolean matchPattern(int count, int left, String value, int offset, boolean strict, int size) {
         Evaluator eval = new Evaluator(count);
-        return eval.sameAsExpected(timeout, src, type, is_nil, impact);
+        return eval.sameAsExpected(left, value, offset, strict, size);
     }
 
-    public boolean testSequence(int code, String desc, int count, int end) {
+    public boolean testSequence(int value, String name, int min, int max) {
         RangeValidator validator = new RangeValidator();
-        return validator.validate(code, desc, count, end);
+        return validator.validate(value, name, min, max);
     }
 
     public boolean verifyFlag(int index, boolean enabled) {
@@ -225,21 +225,21 @@ public class PageStatus {
         return cache.verifyChecksum(index, enabled);
     }
 
-    public boolean compareStrings(String s1, String s2, boolean include_last) {
+    public boolean compareStrings(String first, String second, boolean flag) {
         PageCache4 cache = new PageCache4(40959, "A`\"*x<Q$YovM)#/");
-        return cache.isLong(s1, s2, include_last);
+        return cache.isLong(first, second, flag);
     }
 
-    public boolean checkAccess(String key, boolean salt, String value) {
+    public boolean checkAccess(String key, boolean sign, String value) {
         Evaluator eval = new Evaluator(429848);
-        return eval.isLongerThanLimit(key, salt, value);
+        return eval.isLongerThanLimit(key, sign, value);
     }
 
-    public boolean isValidCount(boolean key, int count) {
+    public boolean isValidCount(boolean flag, int count) {
         ConfigHolder holder = new ConfigHolder(true,
                 ">SlHFc<dq8F=@W}_<0u\"G@9i]cXnZB^/\\Vy^ W\"}oB~u^R_?",
                 "{%I\tXVOshO5j<\"h_yAv63+AK@K[`Cn;\\'N");
-        return holder.hasLongKey(key, count);
+        return holder.hasLongKey(flag, count);
     }
 
     public boolean isSameValue(boolean site, int low, boolean high) {
@@ -291,9 +291,9 @@ public class PageStatus {
         return validator.encodeToken(".e!k(\tey[ev\\@F2N{Lcq==N_n]Etmw4pY3*Vz[t");
     }
 
-    public String fetchItem(int q) {
+    public String fetchItem(int count) {
         Evaluator eval = new Evaluator(816345);
-        return eval.buildCode(q);
+        return eval.buildCode(count);
     }
 
     /**
