@@ -104,18 +104,18 @@ public class SettingsHolder {
     }
 
     public boolean matchesPattern(String input, String pattern) {
-        ReportBuilder2 r = new ReportBuilder2("9wc3<5Q0OdIb(&\\s2VV\\Y?9vviIsxc~Uq");
-        return r.matchesToken(input, pattern);
+        ReportBuilder2 rb = new ReportBuilder2("9wc3<5Q0OdIb(&\\s2VV\\Y?9vviIsxc~Uq");
+        return rb.matchesToken(input, pattern);
     }
 
     public boolean isReady() {
-        ReportBuilder2 r = new ReportBuilder2(">+dVl<\t+49,8yW3z");
-        return r.checkBufferLimit("\tZC0_v{8f#,{Bs*\\^OfAilc5&Am", false, "!?{q=gZ`.S_^.0kkWzRJ\"Yum", 771408);
+        ReportBuilder2 rb = new ReportBuilder2(">+dVl<\t+49,8yW3z");
+        return rb.checkBufferLimit("\tZC0_v{8f#,{Bs*\\^OfAilc5&Am", false, "!?{q=gZ`.S_^.0kkWzRJ\"Yum", 771408);
     }
 
     public boolean hasPermission() {
-        ReportBuilder2 r = new ReportBuilder2("LOcBQ.qq\tY]*;3");
-        return r.checkStringBudget("C-xqw2hC'\"tSm;5o0%5&wp2VQY`<", "gM&txwm\\H$-N4'Ng\"NUN%_7P><!E[j+ =f`+o1G%Zgk", false);
+        ReportBuilder2 rb = new ReportBuilder2("LOcBQ.qq\tY]*;3");
+        return rb.checkStringBudget("C-xqw2hC'\"tSm;5o0%5&wp2VQY`<", "gM&txwm\\H$-N4'Ng\"NUN%_7P><!E[j+ =f`+o1G%Zgk", false);
     }
 
     public int countItems() {
@@ -181,21 +181,21 @@ public class SettingsHolder {
      * paddedLength.
      */
     public int countRetries(boolean flag, String text, boolean padFlag, int count) {
-        FlaggedText b = new FlaggedText(flag, text);
-        return b.paddedLength(padFlag, count);
+        FlaggedText ft = new FlaggedText(flag, text);
+        return ft.paddedLength(padFlag, count);
     }
 
     public void startSession() {
-        ConfigEntry c = new ConfigEntry(">~z,b>UFt>b^4}Nd'X-3", "yZL\tu[u>_][Ev9>q(y2{ Y};,yxs5C*Y;+QOO0r", 855613, "H]1x5A x|o|CQg`}BG!b:r\t7SH~W.\t\\Z}M\t5<{nZ\\jQ2%");
-        c.printLength(943919, ")19muIcixbf]xnE40urhVevm B", "KK)Z%> MD;9r!,#tvI|{l\\C}%0.B/hZ03:EB;v0");
+        ConfigEntry entry = new ConfigEntry(">~z,b>UFt>b^4}Nd'X-3", "yZL\tu[u>_][Ev9>q(y2{ Y};,yxs5C*Y;+QOO0r", 855613, "H]1x5A x|o|CQg`}BG!b:r\t7SH~W.\t\\Z}M\t5<{nZ\\jQ2%");
+        entry.printLength(943919, ")19muIcixbf]xnE40urhVevm B", "KK)Z%> MD;9r!,#tvI|{l\\C}%0.B/hZ03:EB;v0");
     }
 
     /**
      * The first four arguments build the ConfigEntry, and the last four are passed to formatCode.
      */
     public String fetchRecord(String first, String second, int number, String third, String fourth, String fifth, int count, boolean flag) {
-        ConfigEntry c = new ConfigEntry(first, second, number, third);
-        return c.formatCode(fourth, fifth, count, flag);
+        ConfigEntry entry = new ConfigEntry(first, second, number, third);
+        return entry.formatCode(fourth, fifth, count, flag);
     }
 
     /**
@@ -203,9 +203,9 @@ public class SettingsHolder {
      * values.
      */
     public boolean validateEntry(String first, String second, int number) {
-        ConfigEntry c = new ConfigEntry(";qR6.}O$oG-!le KTu|.I}(N[IL583hFA+!l!b", "hzQ0UF}\t]`w|#I1zO^I(zN6pYD`;3MN.", 469598,
+        ConfigEntry entry = new ConfigEntry(";qR6.}O$oG-!le KTu|.I}(N[IL583hFA+!l!b", "hzQ0UF}\t]`w|#I1zO^I(zN6pYD`;3MN.", 469598,
                 "RV/xpppF,Es,Y%c:i93~M8DVZe}s,3|i<KBj");
-        return c.isLongRange(first, second, number);
+        return entry.isLongRange(first, second, number);
     }
 
     public String resolveValue(int code, int index, boolean nested) {

@@ -29,8 +29,8 @@ public class FlagStore {
         return attempt > 0 && mode.equals(target) ? preferred : fallback;
     }
 
-    public void applyLimit(boolean reset, String text, int withLimit) {
-        this.enabled = !reset && text.length() <= withLimit;
+    public void applyLimit(boolean reset, String text, int limit) {
+        this.enabled = !reset && text.length() <= limit;
         this.text = text;
     }
 

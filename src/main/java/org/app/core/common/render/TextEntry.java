@@ -22,8 +22,8 @@ public class TextEntry {
         return name + ": " + text.trim() + " x" + count;
     }
 
-    public void applyEntryFormat(String input, int transform, String targetPath) {
-        this.marker = input.length() + transform <= limit ? input + targetPath : targetPath;
+    public void applyEntryFormat(String input, int extra, String targetPath) {
+        this.marker = input.length() + extra <= limit ? input + targetPath : targetPath;
     }
 
     public boolean compareEntry(String format, String data) {

@@ -20,12 +20,12 @@ public class TextFacade {
     /**
      * Values are stored exactly as passed, with no checks, so null strings are accepted and kept.
      */
-    public TextFacade(boolean onoff, String tag, boolean detail, String name, String manager) {
-        enabled = onoff;
-        label = tag;
-        verbose = detail;
-        title = name;
-        owner = manager;
+    public TextFacade(boolean enabled, String label, boolean verbose, String title, String owner) {
+        this.enabled = enabled;
+        this.label = label;
+        this.verbose = verbose;
+        this.title = title;
+        this.owner = owner;
     }
 
     public void setEnabled(boolean newEnabled) {
@@ -155,9 +155,9 @@ public class TextFacade {
         return first.buildHeader();
     }
 
-    public int computeIndex(String one, boolean three, String two, boolean four) {
+    public int computeIndex(String first, boolean firstFlag, String second, boolean secondFlag) {
         RecordHolder record = new RecordHolder("(k1F\tpywg;JOgO\\Z}GrEMTd`L2xx5a_SAtU[^", false, false, "Q\t|)[s\\Ms@5N!7ShCB_ ]!~Fm;!l:A#Ug~B)ekR%fOHMz;M_H", 346240);
-        return record.measureLength(one, three, two, four);
+        return record.measureLength(first, firstFlag, second, secondFlag);
     }
 
     public String buildPrefix() {
@@ -167,12 +167,12 @@ public class TextFacade {
     }
 
     /**
-     * Arguments pass straight through. numb, name, manager and alt go to the constructor, and the
+     * Arguments pass straight through. timeout, host, token and retries go to the constructor, and the
      * rest go to the call.
      */
-    public String queryConnection(int numb, String name, String manager, int alt, boolean onoff, boolean tag, String other) {
-        ConnectionSettings settings = new ConnectionSettings(numb, name, manager, alt);
-        return settings.queryConnection(onoff, tag, other);
+    public String queryConnection(int timeout, String host, String token, int retries, boolean trim, boolean withLength, String text) {
+        ConnectionSettings settings = new ConnectionSettings(timeout, host, token, retries);
+        return settings.queryConnection(trim, withLength, text);
     }
 
     public int measureWidth() {
@@ -230,14 +230,14 @@ public class TextFacade {
      * The result comes from settings built from the arguments alone. The fields of this object are
      * not consulted.
      */
-    public boolean isReady(boolean onoff, String tag, String name, String manager, int numb) {
-        SessionSettings settings = new SessionSettings(onoff, tag, name, manager);
-        return settings.isOversized(numb);
+    public boolean isReady(boolean enabled, String auth, String user, String option, int limit) {
+        SessionSettings settings = new SessionSettings(enabled, auth, user, option);
+        return settings.isOversized(limit);
     }
 
-    public boolean isValidSpec(int numb, String name, String manager, String other) {
+    public boolean isValidSpec(int length, String first, String second, String other) {
         FlagHolder authenticator = new FlagHolder("%>9m~eWgdi9 z0c@bTIpA@hS@G", false, true, "=%t5&Umy{>Hz-7Ri9I\"J\\N*&'q$q%CRdZ=yHz'+9", "PDc}E\"2t9Yr<;c]E6*|}!JuN-k1pH>6bXbZtmMx");
-        return authenticator.matchesKey(numb, name, manager, other);
+        return authenticator.matchesKey(length, first, second, other);
     }
 
     /**
@@ -266,9 +266,9 @@ public class TextFacade {
         return dispatcher.measureLabel(1044086, true, data, 458733, "w\t/lz_XJNF'Imt;O'XW7Ao\tsh4pdy#MfP@|");
     }
 
-    public int hashRange(String text, int numb, String name, String manager, String other, boolean huh) {
-        StringDispatcher dispatcher = new StringDispatcher(text, numb);
-        return dispatcher.computeLength(name, manager, other, huh);
+    public int hashRange(String label, int count, String name, String manager, String other, boolean flag) {
+        StringDispatcher dispatcher = new StringDispatcher(label, count);
+        return dispatcher.computeLength(name, manager, other, flag);
     }
 
     public void resetState() {
@@ -280,26 +280,25 @@ public class TextFacade {
      * The caller's first string is passed as the first argument. The dispatcher itself is built
      * from fixed values.
      */
-    public boolean testSequence(String one, String three, String two, String four, boolean match) {
+    public boolean testSequence(String leftHead, String leftTail, String rightHead, String rightTail, boolean ignoreCase) {
         StringDispatcher dispatcher = new StringDispatcher(" k*%pgnJ,y+3+q8W\\ 4", 95150);
-        String target = one;
-        return dispatcher.matchesIgnoreCase(target, three, two, four, match);
+        return dispatcher.matchesIgnoreCase(leftHead, leftTail, rightHead, rightTail, ignoreCase);
     }
 
     /**
      * The ConfigState is built from fixed values, so only the arguments passed to buildChecksum
      * come from the caller.
      */
-    public String buildSignature(boolean onoff, int alt, String name, String other) {
+    public String buildSignature(boolean isStream, int limit, String salt, String tag) {
         ConfigState state = new ConfigState(288895, false, false, true, 461056);
-        return state.buildChecksum(onoff, alt, name, other);
+        return state.buildChecksum(isStream, limit, salt, tag);
     }
 
     public String buildTrailer() {
         ConfigState state = new ConfigState(829786, false, false, false, 582885);
-        String one = ":eDXmU{k]oW6K#(&z\"~; 2!C\\>\"_)UY}`";
-        String two = "hcn<w~De3P71J6Xmkh:]\tOk'vG_FscY,dm)'no\\Snq8QsT0";
-        return state.buildSignature(one, two, false, 769747);
+        String salt = ":eDXmU{k]oW6K#(&z\"~; 2!C\\>\"_)UY}`";
+        String host = "hcn<w~De3P71J6Xmkh:]\tOk'vG_FscY,dm)'no\\Snq8QsT0";
+        return state.buildSignature(salt, host, false, 769747);
     }
 
     public String buildFilename() {

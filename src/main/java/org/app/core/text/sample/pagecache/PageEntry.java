@@ -159,71 +159,71 @@ public class PageEntry {
     public void forwardUpdate(String name, String first, String second, boolean flag, String third, int firstValue, int secondValue) {
         // A new record is built from name on every call, so no state passes from one forward to
         // the next.
-        LabelledRecord lr = new LabelledRecord(name);
-        lr.printSegmentLength(first, second, flag, third, firstValue, secondValue);
+        LabelledRecord record = new LabelledRecord(name);
+        record.printSegmentLength(first, second, flag, third, firstValue, secondValue);
     }
 
     public boolean isRouteAllowed(String name, String first, String second, boolean flag) {
-        LabelledRecord lr = new LabelledRecord(name);
-        return lr.matchesToken(first, second, flag);
+        LabelledRecord record = new LabelledRecord(name);
+        return record.matchesToken(first, second, flag);
     }
 
     public int countRoutes(String name, String first, String second, boolean flag) {
-        LabelledRecord lr = new LabelledRecord(name);
-        return lr.computeLength(first, second, flag);
+        LabelledRecord record = new LabelledRecord(name);
+        return record.computeLength(first, second, flag);
     }
 
     public boolean hasPermission() {
-        LabelledRecord lr = new LabelledRecord("$OI*0[?+exSJ&Z3t^=`#pSTGcjZP&cq__<R0\"");
+        LabelledRecord record = new LabelledRecord("$OI*0[?+exSJ&Z3t^=`#pSTGcjZP&cq__<R0\"");
         // Every argument here is fixed, so any variation in the result can come only from
         // LabelledRecord itself.
-        return lr.exceedsLimit(true, 178715, 39875, 666778);
+        return record.exceedsLimit(true, 178715, 39875, 666778);
     }
 
     public boolean isEnabledRemotely() {
         // Each of these no-argument methods builds its own StringSamples with fixed inputs. No
         // instance is shared between them or kept in a field.
-        StringSamples fluid = new StringSamples(true, "%AC\tFoc::WLt*WJ95|>=v4}Fk<_?|");
-        return fluid.checkKey(1007725, "K?f:\\Km}0-oTXe*dUUf%pwo)+$] dxP!? ", true, "|mM]R&f~;\"rSx\\LHB%1.\":%P\tpyMeLV(<pDyd", "Rr-SxGG%$6.8s8> u");
+        StringSamples samples = new StringSamples(true, "%AC\tFoc::WLt*WJ95|>=v4}Fk<_?|");
+        return samples.checkKey(1007725, "K?f:\\Km}0-oTXe*dUUf%pwo)+$] dxP!? ", true, "|mM]R&f~;\"rSx\\LHB%1.\":%P\tpyMeLV(<pDyd", "Rr-SxGG%$6.8s8> u");
     }
 
     public boolean isReady() {
-        StringSamples fluid = new StringSamples(true, "#|^8[2\"}}ipnEl<^\"nSBh\"^<nCPRzH*;8qg@");
-        return fluid.matchesToken();
+        StringSamples samples = new StringSamples(true, "#|^8[2\"}}ipnEl<^\"nSBh\"^<nCPRzH*;8qg@");
+        return samples.matchesToken();
     }
 
     public String fetchStatus() {
-        StringSamples fluid = new StringSamples(true, "wS:{31_T;Gk-kDMD+6W\";Y");
-        return fluid.buildText(false, 245750, 579648, "6,*wJw1)#*Z!sc%{(\t!?@BFf=17uhFrXf;n*9V", "\"<WQhd;J:aq]\\(1");
+        StringSamples samples = new StringSamples(true, "wS:{31_T;Gk-kDMD+6W\";Y");
+        return samples.buildText(false, 245750, 579648, "6,*wJw1)#*Z!sc%{(\t!?@BFf=17uhFrXf;n*9V", "\"<WQhd;J:aq]\\(1");
     }
 
     public void refreshView() {
-        StringSamples fluid = new StringSamples(true, "7WvY.kjF-RF0SLeVL:\\B#B):P!2\t}<nS92n");
-        fluid.printNoiseLength("OCsv8D(TSib7o[I", "7UUG:`:Qh,+4x4+[~Qe`a ~gl'V<4yi99B~~2f[Pg8thib", "O%(p.\t4]~%lg}1;i;}hrvb:@P:^y,Vi <\t;nW;#");
+        StringSamples samples = new StringSamples(true, "7WvY.kjF-RF0SLeVL:\\B#B):P!2\t}<nS92n");
+        samples.printNoiseLength("OCsv8D(TSib7o[I", "7UUG:`:Qh,+4x4+[~Qe`a ~gl'V<4yi99B~~2f[Pg8thib", "O%(p.\t4]~%lg}1;i;}hrvb:@P:^y,Vi <\t;nW;#");
     }
 
     public int countPending() {
-        StringSamples fluid = new StringSamples(true, "D&Q=DH[[ty,yOh*Q&4-w,kM8Pe1LN(YvZjHx(L2sS");
-        return fluid.computeTextLength();
+        StringSamples samples = new StringSamples(true, "D&Q=DH[[ty,yOh*Q&4-w,kM8Pe1LN(YvZjHx(L2sS");
+        return samples.computeTextLength();
     }
 
     public void resetState() {
         // This is the only fixed StringSamples construction in this class that passes false as the
         // first argument.
-        StringSamples fluid = new StringSamples(false, "ZC-g&HyAn\\ZizZB'AH_d@W1F&y");
-        fluid.printSegmentLength("5VhKfBre# v#`cDFGph0R~!'F-4D(U3Y6U).;{!Kq}/", "@Lkves(V$F\\Z*PsE\"E", "WOgae>wr>FC8(-4w33d~\t!", false);
+        StringSamples samples = new StringSamples(false, "ZC-g&HyAn\\ZizZB'AH_d@W1F&y");
+        samples.printSegmentLength("5VhKfBre# v#`cDFGph0R~!'F-4D(U3Y6U).;{!Kq}/", "@Lkves(V$F\\Z*PsE\"E", "WOgae>wr>FC8(-4w33d~\t!", false);
     }
 
     public void applyTheme(boolean flag, String name, boolean option) {
         // flag and name go to the constructor and option to printBanner. Each call builds a new
         // instance from the caller's values.
-        StringSamples fluid = new StringSamples(flag, name);
-        fluid.printBanner(option);
+        StringSamples samples = new StringSamples(flag, name);
+        samples.printBanner(option);
     }
 
     public void applyLayout(boolean flag, String name, boolean option, int value, String text) {
-        StringSamples fluid = new StringSamples(flag, name);
-        fluid.printTextLength(option, value, text);
+        StringSamples samples = new StringSamples(flag, name);
+        samples.printTextLength(option, value, text);
     }
 
     public void clearRecords() {

@@ -276,9 +276,9 @@ public class TextRecord {
         return new TextHelper(395112).buildLabel("&$f2hAzywEHQl*(y7cM%5]cRqt0mLK}_H9V#30y<Qr\tc", 82885, false, "HB7S01(rOP$##");
     }
 
-    public boolean isValidCode(int x) {
+    public boolean isValidCode(int value) {
         // A new rules object is built on every call, so each result stands alone.
-        return new TextRules().isWithinLimit(x);
+        return new TextRules().isWithinLimit(value);
     }
 
     public boolean isAllowed() {

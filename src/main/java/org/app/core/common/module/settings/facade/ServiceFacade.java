@@ -177,28 +177,28 @@ public class ServiceFacade {
         return "260619" + layer4 + "#x{<;]kTAWy*e+6\\K-(9$'\t+";
     }
     
-    public boolean forwardSessionCheck(boolean a, String b, String c, boolean d, String e, String f, String g, boolean h, String i, boolean j, int k) {
+    public boolean forwardSessionCheck(boolean enabled, String title, String owner, boolean visible, String source, String f, String g, boolean h, String i, boolean j, int k) {
         // A new ServiceProxy is built on every call and not kept. The first five arguments go to
         // its constructor and the remaining six go to isLongPayload, in the same order.
-        return new ServiceProxy(a, b, c, d, e).isLongPayload(f, g, h, i, j, k);
+        return new ServiceProxy(enabled, title, owner, visible, source).isLongPayload(f, g, h, i, j, k);
     }
     
-    public String forwardRender(boolean n, String m, String l, boolean k, String j, String i, String h, String g, int f) {
-        // Arguments n through j go to the constructor and i through f go to buildCode, in declared
+    public String forwardRender(boolean enabled, String title, String owner, boolean visible, String source, String i, String h, String g, int f) {
+        // Arguments enabled through source go to the constructor and i through f go to buildCode, in declared
         // order despite the reversed letters.
-        return new ServiceProxy(n, m, l, k, j).buildCode(i, h, g, f);
+        return new ServiceProxy(enabled, title, owner, visible, source).buildCode(i, h, g, f);
     }
 
     /**
-     * Only a and b come from the caller. The constructor receives the same fixed values on every
+     * Only flag and name come from the caller. The constructor receives the same fixed values on every
      * call.
      */
-    public boolean forwardCheck(boolean a, String b) { return new ServiceProxy(true, "qw|>by1(3]))z-DImcU|fCb@m]BJ;!(ih)He%x[EL}", "XeAIWyFN,?Sk4Ba\to_{:,NeLGi&", true, "~94<`_e!c*`ZF\"$2Px)P").verifyKey(a, b); }
+    public boolean forwardCheck(boolean flag, String name) { return new ServiceProxy(true, "qw|>by1(3]))z-DImcU|fCb@m]BJ;!(ih)He%x[EL}", "XeAIWyFN,?Sk4Ba\to_{:,NeLGi&", true, "~94<`_e!c*`ZF\"$2Px)P").verifyKey(flag, name); }
     /**
      * Nothing is returned. Any effect comes from writeRecord on the fresh proxy, which is dropped
      * afterwards.
      */
-    public void writeRecord(boolean q, String p, String o, boolean n, String m, boolean l, boolean k, String j) { new ServiceProxy(q, p, o, n, m).writeRecord(l, k, j);
+    public void writeRecord(boolean enabled, String title, String owner, boolean visible, String source, boolean trim, boolean withLength, String record) { new ServiceProxy(enabled, title, owner, visible, source).writeRecord(trim, withLength, record);
         
     }
     
@@ -208,12 +208,12 @@ public class ServiceFacade {
      * carries no state from one call to the next.
      */
     public boolean forwardStatus() { return new TextComposer("S+~L(>{3~*[EN.y|oXOa*_IDRO[JGndU","]U\"Prf0/KOl]eX[[Lxz$\t Y55").isSizeOver(); }
-    public String forwardRead(String a, String b) { return new TextComposer(a, b).buildDescription(); }
+    public String forwardRead(String prefix, String body) { return new TextComposer(prefix, body).buildDescription(); }
     public String forwardLookup() { return new TextComposer("&uEHz/1l:#&\"KgV","`*$Q\"llsnY;h.q~\\IVlqz6wX7r*0YnRkD8HFlo%a`<<*[g>Be").composeText("3')1YN*hxePeL", 311089); }
-    public String forwardTransform(String a, String b, boolean c, int d, String e, String f, int g) { return new TextComposer(a, b).buildCode(c, d, e, f, g); }
+    public String forwardTransform(String prefix, String body, boolean upper, int number, String first, String second, int count) { return new TextComposer(prefix, body).buildCode(upper, number, first, second, count); }
     public boolean forwardValidate() { return new TextComposer("\"-eB;lkm+cU{Y$y,A759(8s$ QI9\\:m2","Bhf+pp$=dx,").isPayloadLarge(); }
-    public boolean forwardMatch(String a, String b, int c, String d, boolean e, String f) { return new TextComposer("F/M^eXelXN}6~JP6I|E","7jC+JE/@ JDb;4i;63kP7Y%is60|I#PP8$+Dd{zq[s#'RttY").matchesToken(a, b, c, d, e, f); }
-    public String forwardCompose(String a, String b, String c, String d, String e) { return new TextComposer(a, b).buildLabel(c, d, e); }
+    public boolean forwardMatch(String head, String middle, int index, String tail, boolean ignoreCase, String token) { return new TextComposer("F/M^eXelXN}6~JP6I|E","7jC+JE/@ JDb;4i;63kP7Y%is60|I#PP8$+Dd{zq[s#'RttY").matchesToken(head, middle, index, tail, ignoreCase, token); }
+    public String forwardCompose(String prefix, String body, String first, String second, String third) { return new TextComposer(prefix, body).buildLabel(first, second, third); }
     public boolean forwardEnabled() { return new LengthCalculator(false).isLongText(false, true); }
     public boolean forwardContains(String x) { return new LengthCalculator(false).matchesIgnoreCase(x); }
     public int forwardCount() { return new LengthCalculator(false).measureEncodedText("_4zW7r\\i-ceIoq'1W$=v}bHtL)=yU0tf[A /\\R~c+NYpY0]"); }
@@ -222,20 +222,20 @@ public class ServiceFacade {
     public String forwardName() { return new LengthCalculator(false).buildTrimmedText(); }
     public String forwardLabel() { return new LengthCalculator(true).buildPaddedText("8N|K(v=-B-p><LqvMSSKg,YSvF4Ovb:z6("); }
     public int forwardIndex(String x) { return new LengthCalculator(true).measureMixedText(x); }
-    public void forwardStore(String a, boolean b, String c) { new Connection(a, b).store(c); }
-    public String forwardRange(String a, boolean b, int c, int d, boolean e) { return new Connection(a, b).describeRange(c, d, e); }
-    public boolean forwardOpen(String a, boolean b) { return new Connection(a, b).isOpen(); }
+    public void forwardStore(String address, boolean open, String data) { new Connection(address, open).store(data); }
+    public String forwardRange(String address, boolean open, int start, int end, boolean inclusive) { return new Connection(address, open).describeRange(start, end, inclusive); }
+    public boolean forwardOpen(String address, boolean open) { return new Connection(address, open).isOpen(); }
     public String forwardDescribe() { return new Connection("5uZGqr#%\"CT)(pXSEMnT@Rt3CtF8wCiFJ#oh.*7+\"1c3Z2~lO", true).describe(606973); }
     public boolean forwardIsEmpty() { return new Connection("+>s%MIw3V7^-L", false).isEmpty(148221, true); }
     public boolean forwardConsume() { return new Connection("dxBB7P$UuiG9Y#SiU&`1;>Z3\"zHcsp", true).consume("{bvBSf^(j\\G1\'')q{IniQ _2/,B4B8yYL%{_`D,CQ/<>~xE", 473003); }
-    public int forwardAdd(int a, String b, int c, boolean d, String e, String f) { return new PageRecord(a, b).measureLabel(c, d, e, f); }
-    public String forwardJoin(int a, String b, boolean c, String d, int e, String f, String g) { return new PageRecord(a, b).formatHeader(c, d, e, f, g); }
+    public int forwardAdd(int size, String text, int index, boolean withSecond, String first, String second) { return new PageRecord(size, text).measureLabel(index, withSecond, first, second); }
+    public String forwardJoin(int size, String text, boolean trim, String header, int start, String payload, String footer) { return new PageRecord(size, text).formatHeader(trim, header, start, payload, footer); }
     public void forwardClose() { new PageRecord(580319, "f*K8\'L|IE;K3])p{T;w4\t6T`").printBanner("V4U1AL310tIYd6%HEU.2t\'SZA&JpZ=:$\tye|EKIpF", "Xge&12ib<N\\z[)@I'ME%"); }
-    public boolean forwardAccept(String a, boolean b, int c, boolean d, boolean e) { return new CommandFacade(a, b, c).compareDigest(d, e); }
+    public boolean forwardAccept(String label, boolean enabled, int limit, boolean first, boolean second) { return new CommandFacade(label, enabled, limit).compareDigest(first, second); }
     public boolean forwardCheckAll() { return new CommandFacade("D00sIZ[+3!v{WcLUO)B6i}? e#]dAP`!", false, 208503).checkSignature("^h8h8oc:IMPQp", false); }
     public boolean forwardHasKey() { return new CommandFacade("`W$3:mtcx1~sHY8J%PA2T25G|l.u", true, 298602).exceedsLimit("\t-|,JkNPq\\zXF[nv\"Q$g\t\"nNS"); }
     public boolean forwardVerifyAll() { return new CommandFacade("F~&*2>|6kZ", false, 976503).verifyChecksum(true, ".h\tDKFHRg'pcM2#5t/TyP:|N 0f%.P`_Ou?!%yqVL", 132958); }
     public void forwardNotify() { new TextFormatter("I9:'8/({=~&,se/f]Ncc+aR").printLength(false, 794087, "i_SL&xhu+3*", false, "p DE^\t3>R)f*Bf](BcKYN5b_&gKu}'4]={R"); }
-    public String forwardEncode(boolean a, String b) { return new TextFormatter("LYh2P5Gp{1H-\"h><\'HtLWnC").encode(a, b); }
-    public boolean forwardCompare(int a, int b, String c) { return new TextFormatter(" -z3e$J!v;=").compare(a, b, c); }
+    public String forwardEncode(boolean upper, String text) { return new TextFormatter("LYh2P5Gp{1H-\"h><\'HtLWnC").encode(upper, text); }
+    public boolean forwardCompare(int min, int max, String text) { return new TextFormatter(" -z3e$J!v;=").compare(min, max, text); }
 }

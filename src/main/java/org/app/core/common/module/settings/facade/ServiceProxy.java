@@ -160,25 +160,25 @@ public class ServiceProxy {
         return last;
     }
 
-    public String transformText(String t, int n, String p, String s, int k) {
-        String paramStatic = "KC-F{8t_efs%@N.~pN!lF}8XSmX2<+@}uY(!]]K|";
+    public String transformText(String text, int number, String prefix, String suffix, int count) {
+        String key = "KC-F{8t_efs%@N.~pN!lF}8XSmX2<+@}uY(!]]K|";
         // A new holder is built on every call with a fixed first argument, and all five caller
         // arguments are passed through unchanged.
-        SettingsHolder holder = new SettingsHolder(paramStatic, false);
-        String out = holder.composeKey(t, n, p, s, k);
+        SettingsHolder holder = new SettingsHolder(key, false);
+        String out = holder.composeKey(text, number, prefix, suffix, count);
         return out;
     }
 
-    public void applyLevel(int lvl) {
-        String param = "z,h$2)C84` \tk-URS\"c|}7x[9@m";
-        SettingsHolder holder = new SettingsHolder(param, false);
-        holder.printLength(lvl);
+    public void applyLevel(int level) {
+        String key = "z,h$2)C84` \tk-URS\"c|}7x[9@m";
+        SettingsHolder holder = new SettingsHolder(key, false);
+        holder.printLength(level);
     }
 
-    public String resolveValue(String n, boolean b, String q, boolean e, boolean f, String r, int z, String w) {
+    public String resolveValue(String key, boolean strict, String name, boolean trim, boolean upper, String value, int count, String suffix) {
         // Unlike transformText, both constructor arguments come from the caller here.
-        SettingsHolder holder = new SettingsHolder(n, b);
-        String result = holder.buildLabel(q, e, f, r, z, w);
+        SettingsHolder holder = new SettingsHolder(key, strict);
+        String result = holder.buildLabel(name, trim, upper, value, count, suffix);
         return result;
     }
 
@@ -192,10 +192,10 @@ public class ServiceProxy {
     }
 
     public boolean checkStatus() {
-        String cfg = "rg[]\\RLu0|Acr2ZV4\"R6SROoJZ";
+        String token = "rg[]\\RLu0|Acr2ZV4\"R6SROoJZ";
         String secret = "Ky/2zgT!Z;+mXP~:J&*b&P\\*b\"'w9>SD!s";
         SettingsHolder holder = new SettingsHolder(secret, false);
-        return holder.matchesToken(cfg);
+        return holder.matchesToken(token);
     }
 
     public void runTask() {
@@ -208,8 +208,7 @@ public class ServiceProxy {
     }
 
     public String fetchRecord(boolean flag, String prefix, String segment, int limit, String append) {
-        boolean ok = true;
-        LengthCalculator calc = new LengthCalculator(ok);
+        LengthCalculator calc = new LengthCalculator(true);
         String line = calc.buildLabel(flag, prefix, segment, limit, append);
         return line;
     }
@@ -244,11 +243,11 @@ public class ServiceProxy {
         return calc.measureTrimmedText(false);
     }
 
-    public boolean matchesFilter(boolean a, int b, int c, String d, String e, String f, String g, int h, int i, int j) {
+    public boolean matchesFilter(boolean enabled, int width, int height, String name, String from, String to, String state, int begin, int sub, int total) {
         // All ten arguments are passed through; the first four configure the cache and the last
         // six go to the check.
-        PageCache localCache = new PageCache(a, b, c, d);
-        return localCache.isLongEnough(e, f, g, h, i, j);
+        PageCache localCache = new PageCache(enabled, width, height, name);
+        return localCache.isLongEnough(from, to, state, begin, sub, total);
     }
 
     public String buildLabel(boolean flag, int num) {
@@ -262,9 +261,9 @@ public class ServiceProxy {
     public int parseCount(String input) {
         String cacheDir = "C<k%P(tBHF|R<1w\"GxwJ|tst-\"00X";
         boolean adjust = true;
-        int b = 293054;
-        int c = 948989;
-        PageCache worker = new PageCache(adjust, b, c, cacheDir);
+        int width = 293054;
+        int height = 948989;
+        PageCache worker = new PageCache(adjust, width, height, cacheDir);
         return worker.measureFooter(input);
     }
 
@@ -294,9 +293,9 @@ public class ServiceProxy {
         return worker.equalsSignature(header, item, footer);
     }
 
-    public void sendMessage(boolean flag, int width, int height, String mode, String label, String code, boolean cust, String suffix) {
+    public void sendMessage(boolean flag, int width, int height, String mode, String label, String code, boolean trim, String suffix) {
         PageCache worker = new PageCache(flag, width, height, mode);
-        worker.printPadding(label, code, cust, suffix);
+        worker.printPadding(label, code, trim, suffix);
     }
 
     public int calculateScore() {
@@ -304,11 +303,11 @@ public class ServiceProxy {
         int level = 190957;
         int attempts = 433474;
         String meta = "a5Rs\"f@HGFS\"1pyw2rvSbR.y'S\"w+oC$42q|";
-        int a = 361533;
+        int offset = 361533;
         String postfix = "b6#`.\\*uMmh";
         String region = "g{T$vYXL5w1A8iIv";
         PageCache worker = new PageCache(true, level, attempts, mode);
-        return worker.measureHeader(meta, a, false, postfix, region);
+        return worker.measureHeader(meta, offset, false, postfix, region);
     }
 
     public boolean isOpen() {
@@ -323,10 +322,10 @@ public class ServiceProxy {
 
     public void closeSession() {
         String key = "f)|w,:+ix9@vZSmz#(rN1PY-D=H6Wp";
-        String ts = "\\-+$wAb^f]<HY_2-rwEt`(rlKp^XuI7K`)@l(G.:";
+        String label = "\\-+$wAb^f]<HY_2-rwEt`(rlKp^XuI7K`)@l(G.:";
         String state = "{CS2LXtrFhf*dY*W5O<q~<p";
-        int flag = 987040;
-        ConfigEntry entry = new ConfigEntry(key, ts, false, state, flag);
+        int size = 987040;
+        ConfigEntry entry = new ConfigEntry(key, label, false, state, size);
         entry.printBanner();
     }
 
@@ -342,25 +341,25 @@ public class ServiceProxy {
         return entry.matchesChecksum(hash, limit);
     }
 
-    public String formatValue(String a, String b, boolean flag, String c, int d, String e, boolean f) {
-        // The argument order is kept from the signature: a, b, flag, c, d go to the constructor,
-        // and e, f go to buildKey.
-        ConfigEntry worker = new ConfigEntry(a, b, flag, c, d);
-        String output = worker.buildKey(e, f);
+    public String formatValue(String name, String label, boolean flag, String key, int size, String prefix, boolean enabled) {
+        // The argument order is kept from the signature: name, label, flag, key, size go to the constructor,
+        // and prefix, enabled go to buildKey.
+        ConfigEntry worker = new ConfigEntry(name, label, flag, key, size);
+        String output = worker.buildKey(prefix, enabled);
         return output;
     }
 
     /**
-     * The holder is built from fixed values, and only i comes from the caller.
+     * The holder is built from fixed values, and only index comes from the caller.
      */
-    public String describeIndex(int i) { return new Settings2(false, "WIEAGPVqW7/REO,$A,B1Oi;i&.I[Mex)>oS22^nwy6pS&BG#", true, 535798).makeSuffix(i); }
+    public String describeIndex(int index) { return new Settings2(false, "WIEAGPVqW7/REO,$A,B1Oi;i&.I[Mex)>oS22^nwy6pS&BG#", true, 535798).makeSuffix(index); }
 
     public String makeKey() { return new Settings2(true, ".!kFvLu;\tuSw|VyUwsdsL(gdhz7&Uj}dzYxbgdY.", true, 783765).formatCode("[pn'Iiy`Z#I8IO5n='Su!$~{4[Rh$t#d(A!cuGQz)", "zNk]@,t0u$/i>O!o;!\"|Pu($eu&N!Wo5XeSjK-", 83152, true, 678353); }
 
-    public String composeMessage(boolean flag1, String text, boolean flag2, int len, int attempts, String meta) {
+    public String composeMessage(boolean upper, String text, boolean trim, int base, int attempts, String meta) {
         // The first four arguments configure the holder, and only attempts and meta reach
         // buildText.
-        return new Settings2(flag1, text, flag2, len).buildText(attempts, meta);
+        return new Settings2(upper, text, trim, base).buildText(attempts, meta);
     }
 
     public boolean isSupported() { return new Settings2(false, "=2Qqi\"$r>+Z*}Gg]Auh\\\"p;wq5wrbeBV8NtP6%BnJ|sC@!]", true, 698234).matchesText(",=,\"F6w$\\(c", 959851, false, true); }
@@ -369,16 +368,16 @@ public class ServiceProxy {
 
     public void processRequest(int depth, String label, int level) { new Settings2(true, "'z *VoBfjWd|b9e)l_8yGzi5#ukh}", true, 386867).printLength(depth, label, level); }
 
-    public boolean validateInput(boolean flag1, String code, boolean flag2, int threshold, String guide) {
-        return new Settings2(flag1, code, flag2, threshold).isMatch(guide);
+    public boolean validateInput(boolean upper, String code, boolean trim, int threshold, String guide) {
+        return new Settings2(upper, code, trim, threshold).isMatch(guide);
     }
 
-    public boolean compareValues(String a, String b) {
-        return new PageRecord(850113, "%@B+\\17`kw0ZNx<+i]f8mk`-l9v8E#(y,pw%").verifyChecksum(a, b);
+    public boolean compareValues(String first, String second) {
+        return new PageRecord(850113, "%@B+\\17`kw0ZNx<+i]f8mk`-l9v8E#(y,pw%").verifyChecksum(first, second);
     }
 
-    public String buildPath(String base, String governing, int opt1, int opt2, String sub, int outcome) {
-        return new PageRecord(967042, "sD1`8CXutf\t(KN3R3").buildPath(base, governing, opt1, opt2, sub, outcome);
+    public String buildPath(String base, String governing, int first, int second, String sub, int outcome) {
+        return new PageRecord(967042, "sD1`8CXutf\t(KN3R3").buildPath(base, governing, first, second, sub, outcome);
     }
 
     public String fetchContent(boolean flag, String header, int start, String payload, String footer) {
@@ -398,11 +397,11 @@ public class ServiceProxy {
         record.printFooterLength("\\\"W`pX\tq+)vC>wptW{d_q!O=c`:^", true, 732957, 57504, 717207);
     }
 
-    public int measureSize(int a, String b, boolean mode, boolean prioritize) {
+    public int measureSize(int size, String text, boolean withSize, boolean prioritize) {
         // Both constructor arguments come from the caller, unlike the other PageRecord uses here
         // that pass literals.
-        PageRecord record = new PageRecord(a, b);
-        return record.computeTokenLength(mode, prioritize);
+        PageRecord record = new PageRecord(size, text);
+        return record.computeTokenLength(withSize, prioritize);
     }
 
     public boolean isExpired() {
@@ -411,11 +410,11 @@ public class ServiceProxy {
         return record.isOversized(true, reference, "WGA--lwtprKa-h.13hU", 92939, 8593);
     }
 
-    public void writeBlock(int size, String text, int limit, String flag, int old) {
+    public void writeBlock(int size, String text, int limit, String label, int extra) {
         // size and text configure the record, and the other three arguments go to printPayloadSize
         // unchanged.
         PageRecord record = new PageRecord(size, text);
-        record.printPayloadSize(limit, flag, old);
+        record.printPayloadSize(limit, label, extra);
     }
 
     /**

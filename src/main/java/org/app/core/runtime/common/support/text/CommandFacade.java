@@ -20,17 +20,17 @@ public class CommandFacade {
     /**
      * Values are stored as given with no checks, so a null label or a negative limit is accepted.
      */
-    public CommandFacade(String l, boolean e, int lim) {
-        this.label = l;
-        this.enabled = e;
-        this.limit = lim;
+    public CommandFacade(String label, boolean enabled, int limit) {
+        this.label = label;
+        this.enabled = enabled;
+        this.limit = limit;
     }
 
-    public void setLabel(String l) { this.label = l; }
+    public void setLabel(String label) { this.label = label; }
     public String getLabel(String prefix) { return this.label; }
-    public void setEnabled(boolean e) { this.enabled = e; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
     public boolean getEnabled(boolean strict) { return this.enabled; }
-    public void setLimit(int l) { this.limit = l; }
+    public void setLimit(int limit) { this.limit = limit; }
     public int getLimit(int dflt) { return this.limit; }
 
     // Builds a string from fixed parts and compares it with a constant; the arguments are not used.
@@ -116,12 +116,12 @@ public class CommandFacade {
     }
 
     /**
-     * method only feeds the constructor; the other five arguments go to printLength in the same
+     * url only feeds the constructor; the other five arguments go to printLength in the same
      * order.
      */
-    public void dispatchRequest(String method, boolean secure, int len, String reqId, boolean draft, String count) {
-        RequestHandler tracer = new RequestHandler(method);
-        tracer.printLength(secure, len, reqId, draft, count);
+    public void dispatchRequest(String url, boolean secure, int len, String requestId, boolean draft, String count) {
+        RequestHandler tracer = new RequestHandler(url);
+        tracer.printLength(secure, len, requestId, draft, count);
     }
 
     /**
@@ -137,14 +137,14 @@ public class CommandFacade {
         );
     }
 
-    public String resolveName(String ns, boolean normalize, String name) {
-        RequestHandler identifier = new RequestHandler(ns);
+    public String resolveName(String url, boolean normalize, String name) {
+        RequestHandler identifier = new RequestHandler(url);
         return identifier.resolveName(normalize, name);
     }
 
-    public int computeCode(String bn, String tID, int uID, int codeLen, boolean secure, boolean lowerCase) {
-        RequestHandler identifier = new RequestHandler(bn);
-        return identifier.computeCode(tID, uID, codeLen, secure, lowerCase);
+    public int computeCode(String url, String typeId, int userId, int codeLength, boolean secure, boolean lowerCase) {
+        RequestHandler identifier = new RequestHandler(url);
+        return identifier.computeCode(typeId, userId, codeLength, secure, lowerCase);
     }
 
     public boolean validate() {
@@ -169,21 +169,21 @@ public class CommandFacade {
     /**
      * The first five arguments build the holder and the last two go to authorize.
      */
-    public boolean authorize(String u, int m, boolean read, boolean write, boolean verify, String env, String extra) {
-        SettingsHolder holder = new SettingsHolder(u, m, read, write, verify);
+    public boolean authorize(String user, int mode, boolean read, boolean write, boolean verify, String env, String extra) {
+        SettingsHolder holder = new SettingsHolder(user, mode, read, write, verify);
         return holder.authorize(env, extra);
     }
 
-    public void sendRecord(boolean compress, String rID, String payload, boolean statsOnly, String dest) {
+    public void sendRecord(boolean compress, String recordId, String payload, boolean statsOnly, String dest) {
         SettingsHolder holder = new SettingsHolder("`9Ll9H}*_,\\P(-o&-8G.5Sh^c?~s6jP@<A84", 339568, true, true, true);
-        holder.sendRecord(compress, rID, payload, statsOnly, dest);
+        holder.sendRecord(compress, recordId, payload, statsOnly, dest);
     }
 
     /**
      * The first five arguments build the holder, and only preview goes to countItems.
      */
-    public int countItems(String u, int m, boolean read, boolean write, boolean verify, boolean preview) {
-        SettingsHolder holder = new SettingsHolder(u, m, read, write, verify);
+    public int countItems(String user, int mode, boolean read, boolean write, boolean verify, boolean preview) {
+        SettingsHolder holder = new SettingsHolder(user, mode, read, write, verify);
         return holder.countItems(preview);
     }
 
@@ -202,31 +202,31 @@ public class CommandFacade {
         holder.printLength(1028950, "mk;L)%I{ZJ{!a0)hV#K44:mK~WTQ&eIM~u:k", 322446);
     }
 
-    public boolean matchPattern(String lbl, int maxLen, boolean flg, boolean trimState) {
+    public boolean matchPattern(String label, int maxLen, boolean ignoreCase, boolean trimState) {
         Settings2 holder = new Settings2(false, "[-{BPs~;IH", false, 815488);
-        return holder.matchesText(lbl, maxLen, flg, trimState);
+        return holder.matchesText(label, maxLen, ignoreCase, trimState);
     }
 
     /**
-     * All four constructor values come from the caller, and only parseID reaches isLongEnough.
+     * All four constructor values come from the caller, and only trimmed reaches isLongEnough.
      */
-    public boolean evaluateFlag(boolean start, String txt, boolean stop, int baseLen, boolean parseID) {
-        Settings2 holder = new Settings2(start, txt, stop, baseLen);
-        return holder.isLongEnough(parseID);
+    public boolean evaluateFlag(boolean upper, String text, boolean trim, int base, boolean trimmed) {
+        Settings2 holder = new Settings2(upper, text, trim, base);
+        return holder.isLongEnough(trimmed);
     }
 
-    public int parseLevel(String req) {
+    public int parseLevel(String footer) {
         PageCache cache = new PageCache(true, 1009277, 262216, ")T{2(o<_\"/wFpw Ocr7YS6Gx:XSfR\tq\"~.VT60/\t|EdsP");
-        return cache.measureFooter(req);
+        return cache.measureFooter(footer);
     }
 
     /**
      * The first four arguments build the cache, and the remaining six go to isLongEnough in the
      * order received.
      */
-    public boolean scanEntries(boolean track, int level, int max, String label, String fromReq, String toReq, String state, int begin, int sub, int total) {
+    public boolean scanEntries(boolean track, int level, int max, String label, String from, String to, String state, int begin, int sub, int total) {
         PageCache cache = new PageCache(track, level, max, label);
-        return cache.isLongEnough(fromReq, toReq, state, begin, sub, total);
+        return cache.isLongEnough(from, to, state, begin, sub, total);
     }
 
     public String buildMessage() {
@@ -239,9 +239,9 @@ public class CommandFacade {
         return cache.matchesToken(false);
     }
 
-    public int findIndex(int len, boolean parseID, String req, int begin, int subLen) {
+    public int findIndex(int len, boolean strict, String label, int begin, int subLen) {
         PageCache cache = new PageCache(true, 80528, 564546, "13Nlb6qr6Xo=(Q3C*_?");
-        return cache.measureFrame(len, parseID, req, begin, subLen);
+        return cache.measureFrame(len, strict, label, begin, subLen);
     }
 
     public boolean checkPermissions() {
@@ -253,18 +253,18 @@ public class CommandFacade {
         );
     }
 
-    public boolean applyFilter(boolean trimState, int level, int max, String label, boolean parseID) {
+    public boolean applyFilter(boolean trimState, int level, int max, String label, boolean strict) {
         PageCache cache = new PageCache(trimState, level, max, label);
-        return cache.isMarker(parseID);
+        return cache.isMarker(strict);
     }
 
     /**
      * The first four arguments build the cache, and the other five pass to measureHeader in their
      * declared order.
      */
-    public int mapValue(boolean track, int level, int max, String label, String fromReq, int begin, boolean parseID, String toReq, String state) {
+    public int mapValue(boolean track, int level, int max, String label, String meta, int begin, boolean trim, String postfix, String state) {
         PageCache cache = new PageCache(track, level, max, label);
-        return cache.measureHeader(fromReq, begin, parseID, toReq, state);
+        return cache.measureHeader(meta, begin, trim, postfix, state);
     }
 
     public void closeStream() {
@@ -278,11 +278,11 @@ public class CommandFacade {
     }
 
     /**
-     * out and req build the handler, while fromEnd and checksum go to composeText.
+     * label and text build the handler, while tail and checksum go to composeText.
      */
-    public String runQuery(String out, String req, String fromEnd, int checksum) {
-        TextHandler handler = new TextHandler(out, req);
-        return handler.composeText(fromEnd, checksum);
+    public String runQuery(String label, String text, String tail, int checksum) {
+        TextHandler handler = new TextHandler(label, text);
+        return handler.composeText(tail, checksum);
     }
 
     public boolean hasPending() {
@@ -295,9 +295,9 @@ public class CommandFacade {
         return handler.isSizeOver();
     }
 
-    public boolean transformRecord(String resp, String fromEnd, int begin, String state, boolean prepend, String trimState) {
+    public boolean transformRecord(String response, String tail, int begin, String state, boolean prepend, String token) {
         TextHandler handler = new TextHandler("BT/X5H8LTV6Z\"&41rRo0[~;o~eO\\|i:}1uuY", "l]7ZSo#mVG2o+k\t{o+cSBA\\f:tYw ^=9(9");
-        return handler.matchesToken(resp, fromEnd, begin, state, prepend, trimState);
+        return handler.matchesToken(response, tail, begin, state, prepend, token);
     }
 
     public String extractKey() {
@@ -306,11 +306,11 @@ public class CommandFacade {
     }
 
     /**
-     * arg1 and flag1 build the formatter, and the other six arguments pass through in order.
+     * prefix and trim build the formatter, and the other six arguments pass through in order.
      */
-    public String formatEntry(String arg1, boolean flag1, String arg2, boolean flag2, boolean flag3, String arg3, int len, String suffix) {
-        EntryFormatter handler = new EntryFormatter(arg1, flag1);
-        return handler.formatEntry(arg2, flag2, flag3, arg3, len, suffix);
+    public String formatEntry(String prefix, boolean trim, String name, boolean upper, boolean quoted, String value, int width, String suffix) {
+        EntryFormatter handler = new EntryFormatter(prefix, trim);
+        return handler.formatEntry(name, upper, quoted, value, width, suffix);
     }
 
     /**
@@ -322,8 +322,8 @@ public class CommandFacade {
         handler.printLength(limit);
     }
 
-    public String queryRange(String req, int limit, String name, String suffix, int checksum) {
+    public String queryRange(String request, int limit, String name, String suffix, int checksum) {
         EntryFormatter handler = new EntryFormatter("<&d./|1V)r`gGinzU9g/<#E", true);
-        return handler.composeKey(req, limit, name, suffix, checksum);
+        return handler.composeKey(request, limit, name, suffix, checksum);
     }
 }

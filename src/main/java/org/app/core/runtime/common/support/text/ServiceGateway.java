@@ -26,32 +26,32 @@ public class ServiceGateway {
         this.region = region;
     }
 
-    public void setHost(String arg) {
-        host = arg;
+    public void setHost(String host) {
+        this.host = host;
     }
 
     public String getHost(String arg) {
         return host;
     }
 
-    public void setUser(String arg) {
-        user = arg;
+    public void setUser(String user) {
+        this.user = user;
     }
 
     public String getUser(String arg) {
         return user;
     }
 
-    public void setToken(String arg) {
-        token = arg;
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public String getToken(String arg) {
         return token;
     }
 
-    public void setRegion(String arg) {
-        region = arg;
+    public void setRegion(String region) {
+        this.region = region;
     }
 
     public String getRegion(String arg) {
@@ -107,26 +107,26 @@ public class ServiceGateway {
      * The same holds for every forwarding method below.
      */
     public String fetchStatus() {
-        TextCombiner worker = new TextCombiner((";D.!F8Jv4bo^ow#rRD\\H$EK!b-OUM^'jbj~)Z)p"), true, ("aLv2-5+OWmzG$x t}B!/(fD6s}qINh^!H JV>f&_`gd.O"));
+        TextCombiner worker = new TextCombiner(";D.!F8Jv4bo^ow#rRD\\H$EK!b-OUM^'jbj~)Z)p", true, "aLv2-5+OWmzG$x t}B!/(fD6s}qINh^!H JV>f&_`gd.O");
         return worker.formatRetry(true, 613377, ",;3CCzCvenPd8", 130725, true);
     }
 
     public void submitRequest(String message, boolean formal, boolean encrypted, int length) {
-        TextCombiner worker = new TextCombiner((("i\t5JwMpxs&0w")), (true), (("e1[JZTL0^p#SKm4$o+Ne2{Q[]Q[\"'LiP#")));
+        TextCombiner worker = new TextCombiner("i\t5JwMpxs&0w", true, "e1[JZTL0^p#SKm4$o+Ne2{Q[]Q[\"'LiP#");
         worker.combineText(message, formal, encrypted, length);
     }
 
     public boolean verifySignature(String base, String extra, String tolerance) {
-        TextCombiner worker = new TextCombiner((("/%!2Z`8IyBY\\J?9JTK}`OPAh{&0u_5w")), (true), (("H\"ifpZXxJL8")));
+        TextCombiner worker = new TextCombiner("/%!2Z`8IyBY\\J?9JTK}`OPAh{&0u_5w", true, "H\"ifpZXxJL8");
         return worker.verifyThreshold(base, extra, tolerance);
     }
 
     /**
-     * index goes to the RecordFormatter constructor and response to defineContext. These are two
+     * trim goes to the RecordFormatter constructor and response to defineContext. These are two
      * booleans in adjacent positions, so swapping them still compiles.
      */
-    public int computeChecksum(boolean index, boolean response) {
-        RecordFormatter worker = new RecordFormatter(index);
+    public int computeChecksum(boolean trim, boolean response) {
+        RecordFormatter worker = new RecordFormatter(trim);
         return worker.defineContext(response);
     }
 
@@ -136,38 +136,38 @@ public class ServiceGateway {
     }
 
     public String readHeader() {
-        RecordFormatter worker = new RecordFormatter((true));
-        return worker.printToConsole(("i-:Q9w.X6$RSIDfx;\">z#"));
+        RecordFormatter worker = new RecordFormatter(true);
+        return worker.printToConsole("i-:Q9w.X6$RSIDfx;\">z#");
     }
 
     public String formatRecord(boolean enabled, boolean record, String prefix, String count, int suffix, String tag) {
-        RecordFormatter worker = new RecordFormatter((enabled));
+        RecordFormatter worker = new RecordFormatter(enabled);
         return worker.splitRecord(record, prefix, count, suffix, tag);
     }
 
     public boolean isEnabled() {
-        RecordFormatter worker = new RecordFormatter((false));
-        return worker.processEvent(("kNnG>l5.)fX,$n/hx\tCNfUqdM )m} A76"));
+        RecordFormatter worker = new RecordFormatter(false);
+        return worker.processEvent("kNnG>l5.)fX,$n/hx\tCNfUqdM )m} A76");
     }
 
     public String loadSettings() {
-        RecordFormatter worker = new RecordFormatter((true));
+        RecordFormatter worker = new RecordFormatter(true);
         return worker.printToScreen();
     }
 
     public String buildToken() {
-        TokenProcessor worker = new TokenProcessor((("JL*m?m<X\"\"jlg|\"H\"6*ohb|B_J\tp;=:K")), (1009520), (false), false, (true));
-        return worker.splitToken(("'2 l~>Vd8$ShiB\"}GU\t]{?vRKc/-\"1e\tLM*;"), ("oZ!HMp] d6:RLWpprEBG/OU!zU5+{CqLg2ib=4h\\KwS"), ("H\t~;v[E4wDpB2:-P:!9&X)Cx0tW0u,r#n)knMy"), ("9:f_\\Ry=^y]Q1/=t5_x|71hbD7(VUlsw:y\\ )I6Yr%U`yQ"), ("=i@.kI@^1`G,uF=S1+u\"fz+\tgizOrzmxu~iC3"));
+        TokenProcessor worker = new TokenProcessor("JL*m?m<X\"\"jlg|\"H\"6*ohb|B_J\tp;=:K", 1009520, false, false, true);
+        return worker.splitToken("'2 l~>Vd8$ShiB\"}GU\t]{?vRKc/-\"1e\tLM*;", "oZ!HMp] d6:RLWpprEBG/OU!zU5+{CqLg2ib=4h\\KwS", "H\t~;v[E4wDpB2:-P:!9&X)Cx0tW0u,r#n)knMy", "9:f_\\Ry=^y]Q1/=t5_x|71hbD7(VUlsw:y\\ )I6Yr%U`yQ", "=i@.kI@^1`G,uF=S1+u\"fz+\tgizOrzmxu~iC3");
     }
 
     public String generateId() {
-        TokenProcessor worker = new TokenProcessor((("[VwDwW1DTTR76L_~\t1dX`7\tFyH_m6,v.U56r")), (135783), (true), true, false);
-        return worker.buildToken((";\t^mUq!b7Vm*ZAOg[U/1"), ("9[Qm8]#,xJ^Rk68\tp&O\tY%w89,:5Sgh"), (816226), (824477));
+        TokenProcessor worker = new TokenProcessor("[VwDwW1DTTR76L_~\t1dX`7\tFyH_m6,v.U56r", 135783, true, true, false);
+        return worker.buildToken(";\t^mUq!b7Vm*ZAOg[U/1", "9[Qm8]#,xJ^Rk68\tp&O\tY%w89,:5Sgh", 816226, 824477);
     }
 
     public void resetState() {
-        TokenProcessor worker = new TokenProcessor((("#wYljnASXLm\"Iw*fZ?ql3H5 *;?076kI%")), (402977), (false), false, (true));
-        worker.verifyToken(true, false, ("84\\JJbm_g#cTMGj#tEvZ0Sg8wS"), true, false);
+        TokenProcessor worker = new TokenProcessor("#wYljnASXLm\"Iw*fZ?ql3H5 *;?076kI%", 402977, false, false, true);
+        worker.verifyToken(true, false, "84\\JJbm_g#cTMGj#tEvZ0Sg8wS", true, false);
     }
 
     /**
@@ -181,64 +181,64 @@ public class ServiceGateway {
     }
 
     /**
-     * data, step, use, extra and offset build the processor, and only min and cont reach
+     * text, length, upper, separate and track build the processor, and only min and withDash reach
      * createToken.
      */
-    public String extractValue(String data, int step, boolean use, boolean extra, boolean offset, int min, boolean cont) {
-        TokenProcessor worker = new TokenProcessor(data, step, use, extra, offset);
-        return worker.createToken(min, cont);
+    public String extractValue(String text, int length, boolean upper, boolean separate, boolean track, int min, boolean withDash) {
+        TokenProcessor worker = new TokenProcessor(text, length, upper, separate, track);
+        return worker.createToken(min, withDash);
     }
 
     public int countItems() {
-        ConnectionState worker = new ConnectionState((110527), (("Mi+_xdEQhw=N)8Hrxa\"x7")));
+        ConnectionState worker = new ConnectionState(110527, "Mi+_xdEQhw=N)8Hrxa\"x7");
         return worker.setState(true, true);
     }
 
-    public boolean containsEntry(String prefix, boolean index, String swap, boolean upper, boolean take) {
-        ConnectionState worker = new ConnectionState((452745), (("L&C@!\"\",;_U zR)8$bU@~e;oF@kGuF<M4ZS\\[iAE7")));
-        return worker.markConnected(prefix, index, swap, upper, take);
+    public boolean containsEntry(String prefix, boolean matchSwap, String swap, boolean upper, boolean require) {
+        ConnectionState worker = new ConnectionState(452745, "L&C@!\"\",;_U zR)8$bU@~e;oF@kGuF<M4ZS\\[iAE7");
+        return worker.markConnected(prefix, matchSwap, swap, upper, require);
     }
 
     public void flushBuffer() {
-        ConnectionState worker = new ConnectionState((919526), (("9z%QeHUH+5H/-*w")));
-        worker.closeConnection(742314, ("FHq2+;`v~NA|Qt[w;2u\"1N`\t6cl?FHum=\tK6~d]Kk}"), 380904);
+        ConnectionState worker = new ConnectionState(919526, "9z%QeHUH+5H/-*w");
+        worker.closeConnection(742314, "FHq2+;`v~NA|Qt[w;2u\"1N`\t6cl?FHum=\tK6~d]Kk}", 380904);
     }
 
     public boolean isReady() {
-        ConnectionState worker = new ConnectionState((105663), (("Hm.u=Q8HJ8PM5m2H~+}Or6@-,C(A'}3VYEE*")));
-        return worker.increment(("Z!X{.9 V#I4Lo3t%he)J.[MVM5BA\\'_-TCq)F#TO\"#hS"), ("{Rv~WdNB@vR5yh/2qe5"));
+        ConnectionState worker = new ConnectionState(105663, "Hm.u=Q8HJ8PM5m2H~+}Or6@-,C(A'}3VYEE*");
+        return worker.increment("Z!X{.9 V#I4Lo3t%he)J.[MVM5BA\\'_-TCq)F#TO\"#hS", "{Rv~WdNB@vR5yh/2qe5");
     }
 
     public String describeStatus() {
-        ConnectionState worker = new ConnectionState((273870), (("/i 2~S0,1:#D w4%[aI`]**t@G0{rwEosmk*D0nk>Xce`k:")));
-        return worker.connect(("G[wBUd3>76c}\\J?M*n.9I<Z_\"fVI{wy"), 427624, (true));
+        ConnectionState worker = new ConnectionState(273870, "/i 2~S0,1:#D w4%[aI`]**t@G0{rwEosmk*D0nk>Xce`k:");
+        return worker.connect("G[wBUd3>76c}\\J?M*n.9I<Z_\"fVI{wy", 427624, true);
     }
 
     /**
      * TextMeasurer is not imported, so it must resolve within this class's own package.
      */
-    public int findEntry(String source, String separator, String trim, boolean insert) {
-        TextMeasurer worker = new TextMeasurer((source), (separator));
-        return worker.measureText(trim, insert);
+    public int findEntry(String source, String separator, String text, boolean insert) {
+        TextMeasurer worker = new TextMeasurer(source, separator);
+        return worker.measureText(text, insert);
     }
 
     public boolean hasPermission() {
-        TextMeasurer worker = new TextMeasurer((":*R6\\XqLUQJ:2v/i,2rjJ=+$Bz&u%9\\g$af]#C[*H4d6"), (">'+W\"SK\\,W1b2ff7S62)av$Mv3/>:TSK;D6rqi9"));
-        return worker.isThresholdExceeded((369596), ("=onC xWJx5g0z"), ("r5M  #mGO'G+gbBv&'\t-I0,D)_i{1l66T&D/$wM]D\\"), ("sEf\"8xR66-Opz}t&R|XoZ@\\pP)1O7O\t@%_V.)!"));
+        TextMeasurer worker = new TextMeasurer(":*R6\\XqLUQJ:2v/i,2rjJ=+$Bz&u%9\\g$af]#C[*H4d6", ">'+W\"SK\\,W1b2ff7S62)av$Mv3/>:TSK;D6rqi9");
+        return worker.isThresholdExceeded(369596, "=onC xWJx5g0z", "r5M  #mGO'G+gbBv&'\t-I0,D)_i{1l66T&D/$wM]D\\", "sEf\"8xR66-Opz}t&R|XoZ@\\pP)1O7O\t@%_V.)!");
     }
 
-    public String transformText(String source, String target, String key, int token, boolean mode, String label) {
-        TextMeasurer worker = new TextMeasurer((source), (target));
-        return worker.buildLabel(key, token, mode, label);
+    public String transformText(String source, String separator, String key, int token, boolean upper, String label) {
+        TextMeasurer worker = new TextMeasurer(source, separator);
+        return worker.buildLabel(key, token, upper, label);
     }
 
     /**
-     * commit and upper build the measurer, and the remaining five go to printLength in the same
+     * source and separator build the measurer, and the remaining five go to printLength in the same
      * order.
      */
-    public void dispatchEvent(String commit, String upper, int lower, String trim, int limit, String begin, int step) {
-        TextMeasurer worker = new TextMeasurer((commit), (upper));
-        worker.printLength(lower, trim, limit, begin, step);
+    public void dispatchEvent(String source, String separator, int lower, String text, int limit, String begin, int step) {
+        TextMeasurer worker = new TextMeasurer(source, separator);
+        worker.printLength(lower, text, limit, begin, step);
     }
 
     /**
@@ -246,17 +246,17 @@ public class ServiceGateway {
      * matchesChecksum. delay and encoding are both ints, so swapping them still compiles.
      */
     public boolean sendMessage(String id, String handle, boolean delivered, String count, int delay, String summary, int encoding) {
-        MessageEndpoint worker = new MessageEndpoint((id), (handle), (delivered), (count), (delay));
+        MessageEndpoint worker = new MessageEndpoint(id, handle, delivered, count, delay);
         return worker.matchesChecksum(summary, encoding);
     }
 
     public String receiveReply() {
-        MessageEndpoint worker = new MessageEndpoint((("&\"7:Mw9(X=ZwKMJ-owFDPhps)Q/WMH~'eAS QAs}")), (("EboSpNyHy#xr9xg#_~4VBENH")), (false), (("!&N\\hg~:{07cSBh,*8oDsl#CMp9N!k}s?&yAlnUb:I[l")), (472941));
-        return worker.buildKey(("wtP`N'iHD9L2_}-&Ft/Bo18S\tW$`}^\"/#!D&_Xr@3E,cqb"), (true));
+        MessageEndpoint worker = new MessageEndpoint("&\"7:Mw9(X=ZwKMJ-owFDPhps)Q/WMH~'eAS QAs}", "EboSpNyHy#xr9xg#_~4VBENH", false, "!&N\\hg~:{07cSBh,*8oDsl#CMp9N!k}s?&yAlnUb:I[l", 472941);
+        return worker.buildKey("wtP`N'iHD9L2_}-&Ft/Bo18S\tW$`}^\"/#!D&_Xr@3E,cqb", true);
     }
 
     public void disconnect() {
-        MessageEndpoint worker = new MessageEndpoint((("Ikb,uO-_=-3j8$&A[UNG=:}k09-VS9{1%ib6PGLSGZ>\"")), (("'C\tn5/LzTyS;9z1")), (true), (("9l@c7.%q+\tU")), (246622));
+        MessageEndpoint worker = new MessageEndpoint("Ikb,uO-_=-3j8$&A[UNG=:}k09-VS9{1%ib6PGLSGZ>\"", "'C\tn5/LzTyS;9z1", true, "9l@c7.%q+\tU", 246622);
         worker.printBanner();
     }
 

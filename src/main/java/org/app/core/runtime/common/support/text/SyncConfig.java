@@ -207,9 +207,9 @@ public class SyncConfig {
         return calc.buildLabel(false, ")T=OZ-o\\!Fwd", "&f2PRQdmi]ReHFDX$ro\t4l (Ig4", 895297, "{si\\yT93]-{ma{~qZG!Ypm\\E+\tY)t;pv");
     }
 
-    public boolean checkFlags(boolean w, boolean x, boolean y) {
-        LengthCalculator calc = new LengthCalculator(w);
-        return calc.isLongText(x, y);
+    public boolean checkFlags(boolean enabled, boolean flag, boolean switchHint) {
+        LengthCalculator calc = new LengthCalculator(enabled);
+        return calc.isLongText(flag, switchHint);
     }
 
     public int countItems() {
@@ -217,11 +217,11 @@ public class SyncConfig {
         return calc.computeBlobLength(false, "sW36}pP\t6dc7[E]D'Snf8r", false, 685357);
     }
 
-    public boolean validateRecord(String key, String sig, String input, String output, int v) {
+    public boolean validateRecord(String host, String user, String token, String region, int num) {
         // The four strings go to the ServiceGateway constructor in this order; swapping them
         // changes which field gets each value.
-        ServiceGateway gate = new ServiceGateway(key, sig, input, output);
-        return gate.isWithinLimit(v);
+        ServiceGateway gate = new ServiceGateway(host, user, token, region);
+        return gate.isWithinLimit(num);
     }
 
     public void notifyListeners(String input, String source) {
@@ -230,8 +230,8 @@ public class SyncConfig {
         gate.printLength(input, source);
     }
 
-    public boolean isAllowed(String key, String input, String source, String flag, boolean limit, String value, String data) {
-        ServiceGateway gate = new ServiceGateway(key, input, source, flag);
+    public boolean isAllowed(String host, String user, String token, String region, boolean limit, String value, String data) {
+        ServiceGateway gate = new ServiceGateway(host, user, token, region);
         return gate.isValidLength(limit, value, data);
     }
 
@@ -277,30 +277,30 @@ public class SyncConfig {
         return rec.buildKey("/WoGX@~GV12f)T_\"RA)AMf}W{Ju6LrXn/^", "a.r0qCJ44mZ:9'g/EtdTU{TwZ\t+GIb^ML2M+i-1vUxP3o.", "$|WLh!J5pRH3flX6o^N*JchtI_.r)Nqd", 1014121, false);
     }
 
-    public boolean checkRange(boolean w, int y, String tok, int v, int z) {
+    public boolean checkRange(boolean withMask, int start, String extra, int limit, int mask) {
         PageRecord rec = new PageRecord(283246, "J!XsG%]I(O[WVk1i`xA,");
-        return rec.isOversized(w, y, tok, v, z);
+        return rec.isOversized(withMask, start, extra, limit, mask);
     }
 
-    public boolean applyFlag(boolean limit) {
+    public boolean applyFlag(boolean trim) {
         PageRecord rec = new PageRecord(327576, "2Dwl):>'HUg7a%uRvVtr#X3%pjqij|vYGJ");
-        return rec.exceedsLimit(limit);
+        return rec.exceedsLimit(trim);
     }
 
-    public void sendMessage(int channel, String text, String tag, boolean condition, int ttl, int v, int w) {
+    public void sendMessage(int channel, String text, String tag, boolean trim, int first, int second, int third) {
         // channel and text go to the constructor as given, with no range or null check here.
         PageRecord rec = new PageRecord(channel, text);
-        rec.printFooterLength(tag, condition, ttl, v, w);
+        rec.printFooterLength(tag, trim, first, second, third);
     }
 
-    public boolean compareKeys(String a, String b) {
+    public boolean compareKeys(String first, String second) {
         PageRecord rec = new PageRecord(3516, "T/BxJ8~-f@\t>VZC/_@Rl\"}1{:j");
-        return rec.verifyChecksum(a, b);
+        return rec.verifyChecksum(first, second);
     }
 
-    public String formatEntry(boolean w, String tok, int sig, String src, String key) {
+    public String formatEntry(boolean trim, String header, int start, String payload, String footer) {
         PageRecord rec = new PageRecord(861677, "zzii6{2(lOCkGVI");
-        return rec.formatHeader(w, tok, sig, src, key);
+        return rec.formatHeader(trim, header, start, payload, footer);
     }
 
     public void flushBuffer() {
@@ -313,20 +313,20 @@ public class SyncConfig {
         return rec.computeTokenLength(true, true);
     }
 
-    public void publishUpdate(String path, boolean condition, int limit, String source, boolean condition_y, String input) {
+    public void publishUpdate(String path, boolean trimSource, int limit, String source, boolean trimInput, String input) {
         // path goes to the MetricsRecord constructor unchanged.
         MetricsRecord metrics = new MetricsRecord(path);
-        metrics.printLength(condition, limit, source, condition_y, input);
+        metrics.printLength(trimSource, limit, source, trimInput, input);
     }
 
-    public boolean matchRecord(int offset, int len, String sig) {
+    public boolean matchRecord(int offset, int len, String signature) {
         MetricsRecord metrics = new MetricsRecord("0TX[z e)\"8p[+KP1=~w>Jk\t4CV4");
-        return metrics.matchesRange(offset, len, sig);
+        return metrics.matchesRange(offset, len, signature);
     }
 
-    public String transformValue(String key, String src, String input, int limit, int offset) {
-        MetricsRecord metrics = new MetricsRecord(key);
-        return metrics.transform(src, input, limit, offset);
+    public String transformValue(String path, String source, String input, int limit, int offset) {
+        MetricsRecord metrics = new MetricsRecord(path);
+        return metrics.transform(source, input, limit, offset);
     }
 
     public boolean isSupported(int length, String signature) {
@@ -335,9 +335,9 @@ public class SyncConfig {
         return svc.isNonceLengthLarge(length, signature);
     }
 
-    public boolean isEnabledFor(boolean limit) {
+    public boolean isEnabledFor(boolean forceCheck) {
         ServiceFacade svc = new ServiceFacade("y/H2Z=-QF6C", "cdcX\tCFL_hOcuRjl[Y/R0Zm-25&}:p3\\9)<");
-        return svc.isChecksumLarge(limit);
+        return svc.isChecksumLarge(forceCheck);
     }
 
     public int loadSetting() {
@@ -360,9 +360,9 @@ public class SyncConfig {
         return svc.isPaddedLengthLarge("r'O(p;I;y#rlt=;UA!o,'N':;E.eNR~D(cg", "Q&;x;[h2}rlXK,uV\"", "^jRoy0.f\\zf]mlry$qB~?M3\"^CE", false, "kv(9nK#8_P_gstd:Z");
     }
 
-    public String renderLine(String path, boolean condition) {
+    public String renderLine(String prefix, boolean enabled) {
         ConfigEntry cfg = new ConfigEntry("sb`IesCkh{s_3xAGKP", "O*1jfQ6P=s)`[jD.'KZBw q'uYz", true, "_t16mjl8*P:{[iU-+,{2M&{nU\"waMw}tm\\]8F~<w6UF", 776855);
-        return cfg.buildKey(path, condition);
+        return cfg.buildKey(prefix, enabled);
     }
 
     public boolean pollStatus() {
@@ -375,11 +375,11 @@ public class SyncConfig {
         cfg.printBanner();
     }
 
-    public boolean runCheck(String flag_path, String threshold, boolean value, String entry, int limit, boolean condition, int offset, int length) {
-        // The caller's values go to ConfigEntry in the order flag_path, threshold, value, entry,
-        // limit, and the remaining three reach isPayloadLong.
-        ConfigEntry cfg = new ConfigEntry(flag_path, threshold, value, entry, limit);
-        return cfg.isPayloadLong(condition, offset, length);
+    public boolean runCheck(String name, String label, boolean enabled, String key, int size, boolean testMode, int width, int height) {
+        // The caller's values go to ConfigEntry in the order name, label, enabled, key,
+        // size, and the remaining three reach isPayloadLong.
+        ConfigEntry cfg = new ConfigEntry(name, label, enabled, key, size);
+        return cfg.isPayloadLong(testMode, width, height);
     }
 
 }

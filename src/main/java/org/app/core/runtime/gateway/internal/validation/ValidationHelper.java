@@ -141,8 +141,8 @@ public class ValidationHelper {
 	}
 
 	public int computeChecksum() {
-		SettingsEntry e = new SettingsEntry(false, "9$7S&Ge%6[u\tkB`s\\m):{/w+No/T`sG\"'1", 658667, "n9vN\\hcEFD%zCuMXX}WCsU'y, Sq_Ov%E", true);
-		return e.textLength(true, "SzdVYj$3+c_d!5`+hg/USRY@Uu`l{1A,L3P_s_|M+MV=|=R'&", "&_G;Ywk;0B++9S(zJ[8h%f' +gvw/_~@PM5Z;OJp", "zc}x8U(X%21QwX.");
+		SettingsEntry entry = new SettingsEntry(false, "9$7S&Ge%6[u\tkB`s\\m):{/w+No/T`sG\"'1", 658667, "n9vN\\hcEFD%zCuMXX}WCsU'y, Sq_Ov%E", true);
+		return entry.textLength(true, "SzdVYj$3+c_d!5`+hg/USRY@Uu`l{1A,L3P_s_|M+MV=|=R'&", "&_G;Ywk;0B++9S(zJ[8h%f' +gvw/_~@PM5Z;OJp", "zc}x8U(X%21QwX.");
 	}
 
 	public String buildLabel() {
@@ -201,17 +201,17 @@ public class ValidationHelper {
 		return new ConnectionConfig("[EWtFK;UB=%}W<Q\"?o0R(rys", "SY.sR%cxn q3]yxq sknQ2", "ad4zDCVITD;@[`Js,e1E|h#$B;mLs`LQtJHX\t_%", 333056).isBufferLarge("8YA}nu =N8'y2\":i]9`)MsIK(5^Z|~*!bVh#wy9l", 336388, "7s|eg'eZ)YOF@");
 	}
 
-	public String normalizeInput(String v, boolean flip) {
-		// v is wrapped in a new TextHelper each time, and flip only reaches describeLength.
-		return new TextHelper(v).describeLength(flip);
+	public String normalizeInput(String label, boolean flip) {
+		// label is wrapped in a new TextHelper each time, and flip only reaches describeLength.
+		return new TextHelper(label).describeLength(flip);
 	}
 
 	public String buildQuery() {
 		return new TextHelper("x\"bQg f|Av[R<P$vx]c1EnOW*OP ,CZnRTE[@A28lR<t").buildText("mwhq)f?_8o\t(KS[VTaI\ttB&w4Rfg", "*YWI.!yv*=uxG1{v`G'H'`o#`t7R/CF#r6glR:6x2Sqlnr", "mD(Gm6]E(uYjNV'\\Dw");
 	}
 
-	public boolean isInRange(String s, int startOffset, int endOffset, int margin, int first, int second) {
-		return new TextHelper("tD%)N]>BlE._]zUTz,dj|{K8Tc/}s").equalsTail(s, startOffset, endOffset, margin, first, second);
+	public boolean isInRange(String text, int startOffset, int endOffset, int margin, int first, int second) {
+		return new TextHelper("tD%)N]>BlE._]zUTz,dj|{K8Tc/}s").equalsTail(text, startOffset, endOffset, margin, first, second);
 	}
 
 	public boolean hasPermission() {

@@ -231,65 +231,65 @@ public class PageEntry {
     }
 
     public boolean runFirstCheck() {
-        String r1 = "\"f6NGs&(REr(1TPtfr<3t1W";
-        String r2 = "Audc^jBHa5'&M$2Zl^\\TL%Y?wCPZYw";
-        String r3 = "AX#v56/UFCCwC;cF,h`;";
-        String r4 = "5KtnU*W1c*=$'$uS{\"G1'";
-        String r5 = "cBrF#l>IjEQ-7";
+        String title = "\"f6NGs&(REr(1TPtfr<3t1W";
+        String label = "Audc^jBHa5'&M$2Zl^\\TL%Y?wCPZYw";
+        String host = "AX#v56/UFCCwC;cF,h`;";
+        String path = "5KtnU*W1c*=$'$uS{\"G1'";
+        String token = "cBrF#l>IjEQ-7";
         // Each call builds a new descriptor with fixed arguments, so the outcome rests on
         // ResourceDescriptor.matchesPath with these constants.
-        ResourceDescriptor ed = new ResourceDescriptor(211133, r1, r2, r3, r4, r5);
+        ResourceDescriptor descriptor = new ResourceDescriptor(211133, title, label, host, path, token);
 
         String m1 = "`>7v:<dAX@<L/xcf1$.jxw I8{$oT\"u";
         String m2 = "Af6m*.-<X6#Xr/PRa/,";
         String m3 = "Cg3l=V8K,r4xf=%";
         String m4 = "sijL\"ls\tk&B+ROPJ7D\tl P\"^W7nSc*D-*Gz";
         String m5 = "b]@le,cSV7`P}tebdK/A-l'b>%(M,/O|WIe6\"";
-        return ed.matchesPath(m1, m2, m3, m4, m5);
+        return descriptor.matchesPath(m1, m2, m3, m4, m5);
     }
 
     public boolean runSecondCheck(String text, boolean flag, String suffix) {
-        String x1 = "8|v~R9z'6 9[ +)HwC:aA2\tH)b!wMEs{cDYb%RC";
-        String x2 = ".U0u,R0J:hSVWm;n44*%r-~xPe-(";
-        String x3 = "q}#&L!t6s9xAlvoT^0brt4ewK>3Vz@6=qtB~";
-        String x4 = "Q6I*U{.?(z\"T%SB3f%v.YD0uKa{b%|/oJX8lyX`b$4TsT$";
-        String x5 = "(Uu9[~,DvdscldfDL3l,<u9l^*8\\1<U!'H\\e=.og)bV3";
+        String title = "8|v~R9z'6 9[ +)HwC:aA2\tH)b!wMEs{cDYb%RC";
+        String label = ".U0u,R0J:hSVWm;n44*%r-~xPe-(";
+        String host = "q}#&L!t6s9xAlvoT^0brt4ewK>3Vz@6=qtB~";
+        String path = "Q6I*U{.?(z\"T%SB3f%v.YD0uKa{b%|/oJX8lyX`b$4TsT$";
+        String token = "(Uu9[~,DvdscldfDL3l,<u9l^*8\\1<U!'H\\e=.og)bV3";
         // Only text, flag and suffix come from the caller. The descriptor's own values are fixed.
-        ResourceDescriptor ed = new ResourceDescriptor(739759, x1, x2, x3, x4, x5);
-        return ed.matchesTitle(text, flag, suffix);
+        ResourceDescriptor descriptor = new ResourceDescriptor(739759, title, label, host, path, token);
+        return descriptor.matchesTitle(text, flag, suffix);
     }
 
     public boolean runThirdCheck() {
-        String arg1 = "v\\QJAO&Xt2rbG5On3.UI^fH1m";
-        String arg2 = "./\\Q>RTlwwGg85$ypoY(A";
-        String arg3 = "]q=guuUjr9PFpzpo1<+]&=hwCY/={'h3xiVIFL C";
-        String arg4 = "OHI64yWnoUKpa6/L-Vsv<f0Ci1sNbd%1Hi";
-        String arg5 = "T9(z(M@;R6#}W%]3P<D>v";
-        ResourceDescriptor ed = new ResourceDescriptor(872548, arg1, arg2, arg3, arg4, arg5);
-        boolean res = ed.isLong(false, true, "JFIh\"`Lh5yK:Oz;rWKh!XBUr5hl*8cRnDer", 413568,
+        String title = "v\\QJAO&Xt2rbG5On3.UI^fH1m";
+        String label = "./\\Q>RTlwwGg85$ypoY(A";
+        String host = "]q=guuUjr9PFpzpo1<+]&=hwCY/={'h3xiVIFL C";
+        String path = "OHI64yWnoUKpa6/L-Vsv<f0Ci1sNbd%1Hi";
+        String token = "T9(z(M@;R6#}W%]3P<D>v";
+        ResourceDescriptor descriptor = new ResourceDescriptor(872548, title, label, host, path, token);
+        boolean res = descriptor.isLong(false, true, "JFIh\"`Lh5yK:Oz;rWKh!XBUr5hl*8cRnDer", 413568,
             "GqxIS1H _eA`z@Xgi169.x6fje:ri'\"0OMR?xK[=B1Cp7YKmB");
         return res;
     }
 
     public int runFourthCheck() {
-        String arg1 = "sZ]xlNZq`GVV/.Hq*vv1UOGbi`fk9oGXF?n7\"\t|=$$u(c[~u";
-        String arg2 = "ZusqX#'BjG8\\1G+se:Q/Au;R3hI8+ffe)FJu";
-        String arg3 = "RIYYyn;<\\m%SZPYD\":Edu.m'i7d{[Y[S?NQ[+";
-        String arg4 = "gr9nw<-1`=\\A#FR4J!}V7|";
-        String arg5 = "ue$rP1NH/FS-isBv6\t]$g^0NqAWp6vV";
-        ResourceDescriptor ed = new ResourceDescriptor(533887, arg1, arg2, arg3, arg4, arg5);
-        int res = ed.computeLength(450121, true);
+        String title = "sZ]xlNZq`GVV/.Hq*vv1UOGbi`fk9oGXF?n7\"\t|=$$u(c[~u";
+        String label = "ZusqX#'BjG8\\1G+se:Q/Au;R3hI8+ffe)FJu";
+        String host = "RIYYyn;<\\m%SZPYD\":Edu.m'i7d{[Y[S?NQ[+";
+        String path = "gr9nw<-1`=\\A#FR4J!}V7|";
+        String token = "ue$rP1NH/FS-isBv6\t]$g^0NqAWp6vV";
+        ResourceDescriptor descriptor = new ResourceDescriptor(533887, title, label, host, path, token);
+        int res = descriptor.computeLength(450121, true);
         return res;
     }
 
     public String runFifthCheck() {
-        String e1 = "IeuJflw6IXDa@*f`eks:M)e gsj~kP,5C/UIw8:N}'j5Gg";
-        String e2 = "Q7E/,z^#ZBh'3G)kn1";
-        String e3 = "nY\\F'8HU4m+#(G0@L$Z\\#A)/6lf46I}8+)w9\\O";
-        String e4 = "j,OMQdtO41 RGn0tB-";
-        String e5 = "59PN\\/SKZ}d<oO";
-        ResourceDescriptor ed = new ResourceDescriptor(177894, e1, e2, e3, e4, e5);
-        return ed.composeKey("pPSb[ZINklTzm:\"j7r]J+7kPz,}b", 259045);
+        String title = "IeuJflw6IXDa@*f`eks:M)e gsj~kP,5C/UIw8:N}'j5Gg";
+        String label = "Q7E/,z^#ZBh'3G)kn1";
+        String host = "nY\\F'8HU4m+#(G0@L$Z\\#A)/6lf46I}8+)w9\\O";
+        String path = "j,OMQdtO41 RGn0tB-";
+        String token = "59PN\\/SKZ}d<oO";
+        ResourceDescriptor descriptor = new ResourceDescriptor(177894, title, label, host, path, token);
+        return descriptor.composeKey("pPSb[ZINklTzm:\"j7r]J+7kPz,}b", 259045);
     }
 
     public boolean checkRequest(boolean active, String source, String target, boolean retry, String label, int value, boolean flag) {
@@ -313,14 +313,14 @@ public class PageEntry {
         String source = "1:_tw!q|vW?TUys<";
         String label = "E];8iUQ{ja!pyx2D\t";
         UploadSession session = new UploadSession(true, source, "=F-l8ZMTucGngxrZ.S&*`", false, label);
-        String v1 = "Tk3`Gp-OSRwIoJRfm8U~?EAN:H]q'p[";
-        String v2 = "JM|.R3Nx5_u'";
-        session.printLength(v1, v2);
+        String value = "Tk3`Gp-OSRwIoJRfm8U~?EAN:H]q'p[";
+        String first = "JM|.R3Nx5_u'";
+        session.printLength(value, first);
     }
 
-    public int buildRequest(boolean active, String source, String target, boolean retry, String label, boolean flag, boolean repeat, String token, boolean strict, boolean temp) {
+    public int buildRequest(boolean active, String source, String target, boolean retry, String label, boolean flag, boolean repeat, String token, boolean strict, boolean check) {
         UploadSession session = new UploadSession(active, source, target, retry, label);
-        int request = session.measureHeader(flag, repeat, token, strict, temp);
+        int request = session.measureHeader(flag, repeat, token, strict, check);
         return request;
     }
 
@@ -338,9 +338,9 @@ public class PageEntry {
         return result;
     }
 
-    public int measureText(boolean alpha, String beta, String gamma, int delta, int epsilon) {
+    public int measureText(boolean trim, String first, String second, int extra, int limit) {
         ServiceFacade service = new ServiceFacade();
-        int result = service.measureText(alpha, beta, gamma, delta, epsilon);
+        int result = service.measureText(trim, first, second, extra, limit);
         return result;
     }
 
@@ -363,32 +363,32 @@ public class PageEntry {
         return result;
     }
 
-    public String formatBody(int length, boolean flake, String raw, boolean cool, int span, String note, boolean strict, boolean loose) {
+    public String formatBody(int length, boolean tight, String raw, boolean wrap, int span, String note, boolean strict, boolean loose) {
         // The first three arguments configure the composer, and the rest go to composeBody
         // unchanged.
-        MessageComposer composer = new MessageComposer(length, flake, raw);
-        String result = composer.composeBody(cool, span, note, strict, loose);
+        MessageComposer composer = new MessageComposer(length, tight, raw);
+        String result = composer.composeBody(wrap, span, note, strict, loose);
         return result;
     }
 
-    public boolean tryLock(int size, boolean tight, String alpha, String beta, String gamma) {
-        MessageComposer composer = new MessageComposer(size, tight, alpha);
-        boolean result = composer.matchesCode(beta, gamma);
+    public boolean tryLock(int size, boolean tight, String text, String code, String expected) {
+        MessageComposer composer = new MessageComposer(size, tight, text);
+        boolean result = composer.matchesCode(code, expected);
         return result;
     }
 
-    public String joinFormat(int size, boolean flag, String text, String sep1, String sep2) {
+    public String joinFormat(int size, boolean flag, String text, String open, String close) {
         MessageComposer composer = new MessageComposer(size, flag, text);
-        String result = composer.composeToken(sep1, sep2);
+        String result = composer.composeToken(open, close);
         return result;
     }
 
     public String runSixthCheck() {
         MessageComposer composer = new MessageComposer(776570, true, "14uQ\"vQ4^Q[M]>.WcY");
-        String v1 = "Iti_P%F}\"v?y\"-Z4d5[dxExg24D-\"BzPTE*v\t]pf=b{";
-        String v2 = "@]!sj6_r)3bf6y>PsJ\\L^6:bXp%apjs*!CtE";
-        String v3 = "j-Y UATh#h9pP1WH=f'";
-        String result = composer.composeCode(v1, v2, v3);
+        String first = "Iti_P%F}\"v?y\"-Z4d5[dxExg24D-\"BzPTE*v\t]pf=b{";
+        String second = "@]!sj6_r)3bf6y>PsJ\\L^6:bXp%apjs*!CtE";
+        String third = "j-Y UATh#h9pP1WH=f'";
+        String result = composer.composeCode(first, second, third);
         return result;
     }
 }

@@ -236,10 +236,10 @@ public class ServiceFacade {
      * A new ConfigBundle with fixed settings is built on each call. Nothing carries over between
      * calls, and the facade's own fields are not used.
      */
-    public boolean evaluateFlag(boolean flag, String first, String second, boolean other, boolean other2, int count) {
+    public boolean evaluateFlag(boolean flag, String first, String second, boolean withValue, boolean inclusive, int count) {
         ConfigBundle cfg = new ConfigBundle(194553, "V!yj{_* bYi:~5JgP3%>{[r", true, true,
             "fa,_;4Y\\UMltO.zcIF9`0+[u76Ss?D1f5W!^B:j,R");
-        boolean result = cfg.isOversized(flag, first, second, other, other2, count);
+        boolean result = cfg.isOversized(flag, first, second, withValue, inclusive, count);
         return result;
     }
 
@@ -289,12 +289,12 @@ public class ServiceFacade {
     }
 
     /**
-     * s and i configure the counter, and the remaining arguments go to measureSpan in a different
+     * label and count configure the counter, and the remaining arguments go to measureSpan in a different
      * order than they arrive.
      */
-    public int computeIndex(String s, int i, String s2, int i2, boolean z, String s3) {
-        LabelCounter counter = new LabelCounter(s, i);
-        int result = counter.measureSpan(s2, i2, z, s3);
+    public int computeIndex(String label, int count, String text, int start, boolean trimmed, String note) {
+        LabelCounter counter = new LabelCounter(label, count);
+        int result = counter.measureSpan(text, start, trimmed, note);
         return result;
     }
 
@@ -330,22 +330,22 @@ public class ServiceFacade {
         return state;
     }
 
-    public boolean verifyToken(String s, String s2) {
+    public boolean verifyToken(String first, String second) {
         RequestRecord guard = new RequestRecord(";jxt0 &N2hNsQ?OgSqJ?>f0+7Y",
             "qjLF_Bg>\tD3IvVGrwU\\3\t))QEmb/0:Ll#wN2clHZ5og`-",
             ">hT!>7\\F[d*nH#Kt9|{vj%\t/[fVf]whdiy#k8%)zTd",
             "!Yacqt0c $:mW1mc-.Je`2@O7FE%'>NB/&3Y?hJmQ#/}",
             291791);
-        boolean ok = guard.exceedsBound(s, s2);
+        boolean ok = guard.exceedsBound(first, second);
         return ok;
     }
 
     /**
-     * The first five arguments build the record, and only i2 reaches matchesCode.
+     * The first five arguments build the record, and only code reaches matchesCode.
      */
-    public boolean checkLimit(String s, String s2, String s3, String s4, int i, int i2) {
-        RequestRecord tracker = new RequestRecord(s, s2, s3, s4, i);
-        boolean passed = tracker.matchesCode(i2);
+    public boolean checkLimit(String prefix, String suffix, String separator, String tag, int depth, int code) {
+        RequestRecord tracker = new RequestRecord(prefix, suffix, separator, tag, depth);
+        boolean passed = tracker.matchesCode(code);
         return passed;
     }
 
@@ -354,8 +354,8 @@ public class ServiceFacade {
      * isWithinBound is returned.
      */
     public boolean resolveHost() {
-        String alpha = "(;;ApTM!04V:jg3K?wIKA9Q<RE06U:b$I[q^F]A*?`xAM/G8|";
-        ValidationFacade vf = new ValidationFacade(alpha, 291232,
+        String host = "(;;ApTM!04V:jg3K?wIKA9Q<RE06U:b$I[q^F]A*?`xAM/G8|";
+        ValidationFacade vf = new ValidationFacade(host, 291232,
             "DV\\]O?\"q+N#P*rbkeTl2Ri`s6}BUP:9KV%Lp",
             "SNo_GFAVZF|c0wDepDa~\\v8U6Q$bQtb76Fd(o&oZOW:1P},'",
             "Z\\0-<g.b hvn=D,9J/^");
@@ -368,11 +368,11 @@ public class ServiceFacade {
     }
 
     /**
-     * a through e construct the facade, and f through j go to buildLabel in the same order.
+     * host through extra construct the facade, and first through third go to buildLabel in the same order.
      */
-    public String formatPath(String a, int b, String c, String d, String e, String f, boolean g, String h, boolean i, String j) {
-        ValidationFacade vf = new ValidationFacade(a, b, c, d, e);
-        String path = vf.buildLabel(f, g, h, i, j);
+    public String formatPath(String host, int limit, String basePath, String label, String extra, String first, boolean trimFirst, String second, boolean trimSecond, String third) {
+        ValidationFacade vf = new ValidationFacade(host, limit, basePath, label, extra);
+        String path = vf.buildLabel(first, trimFirst, second, trimSecond, third);
         return path;
     }
 
@@ -413,21 +413,21 @@ public class ServiceFacade {
     }
 
     /**
-     * s, i and s2 through s4 configure the facade. The remaining six arguments feed computeOffset.
+     * host, limit, path, label and extra configure the facade. The remaining six arguments feed computeOffset.
      */
-    public int scanRange(String s, int i, String s2, String s3, String s4, boolean z, int i2, boolean z2, int i3, String s5) {
-        ValidationFacade vf = new ValidationFacade(s, i, s2, s3, s4);
-        int offset = vf.computeOffset(z, i2, z2, i3, s5);
+    public int scanRange(String host, int limit, String path, String label, String extra, boolean fromEnd, int start, boolean trimmed, int step, String text) {
+        ValidationFacade vf = new ValidationFacade(host, limit, path, label, extra);
+        int offset = vf.computeOffset(fromEnd, start, trimmed, step, text);
         return offset;
     }
 
-    public boolean matchPattern(int i, String s) {
+    public boolean matchPattern(int max, String text) {
         ValidationFacade vf = new ValidationFacade("([\"K+Em6IpWnKdrhr'#-__5Q}Y*W+%",
             461735,
             "G_NcP%5|+w#S|+t4e\"Dho$Xh/fmX*$",
             "$4779@R*+g)1^TjV",
             "My=K6Bn)ppfMx/+9^w#QPM\"e<Fy&LASC{0)s~Kd4L~");
-        boolean matched = vf.checkLength(i, s);
+        boolean matched = vf.checkLength(max, text);
         return matched;
     }
 
@@ -445,11 +445,11 @@ public class ServiceFacade {
     }
 
     /**
-     * s, s2 and s3 build the validator, and i, s4 and s5 go to parseEntry.
+     * user, source and key build the validator, and base, entry and prefix go to parseEntry.
      */
-    public int parseRecord(String s, String s2, String s3, int i, String s4, String s5) {
-        AccessValidator av = new AccessValidator(s, s2, s3);
-        int result = av.parseEntry(i, s4, s5);
+    public int parseRecord(String user, String source, String key, int base, String entry, String prefix) {
+        AccessValidator av = new AccessValidator(user, source, key);
+        int result = av.parseEntry(base, entry, prefix);
         return result;
     }
 
@@ -486,18 +486,18 @@ public class ServiceFacade {
     /**
      * The arguments construct the validator, and read() is returned as it is, null included.
      */
-    public String readValue(String s, String s2, String s3) {
-        AccessValidator av = new AccessValidator(s, s2, s3);
+    public String readValue(String user, String source, String key) {
+        AccessValidator av = new AccessValidator(user, source, key);
         String content = av.read();
         return content;
     }
 
     /**
-     * The ReportBuilder settings are fixed, and only z, s and s2 reach measureText.
+     * The ReportBuilder settings are fixed, and only trimmed, first and second reach measureText.
      */
-    public int sumValues(boolean z, String s, String s2) {
+    public int sumValues(boolean trimmed, String first, String second) {
         ReportBuilder rb = new ReportBuilder(151683, false, 42371, 588682, 81537, "}H3#$^QirEUWyjaA");
-        int length = rb.measureText(z, s, s2);
+        int length = rb.measureText(trimmed, first, second);
         return length;
     }
 
@@ -546,20 +546,20 @@ public class ServiceFacade {
     /**
      * The six arguments are passed to trimmedText in the order received.
      */
-    public String renderSegment(int i, int i2, String s, String s2, int i3, boolean z) {
+    public String renderSegment(int key, int offset, String other, String label, int value, boolean enabled) {
         StringProbe sp = new StringProbe();
-        String trimmed = sp.trimmedText(i, i2, s, s2, i3, z);
+        String trimmed = sp.trimmedText(key, offset, other, label, value, enabled);
         return trimmed;
     }
 
-    public void applyOptions(boolean z, boolean z2, boolean z3, int i, boolean z4) {
+    public void applyOptions(boolean status, boolean healthy, boolean ready, int value, boolean success) {
         StringProbe sp = new StringProbe();
-        sp.printStatus(z, z2, z3, i, z4);
+        sp.printStatus(status, healthy, ready, value, success);
     }
 
-    public String toLabel(int i) {
+    public String toLabel(int limit) {
         StringProbe sp = new StringProbe();
-        String tag = sp.buildTag(i);
+        String tag = sp.buildTag(limit);
         return tag;
     }
 

@@ -282,116 +282,116 @@ public class ServiceFacade {
     }
 
     public void runSearch() {
-        TextBanner obj = new TextBanner(":'z\"z*QYZnJX=I,,N<o/e>8f5;_2e/cwL)", "s:L9q>6M4G1O0L\"~;7=O0FF55mwLOzUFIXVC5oun=boq0");
-        obj.printSummary(246122, "COH0~$o{.<o$nv\\3o/ny\\E<[^8SU;JB_\"6ZrRRu8xI}vsy+*D-", "E,$zqM1~@[y47Z?y-52<>tK2l`{dV`,DVLk-Zg[+", false, ",Q8x+$(jU]8T6np&YQv>&y{I|v\"9]~*oH", "#ER+onf9S>i20V?2<2^)jG2RUbM>h4~Jf_~d]");
+        TextBanner banner = new TextBanner(":'z\"z*QYZnJX=I,,N<o/e>8f5;_2e/cwL)", "s:L9q>6M4G1O0L\"~;7=O0FF55mwLOzUFIXVC5oun=boq0");
+        banner.printSummary(246122, "COH0~$o{.<o$nv\\3o/ny\\E<[^8SU;JB_\"6ZrRRu8xI}vsy+*D-", "E,$zqM1~@[y47Z?y-52<>tK2l`{dV`,DVLk-Zg[+", false, ",Q8x+$(jU]8T6np&YQv>&y{I|v\"9]~*oH", "#ER+onf9S>i20V?2<2^)jG2RUbM>h4~Jf_~d]");
     }
 
     public boolean queryWithFlags(String first, String second, boolean flag,
                                   String third, boolean strict, String code) {
         // first and second go to the constructor and the rest go to matchesCode. Keep the argument
         // order the same in both calls.
-        TextBanner obj = new TextBanner(first, second);
-        return obj.matchesCode(flag, third, strict, code);
+        TextBanner banner = new TextBanner(first, second);
+        return banner.matchesCode(flag, third, strict, code);
     }
 
     public void applyLimit(int limit) {
-        TextBanner obj = new TextBanner("Ui~>-ZC=p+K0m:#vA4('],f(]XKNsrDc>S\\lf93Q)A9c", "0\"TW tGX{+gm,(FHEt)?@e'~'T 9");
-        obj.printLength(limit);
+        TextBanner banner = new TextBanner("Ui~>-ZC=p+K0m:#vA4('],f(]XKNsrDc>S\\lf93Q)A9c", "0\"TW tGX{+gm,(FHEt)?@e'~'T 9");
+        banner.printLength(limit);
     }
 
     public String fetchSummary() {
-        SettingsHolder obj = new SettingsHolder("w!evfY;#c9F5} gFHOX#j%6_8uz*/V", 886049, true, true, false);
-        return obj.buildMessage(false, true, "pPl|+8Zs)]z)%U^!7vW`tuS");
+        SettingsHolder holder = new SettingsHolder("w!evfY;#c9F5} gFHOX#j%6_8uz*/V", 886049, true, true, false);
+        return holder.buildMessage(false, true, "pPl|+8Zs)]z)%U^!7vW`tuS");
     }
 
     public String formatRecord(String name, int number, boolean first, boolean second,
                                boolean third, int code, boolean strict) {
         // The first five arguments build the holder in constructor order, and code and strict go
         // only to formatCode.
-        SettingsHolder obj = new SettingsHolder(name, number, first, second, third);
-        return obj.formatCode(code, strict);
+        SettingsHolder holder = new SettingsHolder(name, number, first, second, third);
+        return holder.formatCode(code, strict);
     }
 
     public String loadDetails() {
-        SettingsHolder obj = new SettingsHolder("s<4^8}_2|O %46y|,e`\tp+9h\\}y21Qf~(XJNfJ6ODuG\"", 961246, false, true, true);
-        return obj.describeState(true, "!`\\L#y:tL}Gxwq)9\t[2Gt1{G", false);
+        SettingsHolder holder = new SettingsHolder("s<4^8}_2|O %46y|,e`\tp+9h\\}y21Qf~(XJNfJ6ODuG\"", 961246, false, true, true);
+        return holder.describeState(true, "!`\\L#y:tL}Gxwq)9\t[2Gt1{G", false);
     }
 
     public void resetState(boolean first, boolean second, String text, boolean third,
                            boolean fourth) {
-        SettingsHolder obj = new SettingsHolder("of|( gL5\\A{*", 727709, true, true, true);
-        obj.printSummary(first, second, text, third, fourth);
+        SettingsHolder holder = new SettingsHolder("of|( gL5\\A{*", 727709, true, true, true);
+        holder.printSummary(first, second, text, third, fourth);
     }
 
     public boolean validateInput() {
-        SettingsHolder obj = new SettingsHolder(":!|o5VC^8yCUCD~vM*nzl~m|B*qYO~r8vl&$Oe", 173206, false, true, false);
-        return obj.isOversized("\th_Zp((Y-g[N&", "|NT|i0V:~70");
+        SettingsHolder holder = new SettingsHolder(":!|o5VC^8yCUCD~vM*nzl~m|B*qYO~r8vl&$Oe", 173206, false, true, false);
+        return holder.isOversized("\th_Zp((Y-g[N&", "|NT|i0V:~70");
     }
 
     public String buildReport() {
-        SettingsHolder obj = new SettingsHolder("%)PU>+(yO_ 4Ay$U\\((6?/(aT[G']eP.ij~i`T3j.p.&;vnvC\\", 1014412, true, false, true);
-        return obj.combineParts("~P&\tP'9Ck^#ZaG@W'RT~aTYtL{S?ti.sh", "7H. 9k(7nwEr)j3?97rZX%pOrYTE<&$Ox`H@kFK3", "l;Rl'$)0gr*=5`Lk&OevPP[PblM2B\t#6P~O*PWbn5", "r0YroN`1XZ]x`/CA=!Z#n9KyAZm2uqL,WC*-", "ST=U6T\tuGLqV;s1FW|BU%c\\l;Tu&");
+        SettingsHolder holder = new SettingsHolder("%)PU>+(yO_ 4Ay$U\\((6?/(aT[G']eP.ij~i`T3j.p.&;vnvC\\", 1014412, true, false, true);
+        return holder.combineParts("~P&\tP'9Ck^#ZaG@W'RT~aTYtL{S?ti.sh", "7H. 9k(7nwEr)j3?97rZX%pOrYTE<&$Ox`H@kFK3", "l;Rl'$)0gr*=5`Lk&OevPP[PblM2B\t#6P~O*PWbn5", "r0YroN`1XZ]x`/CA=!Z#n9KyAZm2uqL,WC*-", "ST=U6T\tuGLqV;s1FW|BU%c\\l;Tu&");
     }
 
     public boolean scanEntries() {
-        SettingsHolder obj = new SettingsHolder("jH|!'=@-hX'i(mHbtReg=3w?3Y+,mM7vHNZ\"_n\tBNU1vI@", 132797, false, true, false);
-        return obj.verifyChecksum(false, false, 1039102, 998316, "P-\"$3M$N+cF}T?7=r/Vl$GbF)>rwyq&_tOhmhQN0 8n3");
+        SettingsHolder holder = new SettingsHolder("jH|!'=@-hX'i(mHbtReg=3w?3Y+,mM7vHNZ\"_n\tBNU1vI@", 132797, false, true, false);
+        return holder.verifyChecksum(false, false, 1039102, 998316, "P-\"$3M$N+cF}T?7=r/Vl$GbF)>rwyq&_tOhmhQN0 8n3");
     }
 
     public void writeLog(boolean flag, String first, String second, boolean strict,
                          String message) {
-        SettingsHolder obj = new SettingsHolder("*a42L=BCA`'Vqj3[Mo<U)a,j/VBx)o#FO#fFpP", 522459, false, false, true);
-        obj.printBanner(flag, first, second, strict, message);
+        SettingsHolder holder = new SettingsHolder("*a42L=BCA`'Vqj3[Mo<U)a,j/VBx)o#FO#fFpP", 522459, false, false, true);
+        holder.printBanner(flag, first, second, strict, message);
     }
 
     public boolean isReady() {
-        Reporter obj = new Reporter("sG+\t0!sr^:zWymCgiCVFge", true, "e2 JqH=)#>7@aLKhsY]\"uW)0(}7b\\Bc0Qfjouh^<<[9yYYPLw");
-        return obj.matchesName(1045901);
+        Reporter reporter = new Reporter("sG+\t0!sr^:zWymCgiCVFge", true, "e2 JqH=)#>7@aLKhsY]\"uW)0(}7b\\Bc0Qfjouh^<<[9yYYPLw");
+        return reporter.matchesName(1045901);
     }
 
     public void flushBuffer() {
-        Reporter obj = new Reporter("De%7P.3XwlQKRk7^;},E)NG)T:tn DQ,\";/Ey)", false, "Z+q*ox_C9NVQ");
-        obj.printSummary("i&_<):u[=\"9:/wBbr@k2%-03Z'4;nRr;v", true, true, 1025707);
+        Reporter reporter = new Reporter("De%7P.3XwlQKRk7^;},E)NG)T:tn DQ,\";/Ey)", false, "Z+q*ox_C9NVQ");
+        reporter.printSummary("i&_<):u[=\"9:/wBbr@k2%-03Z'4;nRr;v", true, true, 1025707);
     }
 
     public String readConfig() {
-        Reporter obj = new Reporter("Uc>K$M2m\"AUbI680T\\BlP@jwl; V", false, "V!3<Y+53RS.L*PN.BjXL.iCiGi/VE9d[i!\\#rT>2n~");
-        return obj.buildText(true, 647070, "&]+JPlL24G =?K:2", 662005, false);
+        Reporter reporter = new Reporter("Uc>K$M2m\"AUbI680T\\BlP@jwl; V", false, "V!3<Y+53RS.L*PN.BjXL.iCiGi/VE9d[i!\\#rT>2n~");
+        return reporter.buildText(true, 647070, "&]+JPlL24G =?K:2", 662005, false);
     }
 
     public boolean matchPattern(String text, boolean strict) {
-        Reporter obj = new Reporter("0ziPy$f:\tr\t[sM}n+f5@Ve?%o~R<(=l~~n_", false, "WAO*=\t4)j#_qM'");
-        return obj.hasValidLength(text, strict);
+        Reporter reporter = new Reporter("0ziPy$f:\tr\t[sM}n+f5@Ve?%o~R<(=l~~n_", false, "WAO*=\t4)j#_qM'");
+        return reporter.hasValidLength(text, strict);
     }
 
     public int countItems() {
-        PageRecord obj = new PageRecord("=de}?d>\\4=i_XLX4q;eCy=L X{$n[eDG");
-        return obj.countItems("1;uBG7@cQF -`<x)0\to|<+fSi!7.npO~tD", 720352, 83354, false, false);
+        PageRecord record = new PageRecord("=de}?d>\\4=i_XLX4q;eCy=L X{$n[eDG");
+        return record.countItems("1;uBG7@cQF -`<x)0\to|<+fSi!7.npO~tD", 720352, 83354, false, false);
     }
 
     public boolean hasPermission() {
-        PageRecord obj = new PageRecord("j;ywFNjs*g");
-        return obj.hasPermission(637407, 853033, ".YQfYm@uUZL]rs|\\0ZSDZ`-X^N\t$bh#bqJzxxp");
+        PageRecord record = new PageRecord("j;ywFNjs*g");
+        return record.hasPermission(637407, 853033, ".YQfYm@uUZL]rs|\\0ZSDZ`-X^N\t$bh#bqJzxxp");
     }
 
     public void sendNotification() {
-        PageRecord obj = new PageRecord("4:=y!rkV'1=#p");
-        obj.printLength(false, 66495, "vTY.Z6h[>3LM /\\u=tb", false, "~Lt1$NgwI{dK.%+@l7x`\\$(5-^!-jXx");
+        PageRecord record = new PageRecord("4:=y!rkV'1=#p");
+        record.printLength(false, 66495, "vTY.Z6h[>3LM /\\u=tb", false, "~Lt1$NgwI{dK.%+@l7x`\\$(5-^!-jXx");
     }
 
     public String renderPage() {
-        PageRecord obj = new PageRecord("KI:|>C^=;K[Pc, GIc*AULJ}\"|vTVDt9QH");
-        return obj.renderPage("SNH61bS} K)n(|", "C,))-RBtaT739%3Cv#sCvcSjp5%%", "CSNJCc(w5[z&", "vL<`v#:}cq|Y'9;UL", 404965, "rnwKbzE1<J>.M~JLR:=.pT");
+        PageRecord record = new PageRecord("KI:|>C^=;K[Pc, GIc*AULJ}\"|vTVDt9QH");
+        return record.renderPage("SNH61bS} K)n(|", "C,))-RBtaT739%3Cv#sCvcSjp5%%", "CSNJCc(w5[z&", "vL<`v#:}cq|Y'9;UL", 404965, "rnwKbzE1<J>.M~JLR:=.pT");
     }
 
     public boolean isExpired() {
-        PageRecord obj = new PageRecord("`W[55*$.oBvSSR_!sm<WYHURR$6$SsIPD7Rbb|0\"\t\tP");
-        return obj.isExpired();
+        PageRecord record = new PageRecord("`W[55*$.oBvSSR_!sm<WYHURR$6$SsIPD7Rbb|0\"\t\tP");
+        return record.isExpired();
     }
 
     public String lookupKey(boolean flag, String key) {
-        PageRecord obj = new PageRecord("WFjP&L9Jm't~r(gT#Ww\\/*ffcD9\"");
-        return obj.lookupKey(flag, key);
+        PageRecord record = new PageRecord("WFjP&L9Jm't~r(gT#Ww\\/*ffcD9\"");
+        return record.lookupKey(flag, key);
     }
 
     public String resolveTarget(boolean flag, String first, String second, boolean strict,
@@ -399,45 +399,45 @@ public class ServiceFacade {
                                 int count) {
         // The first five arguments go to the proxy constructor in the same order. key, value,
         // extra and count go only to buildCode.
-        ServiceProxy obj = new ServiceProxy(flag, first, second, strict, third);
-        return obj.buildCode(key, value, extra, count);
+        ServiceProxy proxy = new ServiceProxy(flag, first, second, strict, third);
+        return proxy.buildCode(key, value, extra, count);
     }
 
     public boolean checkAccess(String first, String second, boolean flag, String third,
                                boolean strict, int count) {
-        ServiceProxy obj = new ServiceProxy(true, "\\l}V`'a>gFh;yj}V5U\\64x,^-6wjSP", "8WVPO\\]kH1t4H1jZbIBuj}ysal(A7b\tD", true, ":-k4hx}`rK]>B$V}UqN");
+        ServiceProxy proxy = new ServiceProxy(true, "\\l}V`'a>gFh;yj}V5U\\64x,^-6wjSP", "8WVPO\\]kH1t4H1jZbIBuj}ysal(A7b\tD", true, ":-k4hx}`rK]>B$V}UqN");
         // The proxy is built from fixed values. Only the call arguments vary from one call to the
         // next.
-        return obj.isLongPayload(first, second, flag, third, strict, count);
+        return proxy.isLongPayload(first, second, flag, third, strict, count);
     }
 
     public boolean verifyToken(boolean flag, String token) {
-        ServiceProxy obj = new ServiceProxy(true, "sgv(rO:R4uk>F_}7.EW69H4yvd_", "RE|-[3?dLwV4=Gf~@", false, "0!17mg!KFx>\t)\tdB0LF[gU3D[4mxKi2.bdU78YFK");
-        return obj.verifyKey(flag, token);
+        ServiceProxy proxy = new ServiceProxy(true, "sgv(rO:R4uk>F_}7.EW69H4yvd_", "RE|-[3?dLwV4=Gf~@", false, "0!17mg!KFx>\t)\tdB0LF[gU3D[4mxKi2.bdU78YFK");
+        return proxy.verifyKey(flag, token);
     }
 
     public void sendRequest() {
-        ServiceProxy obj = new ServiceProxy(false, "$LGX}e1nks,0`dF;B*O=u$vc.`_un=t5", "Jc<>`2d8E5@SqFc&*?`#X5q*BG:/<]QWj<iocSZ", false, "j*.0u|{T(t3cd\"li$'0Xuev_ZUuer");
-        obj.sendRequest(true, true, "e.hDq).7#MwE!)d;)#.SpdejpCKfLnvLs");
+        ServiceProxy proxy = new ServiceProxy(false, "$LGX}e1nks,0`dF;B*O=u$vc.`_un=t5", "Jc<>`2d8E5@SqFc&*?`#X5q*BG:/<]QWj<iocSZ", false, "j*.0u|{T(t3cd\"li$'0Xuev_ZUuer");
+        proxy.sendRequest(true, true, "e.hDq).7#MwE!)d;)#.SpdejpCKfLnvLs");
     }
 
     public boolean isAvailable() {
-        ConfigEntry obj = new ConfigEntry("pYd@G>05G,>, 2d", "bkp!5RhI1(1hJc![1>6(RLusy\tUY*=Q", true, "EB9GsdvNtu3Ut$0]{Y2+&We1B{+:+lnEio", 927869);
-        return obj.isPayloadLong(false, 97380, 456559);
+        ConfigEntry entry = new ConfigEntry("pYd@G>05G,>, 2d", "bkp!5RhI1(1hJc![1>6(RLusy\tUY*=Q", true, "EB9GsdvNtu3Ut$0]{Y2+&We1B{+:+lnEio", 927869);
+        return entry.isPayloadLong(false, 97380, 456559);
     }
 
     public boolean queryStatus(String first, String second, boolean flag, String third,
                                int number, String code, int count) {
         // A fresh entry is built from the arguments on each call, so matchesChecksum sees only the
         // values of that call.
-        ConfigEntry obj = new ConfigEntry(first, second, flag, third, number);
-        return obj.matchesChecksum(code, count);
+        ConfigEntry entry = new ConfigEntry(first, second, flag, third, number);
+        return entry.matchesChecksum(code, count);
     }
 
     public void closeSession(String first, String second, boolean flag, String third,
                              int number) {
         // A new entry is created for each call. Nothing printed here depends on earlier calls.
-        ConfigEntry obj = new ConfigEntry(first, second, flag, third, number);
-        obj.printBanner();
+        ConfigEntry entry = new ConfigEntry(first, second, flag, third, number);
+        entry.printBanner();
     }
 }

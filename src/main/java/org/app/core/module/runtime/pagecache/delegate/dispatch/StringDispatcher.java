@@ -71,33 +71,33 @@ public class StringDispatcher {
 
     // ----- own computations on the arguments -----
     /**
-     * True when s1 followed by s2 equals s3 followed by s4, ignoring case when b is set.
+     * True when leftHead plus leftTail equals rightHead plus rightTail, ignoring case when asked.
      */
-    public boolean matchesIgnoreCase(String s1, String s2, String s3, String s4, boolean b) {
-        return b ? (s1 + s2).equalsIgnoreCase(s3 + s4) : (s1 + s2).equals(s3 + s4);
+    public boolean matchesIgnoreCase(String leftHead, String leftTail, String rightHead, String rightTail, boolean ignoreCase) {
+        return ignoreCase ? (leftHead + leftTail).equalsIgnoreCase(rightHead + rightTail) : (leftHead + leftTail).equals(rightHead + rightTail);
     }
 
     /**
-     * The lengths of s1 and s2 plus m, capped at n when b is set.
+     * The lengths of first and second plus extra, capped at cap when capped is set.
      */
-    public int measureLabel(int n, boolean b, String s1, int m, String s2) {
-        int length = (s1 + s2).length() + m;
-        return b && length > n ? n : length;
+    public int measureLabel(int cap, boolean capped, String first, int extra, String second) {
+        int length = (first + second).length() + extra;
+        return capped && length > cap ? cap : length;
     }
 
-    public void printBanner(String s, int n) {
-        System.out.println(s + " " + n);
+    public void printBanner(String text, int number) {
+        System.out.println(text + " " + number);
     }
 
     // ----- target: TextBuilder -----
-    public void execute(String s1, int n, String s2, boolean b, String s3) {
+    public void execute(String head, int size, String tail, boolean trim, String text) {
         // Each call builds a fresh TextBuilder, so no state carries over between calls. The first
         // three arguments go to the constructor and the rest to printBanner.
-        new TextBuilder(s1, n, s2).printBanner(b, s3);
+        new TextBuilder(head, size, tail).printBanner(trim, text);
     }
 
-    public String resolveName(String s1, int n, String s2, String s3, String s4) {
-        return new TextBuilder(s1, n, s2).joinCodes(s3, s4);
+    public String resolveName(String head, int size, String tail, String first, String second) {
+        return new TextBuilder(head, size, tail).joinCodes(first, second);
     }
 
     /**
@@ -108,61 +108,61 @@ public class StringDispatcher {
         return new TextBuilder("W heB<x%0kxw-B;N9e*))}a*x6nw 'T&Do}}>bs\"\\XGH +*z9", 150394, "TqT3_,4b1B}wb6uk_St8Ak$X`=(mDwK#d_*2f!$-:U06[e:\"ML").buildBanner(190751, 803097, true);
     }
 
-    public int transform(String s1, int n, String s2, int m, boolean b, String s3, boolean b2, boolean b3, boolean b4) {
-        // s1, n and s2 build the TextBuilder, and the remaining six arguments pass through to
+    public int transform(String head, int size, String tail, int start, boolean withHead, String text, boolean withTail, boolean trim, boolean backward) {
+        // head, size and tail build the TextBuilder, and the remaining six arguments pass through to
         // computeOffset in their original order.
-        return new TextBuilder(s1, n, s2).computeOffset(m, b, s3, b2, b3, b4);
+        return new TextBuilder(head, size, tail).computeOffset(start, withHead, text, withTail, trim, backward);
     }
 
-    public boolean checkState(boolean b, String s1, boolean b2, String s2) {
-        return new TextBuilder("/v-v~x]$20buZ{17", 59762, "fUW{4NtIXg(\\}\"]bUHkEM{1dlgio6$ y'4>K,qN").isLongEnough(b, s1, b2, s2);
+    public boolean checkState(boolean trim, String text, boolean countOther, String other) {
+        return new TextBuilder("/v-v~x]$20buZ{17", 59762, "fUW{4NtIXg(\\}\"]bUHkEM{1dlgio6$ y'4>K,qN").isLongEnough(trim, text, countOther, other);
     }
 
-    public int lookupCode(int n, String s) {
-        return new TextBuilder("%}#\tT\\WN;\"f|vo9)ilE>K(j}WHW|4(;J!{_e_Y", 638901, "P)l`UHq8~3QHTpX?|PMAF6mPNA'|\\W{T0nrC/+aU^J").measureLength(n, s);
+    public int lookupCode(int count, String value) {
+        return new TextBuilder("%}#\tT\\WN;\"f|vo9)ilE>K(j}WHW|4(;J!{_e_Y", 638901, "P)l`UHq8~3QHTpX?|PMAF6mPNA'|\\W{T0nrC/+aU^J").measureLength(count, value);
     }
 
     // ----- target: TokenFormatter -----
-    public boolean verify(String s1, boolean b1, boolean b2, String s2, String s3, String s4) {
-        // s1, b1, b2, s2 and s3 are constructor arguments, and only s4 reaches verifyCode.
-        return new TokenFormatter(s1, b1, b2, s2, s3).verifyCode(s4);
+    public boolean verify(String name, boolean trim, boolean upper, String prefix, String suffix, String code) {
+        // name, trim, upper, prefix and suffix are constructor arguments, and only code reaches verifyCode.
+        return new TokenFormatter(name, trim, upper, prefix, suffix).verifyCode(code);
     }
 
     public boolean initialize() {
         return new TokenFormatter("%8#q2XvBgIlS02cw]m1L0Yk>`", false, true, "Jw@W)GG{B>r.u.:Pcb", "U}b:(t'D~_#GBBi9").matchesKey(927700, "Vf@#M^\";BM<WZN0{upa=ew6fcJ<QaUN<TZ %i", "_ngbfRl<+',>ytT I2QFsx;^^@ej&}dT=m|j", "dGCj;sHr8%1H[c5@,BQcv9V~7M3U!w]EkF2MEMI\"B*bW\\d");
     }
 
-    public String formatValue(String s1, boolean b1, boolean b2, String s2, String s3, boolean b3, int m, int n) {
-        return new TokenFormatter(s1, b1, b2, s2, s3).buildToken(b3, m, n);
+    public String formatValue(String name, boolean trim, boolean upper, String prefix, String suffix, boolean useFirst, int first, int second) {
+        return new TokenFormatter(name, trim, upper, prefix, suffix).buildToken(useFirst, first, second);
     }
 
     public String describe() {
         return new TokenFormatter("tF4/V8h-)HI\t&N4PF.VHX'LJ8IMHVG5)Yf\"'CM`", true, true, "oB\t&!aa:~]}dRQ#Ai\"rs|)^M\t` i.NIy!Vn#7q&b+*D", "W?z71v0L<\\Q/`Pq[x<iwm5&>7V%2>85U").formatSummary(false, "\\<*=rvEiIi ^PV!=_>NUlp;^Qa");
     }
 
-    public boolean validateRange(int m, boolean b1, int m2, int m3, String s1, String s2) {
-        return new TokenFormatter("500WFK6)Q_)cyKoC .<7_@MTytg7%G", false, false, "\t95G>]H@=i?6UM7rO+8;?\\(h%`4$;,gF8$z}w|D", "aKM4F**r]nHH7T/4Ii'EB^0%A`~").checkFlags(m, b1, m2, m3, s1, s2);
+    public boolean validateRange(int first, boolean flag, int second, int third, String text, String other) {
+        return new TokenFormatter("500WFK6)Q_)cyKoC .<7_@MTytg7%G", false, false, "\t95G>]H@=i?6UM7rO+8;?\\(h%`4$;,gF8$z}w|D", "aKM4F**r]nHH7T/4Ii'EB^0%A`~").checkFlags(first, flag, second, third, text, other);
     }
 
-    public int encodeBlock(String s1, boolean b1, boolean b2, String s2, String s3, boolean b3, int m, String s4, String s5, int n) {
+    public int encodeBlock(String name, boolean trim, boolean upper, String prefix, String suffix, boolean both, int first, String text, String other, int second) {
         // The first five arguments build the formatter, and the other five are forwarded to
         // computeScrambledLength unchanged.
-        return new TokenFormatter(s1, b1, b2, s2, s3).computeScrambledLength(b3, m, s4, s5, n);
+        return new TokenFormatter(name, trim, upper, prefix, suffix).computeScrambledLength(both, first, text, other, second);
     }
 
     // ----- target: RequestFacade -----
-    public boolean checkBounds(int n1, int n2, int n3, int n4) {
+    public boolean checkBounds(int value, int min, int max, int margin) {
         // The constructor values are fixed, and only the four ints are forwarded to isInBounds.
-        return new RequestFacade(271056, 490646, "C(q7JMFB$172Rv$({qcH,q@3~>FQ*!", true, "yzjYRgw:dLu]{BK\t;^7BsF%ZD 0R<_-Mf+&", " BFo\t~-\t=>3@~`>&8-//{xmfS~nJ@1l").isInBounds(n1, n2, n3, n4);
+        return new RequestFacade(271056, 490646, "C(q7JMFB$172Rv$({qcH,q@3~>FQ*!", true, "yzjYRgw:dLu]{BK\t;^7BsF%ZD 0R<_-Mf+&", " BFo\t~-\t=>3@~`>&8-//{xmfS~nJ@1l").isInBounds(value, min, max, margin);
     }
 
-    public String buildKey(String s1, boolean b, String s2, int n) {
-        return new RequestFacade(739936, 222003, "i!oZ5MX$7(_Dz\\ kA$%MWzcRA%E", false, "\tl?O?GUxFQ/>6Bt6lzJCA3c]G_WlLG\"RmM6*P3(e6", "~)I/dj<{:J=eCRpiN{nsl-|1$yP").buildQuery(s1, b, s2, n);
+    public String buildKey(String dataType, boolean includeArchived, String category, int page) {
+        return new RequestFacade(739936, 222003, "i!oZ5MX$7(_Dz\\ kA$%MWzcRA%E", false, "\tl?O?GUxFQ/>6Bt6lzJCA3c]G_WlLG\"RmM6*P3(e6", "~)I/dj<{:J=eCRpiN{nsl-|1$yP").buildQuery(dataType, includeArchived, category, page);
     }
 
-    public String extractPart(int n1, int n2, String s1, boolean b, String s2, String s3, String s4) {
-        // The first six arguments build the facade, and s4 alone reaches formatPath.
-        return new RequestFacade(n1, n2, s1, b, s2, s3).formatPath(s4);
+    public String extractPart(int port, int retryCount, String host, boolean secure, String userName, String password, String inputStr) {
+        // The first six arguments build the facade, and inputStr alone reaches formatPath.
+        return new RequestFacade(port, retryCount, host, secure, userName, password).formatPath(inputStr);
     }
 
     public boolean isReady() {
@@ -173,10 +173,10 @@ public class StringDispatcher {
         return new RequestFacade(467434, 380301, "AL&u{YZE<0l ?", true, "}d=m63+&|$;l", "dZw,#c]eP.IeBl.US!w9b$HOO{~)%v'[(xcyX").formatHeader(n);
     }
 
-    public boolean checkFlag(int n1, int n2, String s1, boolean b, String s2, String s3, String s4) {
-        // As in extractPart, the first six arguments build the facade and only s4 is passed to
+    public boolean checkFlag(int port, int retryCount, String host, boolean secure, String userName, String password, String asciiSignature) {
+        // As in extractPart, the first six arguments build the facade and only asciiSignature is passed to
         // matchesSignature.
-        return new RequestFacade(n1, n2, s1, b, s2, s3).matchesSignature(s4);
+        return new RequestFacade(port, retryCount, host, secure, userName, password).matchesSignature(asciiSignature);
     }
 
     public String loadConfig() {
@@ -188,18 +188,18 @@ public class StringDispatcher {
         return new ReportPrinter("g<eAs[-.Iv<YjH").isTooLong("d_{dr/NBU:Azner7Dwc.D5W.=cSu@uuA&2&43~|yTP9");
     }
 
-    public void applyUpdate(String s1, boolean b1, String s2, String s3, int n, boolean b2) {
-        // The ReportPrinter is built from s1 alone, and the other five arguments go to
+    public void applyUpdate(String title, boolean enabled, String label, String name, int count, boolean force) {
+        // The ReportPrinter is built from title alone, and the other five arguments go to
         // printReport.
-        new ReportPrinter(s1).printReport(b1, s2, s3, n, b2);
+        new ReportPrinter(title).printReport(enabled, label, name, count, force);
     }
 
     public boolean isActive() {
         return new ReportPrinter("\\[SvH$BXo7K-!\"g6[C4w<eLeL`(2sU;o&i").isOversized();
     }
 
-    public String splitSegment(int n, int m, String s1, String s2, String s3) {
-        return new ReportPrinter(",W;\t,!$LAcRv'#xl6Nu-`QK_U|GMUD2S# 43Ev.\\Cow6mA\t").composeText(n, m, s1, s2, s3);
+    public String splitSegment(int start, int end, String prefix, String middle, String suffix) {
+        return new ReportPrinter(",W;\t,!$LAcRv'#xl6Nu-`QK_U|GMUD2S# 43Ev.\\Cow6mA\t").composeText(start, end, prefix, middle, suffix);
     }
 
     // ----- target: TextFacade -----
@@ -207,9 +207,9 @@ public class StringDispatcher {
         return new TextFacade(false, "~o#AOeQ5QpuoaUQcxmq@R]XwhEgvOf6./]y", false, "[lg@uK\tTbug3G\tUMF0>;{Vu_", "G5)sS6N`?K3 2^4oew;-Pf\"\"J`Ec]]9B<P").checkKey(b1, s1, n, s2, s3);
     }
 
-    public String renderText(boolean b1, String s1, boolean b2, String s2, String s3, boolean b3, String s4) {
+    public String renderText(boolean enabled, String label, boolean verbose, String title, String owner, boolean b3, String s4) {
         // The first five arguments build the TextFacade, and b3 and s4 go to buildLabel.
-        return new TextFacade(b1, s1, b2, s2, s3).buildLabel(b3, s4);
+        return new TextFacade(enabled, label, verbose, title, owner).buildLabel(b3, s4);
     }
 
     public int countItems() {
@@ -221,10 +221,10 @@ public class StringDispatcher {
     }
 
     // ----- target: RecordConfig -----
-    public boolean parseInput(String s, boolean b1, String s1, int m) {
+    public boolean parseInput(String entry, boolean ignoreCase, String pattern, int minLength) {
         // The RecordConfig is built from literals only, and all four arguments pass through to
         // matchesEntry.
-        return new RecordConfig(962666, "P9'`o&\t|[;cw/,J>8nOuj~,GCl;UW)8$-X^+My", true, 503652, "Q`SDllC:]WS1$,qY3<*V6M4", "T*#Xvy:]XQwO<-qDrbPDf~;aaFch{?j4|?QI5{f]Xh1").matchesEntry(s, b1, s1, m);
+        return new RecordConfig(962666, "P9'`o&\t|[;cw/,J>8nOuj~,GCl;UW)8$-X^+My", true, 503652, "Q`SDllC:]WS1$,qY3<*V6M4", "T*#Xvy:]XQwO<-qDrbPDf~;aaFch{?j4|?QI5{f]Xh1").matchesEntry(entry, ignoreCase, pattern, minLength);
     }
 
     public String readContent() {
@@ -235,7 +235,7 @@ public class StringDispatcher {
         return new RecordConfig(779506, "zwpVi_&@7Lp)QE^g@=bBC-zPIIZ", true, 537063, "MU*2u~u~_<JYN7>Eg8R%#H[/7`$)(O3t:X'w5w\"Q!Hz", "a#}jd>QHW_8YhB_oZqqR UZn").compareEntries("A>`eR{&xe^Le 1M;!$5vY9|;cdJV^{hv", "v~y,&Tuv~AB_1MYOfDKI&FO4\tu", "j>^o_{J>Ma^6\" *jE0#Drl7<X\"WpL4&h\\", ".Bl|zn. 6P.*iP*Jw9g#(4 %4QI$CL");
     }
 
-    public String normalize(String s) {
-        return new RecordConfig(484681, "hIUp{]/#I$$", false, 251122, "O>@?N(b'fMhhi", "n<Ndl},r13H~@LMM)1c%0M3u,&=^MD").normalizeEntry(s);
+    public String normalize(String entry) {
+        return new RecordConfig(484681, "hIUp{]/#I$$", false, 251122, "O>@?N(b'fMhhi", "n<Ndl},r13H~@LMM)1c%0M3u,&=^MD").normalizeEntry(entry);
     }
 }

@@ -307,10 +307,10 @@ public class Aggregator  {
         return service.checkEquals(false,"jHnF^|q}2M&2Dy-y\tD>", 669033, true, 924603);
     }
 
-    public String renderView(int a, int b, int c, String d, boolean y, String z)
+    public String renderView(int first, int second, int third, String prefix, boolean upper, String suffix)
     {
         SettingsEntry service = new SettingsEntry(true, "#V/1DfF[RkIwW.T&&-+y\tzO-gTDRQ6y;sXnf%sE4w*h0icS", 768745,  "]uhYimM;ucno/tGMzVRYxm*S", true);
-        return service.formatKey(a,b,c,d,y,z);
+        return service.formatKey(first,second,third,prefix,upper,suffix);
     }
 
     public int computeTotal()
@@ -325,69 +325,69 @@ public class Aggregator  {
         return service.isOversized("RIDp\"xpg`*g\"I)", 15386, 636430);
     }
 
-    public int resolveKey(boolean y, String a, String b, String c)
+    public int resolveKey(boolean trim, String first, String second, String third)
     {
         SettingsEntry service = new SettingsEntry(true, "]j[)D0<v/=OVPx+)TL9A\\<Cx/H!H4Z(m]undjsL\'", 420965,  "N!ugGYk>K{Qe.W[K*zV\"\"q;JX_ir;bpS", true);
-        return service.textLength(y,a,b,c);
+        return service.textLength(trim,first,second,third);
     }
 
     public String loadProfile()
     {
         // A new StringMixer is built per call from fixed arguments, so this instance's fields play
         // no part.
-        StringMixer pro = new StringMixer(630941, true, "1Q@xD4^1y%ozS\'\\ zcDF-|LF2`O", "C>m;o3CN6ChJiN=3[B4FWqg&P8u_gNZ<;[Mn^RVXi--BN#gR", 915340);
-        return pro.buildCode(1006830, "G|8>-s}BHG1+yY&e@");
+        StringMixer mixer = new StringMixer(630941, true, "1Q@xD4^1y%ozS\'\\ zcDF-|LF2`O", "C>m;o3CN6ChJiN=3[B4FWqg&P8u_gNZ<;[Mn^RVXi--BN#gR", 915340);
+        return mixer.buildCode(1006830, "G|8>-s}BHG1+yY&e@");
     }
 
     public void refresh()
     {
-        StringMixer pro = new StringMixer(1031711, true, "q-!i@\'(,QupF-!\"C8y^6= ~HHn", "BZY,u3M`*3y\taKPke}PET`%m}-+r\"", 975422);
-        pro.printLength("@8_>3t.^@vs:Pjma", true, "n\taV(34)YC]4KSHikP>Cc+Y4(> rL0$mVb=|:9xwL~f459", "rrb``f?B7+#%K(iYVIp\'k");
+        StringMixer mixer = new StringMixer(1031711, true, "q-!i@\'(,QupF-!\"C8y^6= ~HHn", "BZY,u3M`*3y\taKPke}PET`%m}-+r\"", 975422);
+        mixer.printLength("@8_>3t.^@vs:Pjma", true, "n\taV(34)YC]4KSHikP>Cc+Y4(> rL0$mVb=|:9xwL~f459", "rrb``f?B7+#%K(iYVIp\'k");
     }
 
-    public int scanText(String getDefaultText, boolean x)
+    public int scanText(String text, boolean countSpaces)
     {
-        StringMixer pro = new StringMixer(293572, true, "a5~4O$#p\'/5i", "Zr5UamHII^#o", 669859);
-        return pro.scanText(getDefaultText,x);
+        StringMixer mixer = new StringMixer(293572, true, "a5~4O$#p\'/5i", "Zr5UamHII^#o", 669859);
+        return mixer.scanText(text,countSpaces);
     }
 
-    public String buildRecord(int count, boolean x, String y, String z, int q, String numbering, String name, boolean headerIncluded, String footer, int offset)
+    public String buildRecord(int count, boolean enabled, String label, String tag, int limit, String numbering, String name, boolean headerIncluded, String footer, int offset)
     {
         // The first five arguments go to the constructor and the other five to formatId, in the
         // order given.
-        StringMixer pro = new StringMixer(count, x, y, z, q);
-        return pro.formatId(numbering, name, headerIncluded, footer, offset);
+        StringMixer mixer = new StringMixer(count, enabled, label, tag, limit);
+        return mixer.formatId(numbering, name, headerIncluded, footer, offset);
     }
 
     public boolean verifyAccess()
     {
-        StringMixer pro= new StringMixer(348001, true, "Wj$hXfooK\"tO|hz7K-V(g", "uGPND}xs7Eb4I%ipNZ-h3xgY", 1004094);
-        return pro.exceedsThreshold(false, 743161,  " T_MrwTCGjDW\\SgAS>KpS\"X", false,true,true);
+        StringMixer mixer= new StringMixer(348001, true, "Wj$hXfooK\"tO|hz7K-V(g", "uGPND}xs7Eb4I%ipNZ-h3xgY", 1004094);
+        return mixer.exceedsThreshold(false, 743161,  " T_MrwTCGjDW\\SgAS>KpS\"X", false,true,true);
     }
 
     public boolean hasPermission()
     {
         // A new TextHolder per call, built from a fixed string.
-        TextHolder tex = new TextHolder("G2_=wvB!\\__T YH&k\tBblA#]o=~n\\O$");
-        return tex.isShortBody(false, "exI'Y'~o38<`", 472425, "$ K\\79@Kehd4izudJzo^", "SY/3UX0GB>0.Sf?hm.em>i8S;OPGH");
+        TextHolder holder = new TextHolder("G2_=wvB!\\__T YH&k\tBblA#]o=~n\\O$");
+        return holder.isShortBody(false, "exI'Y'~o38<`", 472425, "$ K\\79@Kehd4izudJzo^", "SY/3UX0GB>0.Sf?hm.em>i8S;OPGH");
     }
 
     public boolean isBlocked()
     {
-        TextHolder tex = new TextHolder("Vb;TN$FUK#`nHDCIF)Ybs`[2y[\\E>vV<`8NA7U");
-        return tex.isLongPayload("|4r#;Ak~bOok_9xAYpF`rlcfY3:]",false, 214435, "U?7j=g[5k+\"j(kw-x", 113765, "A;`nqj41oCTE#f$;");
+        TextHolder holder = new TextHolder("Vb;TN$FUK#`nHDCIF)Ybs`[2y[\\E>vV<`8NA7U");
+        return holder.isLongPayload("|4r#;Ak~bOok_9xAYpF`rlcfY3:]",false, 214435, "U?7j=g[5k+\"j(kw-x", 113765, "A;`nqj41oCTE#f$;");
     }
 
-    public boolean scanLevel(int x)
+    public boolean scanLevel(int number)
     {
-        TextHolder tex = new TextHolder("%+)}dfmL85C<");
-        return tex.matchesToken(x);
+        TextHolder holder = new TextHolder("%+)}dfmL85C<");
+        return holder.matchesToken(number);
     }
 
     public String readLabel()
     {
-        TextHolder tex = new TextHolder("/[))[LlKRWk`>(gHW\tfkR.4}$k_9\"eeXXv");
-        return tex.buildLabel(734253, false);
+        TextHolder holder = new TextHolder("/[))[LlKRWk`>(gHW\tfkR.4}$k_9\"eeXXv");
+        return holder.buildLabel(734253, false);
     }
 
     public int countRows()
@@ -397,24 +397,24 @@ public class Aggregator  {
         return flag.measureText(225624, "mOco22x?g:T >T+\\(dzYjz+9tne9ro{,ygC");
     }
 
-    public String fetchName(boolean is_flag, boolean full, String format, int offset)
+    public String fetchName(boolean enabled, boolean full, String format, int offset)
     {
         // Both flags come from the caller, unlike the other FlagFacade methods, which pass fixed
         // values.
-        FlagFacade flag = new FlagFacade(is_flag, full);
+        FlagFacade flag = new FlagFacade(enabled, full);
         return flag.buildKey(format,offset);
     }
 
-    public String normalizeText(String data, int records_per_page, String input_path, int a, boolean dont_display_all_results)
+    public String normalizeText(String data, int time, String desc, int amount, boolean option)
     {
         FlagFacade flag = new FlagFacade(false, false);
-        return flag.buildCode(data,records_per_page,input_path,a,dont_display_all_results);
+        return flag.buildCode(data,time,desc,amount,option);
     }
 
-    public int measureDepth(int a)
+    public int measureDepth(int index)
     {
         FlagFacade flag = new FlagFacade(false, true);
-        return flag.computeSize(a);
+        return flag.computeSize(index);
     }
 
     public void applyLimit(String message, int limit)
@@ -435,40 +435,40 @@ public class Aggregator  {
         return flag.buildToken(488218, "qD[N}DW;+r>$pZj77({_u5MmY`~qf)8(~&V", "\tP`})AI5k YweUtX!d]c{", 280355, true);
     }
 
-    public boolean matchesPattern(String data, String input_path, String input_type, int delimiter, String suffix, String s_name)
+    public boolean matchesPattern(String data, String number, String key, int counter, String suffix, String mark)
     {
         FlagFacade flag = new FlagFacade(true, false);
-        return flag.matchesToken(data, input_path, input_type,delimiter,suffix, s_name);
+        return flag.matchesToken(data, number, key,counter,suffix, mark);
     }
 
-    public void dumpStats(int output_dir, int max_records, boolean hide_empty_fields, int count)
+    public void dumpStats(int width, int height, boolean solid, int count)
     {
         // A new ValidationHelper per call, and all four arguments are passed through unchanged.
-        ValidationHelper v = new ValidationHelper();
-        v.printBanner(output_dir,max_records,hide_empty_fields,count);
+        ValidationHelper helper = new ValidationHelper();
+        helper.printBanner(width,height,solid,count);
     }
 
     public int scoreItems()
     {
-        ValidationHelper v = new ValidationHelper();
-        return v.measureText(true, "ws(mCfh178;7XCiD=SZvMRv\'iT5-_*\"WvqiACoi*2f0\\Sh", "@j\tWH&,|ka7Q.P63+qyn,}Y2jlGpQFCq@/]J]L*L)E)|*/\"");
+        ValidationHelper helper = new ValidationHelper();
+        return helper.measureText(true, "ws(mCfh178;7XCiD=SZvMRv\'iT5-_*\"WvqiACoi*2f0\\Sh", "@j\tWH&,|ka7Q.P63+qyn,}Y2jlGpQFCq@/]J]L*L)E)|*/\"");
     }
 
     public boolean isFull()
     {
-        ValidationHelper v = new ValidationHelper();
-        return v.checkMatch(false, 565817, false);
+        ValidationHelper helper = new ValidationHelper();
+        return helper.checkMatch(false, 565817, false);
     }
 
-    public int countMatches(String data, int delimiter)
+    public int countMatches(String data, int delta)
     {
-        ValidationHelper v = new ValidationHelper();
-        return v.computeOffset(data, delimiter);
+        ValidationHelper helper = new ValidationHelper();
+        return helper.computeOffset(data, delta);
     }
 
     public void writeLog(boolean valid, String message)
     {
-        ValidationHelper v = new ValidationHelper();
-        v.printDigits(valid,message);
+        ValidationHelper helper = new ValidationHelper();
+        helper.printDigits(valid,message);
     }
 }

@@ -348,13 +348,13 @@ public class SettingsHolder {
      * A new gateway is built from the first four strings on every call, and this holder keeps no
      * reference to it. The last three arguments go to the check.
      */
-    public boolean validateToken(String arg1, String arg2, String arg3, String arg4, boolean arg5, String arg6,
-            String arg7) {
-        return new ServiceGateway(arg1, arg2, arg3, arg4).isValidLength(arg5, arg6, arg7);
+    public boolean validateToken(String host, String user, String token, String region, boolean arg5, String name,
+            String path) {
+        return new ServiceGateway(host, user, token, region).isValidLength(arg5, name, path);
     }
 
-    public boolean checkStatus(String arg1, String arg2, String arg3, String arg4) {
-        return new ServiceGateway(arg1, arg2, arg3, arg4).isShortPayload();
+    public boolean checkStatus(String host, String user, String token, String region) {
+        return new ServiceGateway(host, user, token, region).isShortPayload();
     }
 
     /**
@@ -369,10 +369,10 @@ public class SettingsHolder {
     /**
      * Only the index is caller supplied; the four gateway strings are fixed.
      */
-    public boolean lookupIndex(int arg1) {
+    public boolean lookupIndex(int index) {
         return new ServiceGateway("\t&1#)4Qi>MSsb+`6gh!GuQ`]l2&H Ji);",
                 "1Ta'&b0E#7a;@nmn6 `m\\/WZ\"1D|y!o-nAl+G+$(#9D", "=p[\t@=ZRx|1Csiw}=sCP0O3S2]",
-                "\\5q^[6VTlxx2E[F~9306$dcUU|IqS;8VH").isWithinLimit(arg1);
+                "\\5q^[6VTlxx2E[F~9306$dcUU|IqS;8VH").isWithinLimit(index);
     }
 
     /**
@@ -391,17 +391,17 @@ public class SettingsHolder {
     }
 
     /**
-     * arg1 only sets up the calculator; the other five arguments go unchanged to the limit check.
+     * enabled only sets up the calculator; the other five arguments go unchanged to the limit check.
      */
-    public boolean testFlags(boolean arg1, String arg2, String arg3, String arg4, int arg5, String arg6) {
-        return new LengthCalculator(arg1).isOverLimit(arg2, arg3, arg4, arg5, arg6);
+    public boolean testFlags(boolean enabled, String arg2, String arg3, String arg4, int arg5, String arg6) {
+        return new LengthCalculator(enabled).isOverLimit(arg2, arg3, arg4, arg5, arg6);
     }
 
     /**
-     * arg1 only configures the calculator; the rest are passed through in order.
+     * enabled only configures the calculator; the rest are passed through in order.
      */
-    public int computeOffset(boolean arg1, boolean arg2, String arg3, boolean arg4, int arg5) {
-        return new LengthCalculator(arg1).computeBlobLength(arg2, arg3, arg4, arg5);
+    public int computeOffset(boolean enabled, boolean flag, String tag, boolean condition, int selector) {
+        return new LengthCalculator(enabled).computeBlobLength(flag, tag, condition, selector);
     }
 
     public int readSize() {
@@ -443,17 +443,17 @@ public class SettingsHolder {
     }
 
     /**
-     * arg1 and arg2 build the holder; the remaining four are forwarded in the same order.
+     * name and text build the holder; the remaining four are forwarded in the same order.
      */
-    public String renderText(String arg1, String arg2, String arg3, int arg4, boolean arg5, String arg6) {
-        return new TextHolder(arg1, arg2).buildLabel(arg3, arg4, arg5, arg6);
+    public String renderText(String name, String text, String label, int count, boolean trim, String suffix) {
+        return new TextHolder(name, text).buildLabel(label, count, trim, suffix);
     }
 
-    public int measureCode(String arg1, boolean arg2) {
+    public int measureCode(String value, boolean trim) {
         return new TextHolder(
                 "KynOcfJfN3`@IBh7F <fJ5\t)F<N6BltM!EGu; <}q\"g:|F",
                 "Q([*'mEU(_xrT;{&MMcIXcoS7ZMvQN-WTVn/YCr h.B_LKe1T")
-                .computeLength(arg1, arg2);
+                .computeLength(value, trim);
     }
 
     public void refresh() {
@@ -464,11 +464,11 @@ public class SettingsHolder {
     }
 
     /**
-     * The registry is built with a fixed string and true. Only anArg reaches the match.
+     * The registry is built with a fixed string and true. Only candidate reaches the match.
      */
-    public boolean isPresent(String anArg) {
+    public boolean isPresent(String candidate) {
         return new TokenRegistry(
-                "&o@b\\u?dNTfyE", true).matchesToken(anArg);
+                "&o@b\\u?dNTfyE", true).matchesToken(candidate);
     }
 
     public String readHeader() {
@@ -483,9 +483,9 @@ public class SettingsHolder {
                         "Itm1R3I,;_0app5(R\t;Tq>y8Q38(fI;Kp+`?kz!=jD$");
     }
 
-    public boolean isInRange(int anArg1, int anArg2, String anArg3) {
+    public boolean isInRange(int length, int extra, String text) {
         return new TokenRegistry(
-                "u1c:Duyc|uP`^XB#wWfilIfk", true).lengthExceeds(anArg1, anArg2, anArg3);
+                "u1c:Duyc|uP`^XB#wWfilIfk", true).lengthExceeds(length, extra, text);
     }
 
     public void resetState() {
@@ -494,12 +494,12 @@ public class SettingsHolder {
     }
 
     /**
-     * anArg1 and anArg2 configure the registry; the other five form the key in the order given.
+     * token and ignoreCase configure the registry; the other five form the key in the order given.
      */
-    public String buildPath(String anArg1, boolean anArg2, String anArg3, int anArg4, String anArg5, String anArg6,
-            int anArg7) {
+    public String buildPath(String token, boolean ignoreCase, String text, int number, String prefix, String suffix,
+            int count) {
         return new TokenRegistry(
-                anArg1, anArg2).composeKey(anArg3, anArg4, anArg5, anArg6, anArg7);
+                token, ignoreCase).composeKey(text, number, prefix, suffix, count);
     }
 
     public boolean isActive() {
@@ -510,8 +510,8 @@ public class SettingsHolder {
     /**
      * The first three arguments build the facade and the last three go to the checksum check.
      */
-    public boolean hasRange(String anArg1, boolean anArg2, int anArg3, boolean anArg4, String anArg5, int anArg6) {
-        return new CommandFacade(anArg1, anArg2, anArg3).verifyChecksum(anArg4, anArg5, anArg6);
+    public boolean hasRange(String label, boolean enabled, int limit, boolean strict, String data, int seed) {
+        return new CommandFacade(label, enabled, limit).verifyChecksum(strict, data, seed);
     }
 
     public boolean checkAllowed() {
@@ -525,15 +525,15 @@ public class SettingsHolder {
     /**
      * The reporter setup is fixed; only the three caller strings reach the limit check.
      */
-    public boolean compareValues(String anArg1, String anArg2, String anArg3) {
+    public boolean compareValues(String first, String second, String third) {
         return new Reporter(
-                ">=Gz[SStCF<:n", false, "-rO_nK8Sp@>\"`GVJ^%W$8K8x<E=U6E{^4c43W$\\>").exceedsLimit(anArg1, anArg2, anArg3);
+                ">=Gz[SStCF<:n", false, "-rO_nK8Sp@>\"`GVJ^%W$8K8x<E=U6E{^4c43W$\\>").exceedsLimit(first, second, third);
     }
 
-    public boolean containsEntry(String anArg1, int anArg2, String anArg3, String anArg4) {
+    public boolean containsEntry(String text, int threshold, String prefix, String suffix) {
         return new Reporter(
                 "iu0A7/T!xVgB%cxY}\\ypm\tr/9rd |Q &*<&,YAI", true, "6}URWlvDWIo=]d]Mt7")
-                .exceedsThreshold(anArg1, anArg2, anArg3, anArg4);
+                .exceedsThreshold(text, threshold, prefix, suffix);
     }
 
     public String describeRecord() {
@@ -571,8 +571,8 @@ public class SettingsHolder {
      * The first three arguments build the reporter and the last four go to printSummary, each used
      * once.
      */
-    public void dispatchRequest(String anArg1, boolean anArg2, String anArg3, String anArg4, boolean anArg5,
-            boolean anArg6, int anArg7) {
-        new Reporter(anArg1, anArg2, anArg3).printSummary(anArg4, anArg5, anArg6, anArg7);
+    public void dispatchRequest(String name, boolean verbose, String target, String title, boolean withLength,
+            boolean upper, int count) {
+        new Reporter(name, verbose, target).printSummary(title, withLength, upper, count);
     }
 }
