@@ -179,8 +179,7 @@ public class Dispatcher {
                                  int value, boolean runNow) {
         DataFetcher fetcher = new DataFetcher(true, false, false);
         boolean result = fetcher.exceedsLimit(name, tag, path, value, runNow);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -190,8 +189,7 @@ public class Dispatcher {
         // The limit parameter shadows the field, so the caller's value is forwarded, not this
         // object's.
         boolean result = fetcher.checkLengthThreshold(path, magnitude, enabled, runNow, limit);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -218,8 +216,7 @@ public class Dispatcher {
     public boolean matchesToken(String blob, String key) {
         ReportBuilder2 builder = new ReportBuilder2("iBw1C9qLCtw-@@<h&`8MtZMv+1cY");
         boolean result = builder.matchesToken(blob, key);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -237,8 +234,7 @@ public class Dispatcher {
     public String resolveName(int seed, String source, String sep, String root) {
         ReportBuilder2 builder = new ReportBuilder2("#ilUA@KO@5@mE0Zmn\\sM},\"i=K1)Q\\D");
         String result = builder.buildLabel(seed, source, sep, root);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -249,8 +245,7 @@ public class Dispatcher {
         // takes the other four. Keep this split when adding parameters.
         ConfigEntry entry = new ConfigEntry(sep, fallback, limit, suffix);
         String result = entry.buildLabel(flush, strict, group, base);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -261,20 +256,18 @@ public class Dispatcher {
         int cap = 699884;
         String sep = "X1qMZt/1}`~Gofk3!/c/*ExDRs";
         boolean result = entry.isLongRange(target, sep, cap);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
     public boolean matchRecord(String sep, String entity, int limit,
                                String base, String suffix, String limitNote,
-                               String group, int seed, String base2) {
+                               String group, int seed, String token) {
         // Here base fills the constructor's last slot and suffix goes to the method, the reverse
         // of buildPath.
         ConfigEntry entry = new ConfigEntry(sep, entity, limit, base);
-        boolean result = entry.exceedsBudget(suffix, limitNote, group, seed, base2);
-        boolean valid = result;
-        return valid;
+        boolean result = entry.exceedsBudget(suffix, limitNote, group, seed, token);
+        return result;
     }
 
 
@@ -286,15 +279,13 @@ public class Dispatcher {
         String suffix = "2ZB\tld/2).=M^Z o^X#$F!LV0tic8";
         boolean flush = true;
         String result = entry.formatCode(target, suffix, extra, flush);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
     public boolean isSettled() {
         boolean result = new ConfigEntry("u.5l(pLps_1@", "iTq((w*yRidadCe", 879521, "7@\"DQQ^Ts!,\\n;4").matchesToken("PNlH.W_,'q*3j/%+/!?<e'S1H9{N{y:Q=J|txjf'V/a;?]Ijw");
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -303,8 +294,7 @@ public class Dispatcher {
                                 String parent) {
         ConfigEntry entry = new ConfigEntry(sep, suffix, limit, source);
         boolean result = entry.isOverLimit(marker, tail, parent);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -315,8 +305,7 @@ public class Dispatcher {
         String alt = "ORyccrBWAhk\t>:#9L'Rs*Yy|^|6du\"$N_3Md\"";
         boolean suppress = false;
         String result = sampler.composeKey(pattern, suppress, label, alt);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -328,8 +317,7 @@ public class Dispatcher {
         String key = "K[sN\t&TeZKJv\"";
         String delim = "8&_slffw<Js2>d.uaPzB}(SZEz+ m;scBEeA2O3p)pAl";
         int result = sampler.measureText(factor, scale, key, delim);
-        int valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -337,8 +325,7 @@ public class Dispatcher {
         StringSampler sampler = new StringSampler("o2]D^U.,h^6x,M]$GD.831wg`l", true, "`&m-N9*W\tJ11QN~wgGY6");
         int maxLen = 35808;
         String result = sampler.buildText(maxLen);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -360,8 +347,7 @@ public class Dispatcher {
         // boolean between them.
         StringSampler sampler = new StringSampler(seed, enabled, window);
         String result = sampler.buildLabel(magnitude, mode, alternate, prefix);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -370,8 +356,7 @@ public class Dispatcher {
                             String source, String separator) {
         StringSampler sampler = new StringSampler(container, strict, marker);
         int result = sampler.countChars(trim, asPath, source, separator);
-        int valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -381,8 +366,7 @@ public class Dispatcher {
         StringSampler sampler = new StringSampler("^&-s|A(g5*Yr%2<gaP7BsP`C=ph}VSBb]Qe", true, "kBOeh~M~ghy_%qT>\t0YBu6_QZ(2\"`+xFG!9m\tVK>{4E\tps8)~B");
         // Here seed and window go to the method, while the constructor receives fixed literals.
         boolean result = sampler.matchesIgnoreCase(seed, window, enabled, useCase, allowBlank, trim);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -408,8 +392,7 @@ public class Dispatcher {
                             int suffix, String trail, boolean mirror) {
         TextBuilder builder = new TextBuilder(flag, seq, window, magnitude);
         int result = builder.computeLength(extra, label, suffix, trail, mirror);
-        int valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -418,8 +401,7 @@ public class Dispatcher {
         String seq = ")fB\\5$RF0OP7 LQ~Fn.esLyYCI04jOY`]gyi&R L'";
         String mirror = "E;!\\*TspWpf;_*WSVK^*$_sTiw4Sp(_Aa0B\t%^I$T)3@";
         boolean result = builder.isLongerThanLimit(seq, mirror);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -428,8 +410,7 @@ public class Dispatcher {
         String message = "QY!{m\"{kgBqvBTfa4j!\t.@H%;RM)a";
         int count = 819656;
         String result = builder.decorateText(message, count);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -441,8 +422,7 @@ public class Dispatcher {
         String label = "^n@t(:fd'\ty/T;8QmR}";
         boolean compact = true;
         String result = reporter.buildToken(name, compact, label, magnitude);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -471,8 +451,7 @@ public class Dispatcher {
         int seed = 963242;
         int offset = 808146;
         String result = reporter.formatPayload(name, seed, offset);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -486,24 +465,21 @@ public class Dispatcher {
                                 String source, int threshold) {
         DataProcessor reporter = new DataProcessor(false, true, "v:[s\"kAzjbE|$\\c}7Umhwor<V9ZWz[zE(\tp^A<gPv(&[");
         boolean result = reporter.checkLength(candidate, pattern, source, threshold);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
     public String readValue(int seed, String path, int level) {
         TextHelper reader = new TextHelper(seed, path);
         String result = reader.buildKey(level);
-        String valid = result;
-        return valid;
+        return result;
     }
 
 
     public boolean isCompatible(boolean flush, boolean strict) {
         TextHelper reader = new TextHelper(816071, "+;bwkJ\tmG;RD");
         boolean result = reader.isLongText(flush, strict);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -511,8 +487,7 @@ public class Dispatcher {
         String part = "!p}Vm3|g5\\d'JJ0q0";
         TextHelper reader = new TextHelper(912763, "UUZ:L45IE<D4JVq!v~w\"G+R<859`$CN9:8");
         boolean result = reader.exceedsLimit(part, false);
-        boolean valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -521,8 +496,7 @@ public class Dispatcher {
         // numbers. The payload fills its string slot.
         TextHelper reader = new TextHelper(limit, payload);
         int result = reader.textLength(pad, prefix);
-        int valid = result;
-        return valid;
+        return result;
     }
 
 
@@ -543,7 +517,6 @@ public class Dispatcher {
         String token = "U/ Y4C'T_Y]5u};r:6;qq C7(`_0zIm";
         int adjust = 43294;
         String result = reader.buildMessage(truncate, logEnabled, verbose, filter, token, adjust);
-        String valid = result;
-        return valid;
+        return result;
     }
 }

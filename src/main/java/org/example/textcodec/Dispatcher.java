@@ -208,18 +208,18 @@ public class Dispatcher {
         System.out.println(note.length());
     }
 
-    public void forwardVoid(boolean sunny, String dark, String wolf, int count, String dog, int keen, String bright) {
+    public void forwardVoid(boolean enabled, String seed, String window, int limit, String label, int ratio, String other) {
         // The sampler is built per call and discarded after printLength returns.
-        new StringSampler(sunny, dark, wolf, count).printLength(dog, keen, bright);
+        new StringSampler(enabled, seed, window, limit).printLength(label, ratio, other);
     }
 
-    public String forwardText(String glow, int gleam) {
-        // The constructor arguments are fixed, so only glow and gleam vary between calls.
-        return new StringSampler(true, "8q9XVMsWEMh` ecs/7(\\#1BW~82}:B3kvGOY*Slu)KS", "AWi h{ `!~TV5e->A`VrNF8s1", 31376).decorateText(glow, gleam);
+    public String forwardText(String message, int count) {
+        // The constructor arguments are fixed, so only message and count vary between calls.
+        return new StringSampler(true, "8q9XVMsWEMh` ecs/7(\\#1BW~82}:B3kvGOY*Slu)KS", "AWi h{ `!~TV5e->A`VrNF8s1", 31376).decorateText(message, count);
     }
 
-    public void forwardSend(boolean glimmer, String shine, String shade, int shadows, String gloom, boolean radiant, int pale) {
-        new StringSampler(glimmer, shine, shade, shadows).printSample(gloom, radiant, pale);
+    public void forwardSend(boolean enabled, String seed, String window, int limit, String sample, boolean trim, int count) {
+        new StringSampler(enabled, seed, window, limit).printSample(sample, trim, count);
     }
 
     public int forwardQuery() {
@@ -227,47 +227,47 @@ public class Dispatcher {
         return new StringSampler(false, "\"%SPQ|8{ S(p]GPW'mNlD Duu(r\\h2r\"VV5\t@f/:\t_", ">{z@/Qr2jH+=2:p_IhPiw6Xkt:G\t", 665181).computeLength("3(hmW^4M>8c$$\\));g2`)YH%6\"*P+7't@", "HlZ2fv&,P){<>A", 728693, "Lq8@e~=X_R\"h4.N8:o!}vWg-<:9^\\T=3\ttk}>", true);
     }
 
-    public boolean forwardCheck(boolean moon, String sun, String stars, int planets, String orbit, String comet) {
-        return new StringSampler(moon, sun, stars, planets).isLongerThanLimit(orbit, comet);
+    public boolean forwardCheck(boolean enabled, String seed, String window, int limit, String seq, String mirror) {
+        return new StringSampler(enabled, seed, window, limit).isLongerThanLimit(seq, mirror);
     }
 
-    public void forwardPublish(String godes, String worden, int jara, String dragon, boolean mela, String brundr, boolean svafrc, boolean skogul) {
+    public void forwardPublish(String title, String style, int width, String bannerTitle, boolean bordered, String border, boolean center, boolean divider) {
         // Each call gets a new label, so the banner uses only these arguments.
-        new TextLabel(godes, worden, jara).printBanner(dragon, mela, brundr, svafrc, skogul);
+        new TextLabel(title, style, width).printBanner(bannerTitle, bordered, border, center, divider);
     }
 
-    public String forwardFetch(int hrist, String gerd) {
-        return new TextLabel("DclZc]v%o\"4=G_oF5uW6x~#qB&Xi.,)zN!)4]BIJ|`k}q;", "O4&/xU0 ~hWAB*lnX,B`l8HS7!LL-PL3wpx.", 194294).buildFooter(hrist, gerd);
+    public String forwardFetch(int pageNum, String suffix) {
+        return new TextLabel("DclZc]v%o\"4=G_oF5uW6x~#qB&Xi.,)zN!)4]BIJ|`k}q;", "O4&/xU0 ~hWAB*lnX,B`l8HS7!LL-PL3wpx.", 194294).buildFooter(pageNum, suffix);
     }
 
     public boolean forwardProbe() {
         return new TextLabel("9Hs,5m@NZ&e^M\t@|\tj]b,`yT[3HLUH` wG5>k=OIk/>C", "]O|fVcnOEV$A@2[t\"Rl8U4", 247799).checkSignature("*X^(>}Y|\"v[>]'~!t@15HEIvD4{|>,X$RP!x2_)(TJcW~", "u(>r/@ZdIp<jRR[Ss[$!T|I+qC_R:_x,", "yY'g*@Kz<qd\"|KM;gb_g\"P[ZjHa=q", 724831, "PR4hgppWw#vV!");
     }
 
-    public boolean forwardVerify(String noether, String hypatia, int amalie, int marie, int rosalind) {
-        return new TextLabel(noether, hypatia, amalie).isValidPair(marie, rosalind);
+    public boolean forwardVerify(String title, String style, int width, int parsed, int limit) {
+        return new TextLabel(title, style, width).isValidPair(parsed, limit);
     }
 
     public boolean forwardStatus() {
         return new TextLabel("xx@p7_*Jq}D0\"ta *$*Y!yL3}&H&QoYDh=", "(C$WmW3\\2_EwH}Fpxl39\\z)1Mzzk96lxxpUgsjnLN1p\"PQzN", 539241).matchesCode(73710, "/h45izBk;|+_[ 79fG3,c5'");
     }
 
-    public int forwardTransfer(String morpheus, String nyx, String eris, boolean dysnomia, int demeter, String ceres, int hestia, String fauna, String maia) {
+    public int forwardTransfer(String host, String path, String query, boolean secure, int code, String name, int index, String key, String value) {
         // A new proxy is built per call from the four leading arguments; the rest go to
         // computeLength.
-        return new RequestProxy(morpheus, nyx, eris, dysnomia).computeLength(demeter, ceres, hestia, fauna, maia);
+        return new RequestProxy(host, path, query, secure).computeLength(code, name, index, key, value);
     }
 
     public void forwardReset() {
         new RequestProxy("p;Ix|xd&GCKASl-,w4)]3,Lch5#j6`d&pmJ2RE]n|", "II3&[Zq)kgJ2A}-Q-OI{\\<W", "qDIv`#bUX-u`hGj6~~cj", true).printLength(true, 152522, "Ctg49\\89I'9&Rn<|6_>X{<~<&)S\tEMygb9-%", "d&7:B3|'\"6{\"62C1T`pd~eeRvC&\t%F\"&qM", "h1'ZR)QB}&X{#TW)zg$0\"9 W/&[VjESoPVf&E~/S_be");
     }
 
-    public String forwardOpen(String alpha, String beta, String gamma, boolean delta, boolean epsilon) {
-        return new RequestProxy(alpha, beta, gamma, delta).buildLabel(epsilon);
+    public String forwardOpen(String host, String path, String query, boolean secure, boolean full) {
+        return new RequestProxy(host, path, query, secure).buildLabel(full);
     }
 
-    public int forwardRead(String hera, String athena, String artemis, boolean apollo, String dionysus, String hephaestus, int aphrodite, boolean ares, String hermes) {
-        return new RequestProxy(hera, athena, artemis, apollo).measureSize(dionysus, hephaestus, aphrodite, ares, hermes);
+    public int forwardRead(String host, String path, String query, boolean secure, String first, String second, int extra, boolean trim, String last) {
+        return new RequestProxy(host, path, query, secure).measureSize(first, second, extra, trim, last);
     }
 
     public boolean forwardEnable() {
@@ -284,8 +284,8 @@ public class Dispatcher {
         return new SettingsHolder(true, true, false).composeText(469710, 329893, false);
     }
 
-    public void forwardUpdate(boolean glim, String dwin, int dapn) {
-        new SettingsHolder(true, false, true).printDerivedLength(glim, dwin, dapn);
+    public void forwardUpdate(boolean detailed, String label, int totalCount) {
+        new SettingsHolder(true, false, true).printDerivedLength(detailed, label, totalCount);
     }
 
     public void setEndpoint(String endpoint) {

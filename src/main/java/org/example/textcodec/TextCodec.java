@@ -250,84 +250,84 @@ public class TextCodec {
      * Each delegate method creates a fresh helper on every call, so no state carries from one call
      * to the next.
      */
-    public int delegateRange(boolean flip, String text, boolean step, int min, int max) {
-        FlaggedText ft = new FlaggedText(flip, text);
-        int first = ft.computeOffset(step, min, max);
+    public int delegateRange(boolean enabled, String text, boolean flag, int min, int max) {
+        FlaggedText flaggedText = new FlaggedText(enabled, text);
+        int first = flaggedText.computeOffset(flag, min, max);
         return first;
     }
 
-    public boolean delegateMatch(String original, int dummy) {
-        FlaggedText ft = new FlaggedText(false, "rfZKzq.\t<?52Ep:Iy6Ozyj2Q?TzdytYr6R'gVF6Os%2ZP_}dOy");
-        boolean result = ft.equalsText(original, dummy);
+    public boolean delegateMatch(String text, int number) {
+        FlaggedText flaggedText = new FlaggedText(false, "rfZKzq.\t<?52Ep:Iy6Ozyj2Q?TzdytYr6R'gVF6Os%2ZP_}dOy");
+        boolean result = flaggedText.equalsText(text, number);
         return result;
     }
 
     public int delegateCount() {
-        FlaggedText ftb = new FlaggedText(false, "I>)-3qPG/W6)H'MrR9O'n%O_n^/,");
-        int size = ftb.textLength();
+        FlaggedText flaggedText = new FlaggedText(false, "I>)-3qPG/W6)H'MrR9O'n%O_n^/,");
+        int size = flaggedText.textLength();
         return size;
     }
 
     public String delegateSlice(boolean flag, String text, int idx) {
-        FlaggedText ftc = new FlaggedText(flag, text);
-        String label = ftc.buildLabel(idx);
+        FlaggedText flaggedText = new FlaggedText(flag, text);
+        String label = flaggedText.buildLabel(idx);
         return label;
     }
 
     public String delegateDescribe() {
-        FlaggedText ftd = new FlaggedText(true, "!\\TV0*/vjK;go`L*o\tnjoh");
-        String desc = ftd.formatText(false, "Va?/Rk_Zq2pN,%Y|Z^xj_QAe", true, "H6>0m;O].Q,q");
+        FlaggedText flaggedText = new FlaggedText(true, "!\\TV0*/vjK;go`L*o\tnjoh");
+        String desc = flaggedText.formatText(false, "Va?/Rk_Zq2pN,%Y|Z^xj_QAe", true, "H6>0m;O].Q,q");
         return desc;
     }
 
     public String delegateLabel() {
-        ReportBuilder2 rdb = new ReportBuilder2("yl8H%l\"%zWc3BdJ|i2q");
-        String label = rdb.buildLabel(824317, "#uL|$g,gu*\tRsl'mj^'9s~n\tS8C:nGi~[+y gF<\\", "MVY=%kj4dQf`~!W7|\".5R{DJRZw", "kido7#6oS'C!UhA)g,D_");
+        ReportBuilder2 builder = new ReportBuilder2("yl8H%l\"%zWc3BdJ|i2q");
+        String label = builder.buildLabel(824317, "#uL|$g,gu*\tRsl'mj^'9s~n\tS8C:nGi~[+y gF<\\", "MVY=%kj4dQf`~!W7|\".5R{DJRZw", "kido7#6oS'C!UhA)g,D_");
         return label;
     }
 
     public boolean delegateCompare(String firstToken, String secondToken, String salt) {
-        ReportBuilder2 rdn = new ReportBuilder2(firstToken);
-        boolean eq = rdn.matchesToken(secondToken, salt);
+        ReportBuilder2 builder = new ReportBuilder2(firstToken);
+        boolean eq = builder.matchesToken(secondToken, salt);
         return eq;
     }
 
     public boolean delegateVerify() {
-        ReportBuilder2 rno = new ReportBuilder2("^;qh[b,Gt,pktPxA<b[EMZ1sH");
-        boolean ok = rno.checkStringBudget("\"sP@tY1S-@L-Aax<9{/!Mi@tIQGqQN}", "6N@K~^|^\"`w>=w(xvPnV.QOiu[Q_,[6Q<;utU", false);
+        ReportBuilder2 builder = new ReportBuilder2("^;qh[b,Gt,pktPxA<b[EMZ1sH");
+        boolean ok = builder.checkStringBudget("\"sP@tY1S-@L-Aax<9{/!Mi@tIQGqQN}", "6N@K~^|^\"`w>=w(xvPnV.QOiu[Q_,[6Q<;utU", false);
         return ok;
     }
 
     public boolean delegateCheck() {
-        ReportBuilder2 rnp = new ReportBuilder2("s#9-pr<#X#[");
-        boolean within = rnp.checkBufferLimit("(UZe/#M8>_[V1Q{jd#\\K\\:5{[[X,=C", true, "Hjh;Bd<Dzm", 100965);
+        ReportBuilder2 builder = new ReportBuilder2("s#9-pr<#X#[");
+        boolean within = builder.checkBufferLimit("(UZe/#M8>_[V1Q{jd#\\K\\:5{[[X,=C", true, "Hjh;Bd<Dzm", 100965);
         return within;
     }
 
     public String delegateName() {
-        SettingsFacade ua = new SettingsFacade(true);
-        String msg = ua.composeMessage(62069, 423631, "=/i_W'xY)<Pr1-a|AUWDGPJmwf>yQl=I0O=)%9}|dky6IMSl8");
+        SettingsFacade settings = new SettingsFacade(true);
+        String msg = settings.composeMessage(62069, 423631, "=/i_W'xY)<Pr1-a|AUWDGPJmwf>yQl=I0O=)%9}|dky6IMSl8");
         return msg;
     }
 
     public boolean delegateEnabled() {
-        SettingsFacade ub = new SettingsFacade(true);
-        boolean over = ub.exceedsLimit(false);
+        SettingsFacade settings = new SettingsFacade(true);
+        boolean over = settings.exceedsLimit(false);
         return over;
     }
 
     public boolean delegateReady() {
-        SettingsFacade uc = new SettingsFacade(false);
-        boolean large = uc.isOversized();
+        SettingsFacade settings = new SettingsFacade(false);
+        boolean large = settings.isOversized();
         return large;
     }
 
     public int delegateTotal() {
-        RequestProxy ra = new RequestProxy("gj_}_d(5{([t{gZr('gA4Ehcs'#K3yV",
+        RequestProxy proxy = new RequestProxy("gj_}_d(5{([t{gZr('gA4Ehcs'#K3yV",
                 "2m`z#~j\\Evu0>+gby3",
                 "dtd2Fm5OCa+.sv",
                 false);
-        int measured = ra.measureSize("D6@I/A_$^X`k8HU<i+.XndR=dvVRj(N\"/J2Igp\\supj",
+        int measured = proxy.measureSize("D6@I/A_$^X`k8HU<i+.XndR=dvVRj(N\"/J2Igp\\supj",
                 "yzJ2H3XGIA2g%}85=jqOyt}KG^YF\\eLJEPTMD",
                 654203,
                 true,
@@ -336,20 +336,20 @@ public class TextCodec {
     }
 
     public String delegateToken() {
-        RequestProxy rb = new RequestProxy("',}b'6'o#|al$9$!W-l&\"x%;x@!WK2El",
+        RequestProxy proxy = new RequestProxy("',}b'6'o#|al$9$!W-l&\"x%;x@!WK2El",
                 "kJH>~;\\Rhg{$!FmnI0^@g@dIDP1m3e<C{)R*G%t{[pI%LhL\t",
                 "7*E^_@@yj~*O",
                 false);
-        String tok = rb.buildLabel(true);
+        String tok = proxy.buildLabel(true);
         return tok;
     }
 
     public String delegateSummary() {
-        RequestProxy rc = new RequestProxy("R%|]RW@Kok>`_@K(&J+DrU?K%1fr3,@lSlqzGy~Gp$6|4[4-k\\",
+        RequestProxy proxy = new RequestProxy("R%|]RW@Kok>`_@K(&J+DrU?K%1fr3,@lSlqzGy~Gp$6|4[4-k\\",
                 "AD\"[#JqZ y6'2,9&XMce5\tEdBh^{8,PNO{tqm5}[F*.~b'~",
                 "\tm[~w E;~Zt'4~IT79qm?WPIo",
                 false);
-        String summary = rc.buildSummary();
+        String summary = proxy.buildSummary();
         return summary;
     }
 
@@ -357,189 +357,189 @@ public class TextCodec {
      * The first four arguments go to the constructor and the last five to computeLength, in that
      * order. Reordering the parameters here changes which value each one receives.
      */
-    public int delegateTransform(String text1, String second, String text2, boolean flipA, int num, String third, int flag, String word, String fin) {
-        RequestProxy rd = new RequestProxy(text1, second, text2, flipA);
-        int transformed = rd.computeLength(num, third, flag, word, fin);
+    public int delegateTransform(String host, String path, String query, boolean secure, int code, String name, int index, String key, String value) {
+        RequestProxy proxy = new RequestProxy(host, path, query, secure);
+        int transformed = proxy.computeLength(code, name, index, key, value);
         return transformed;
     }
 
     public void delegateReset() {
-        RequestProxy re = new RequestProxy("c6xRSo2?!@l8{",
+        RequestProxy proxy = new RequestProxy("c6xRSo2?!@l8{",
                 "Z5P!m=AKXkS(;ZN'kJ%{N1},<,8U7",
                 "}<$m6\t&b*D53f+d$zJi_B]V\\X(`:Ar VTc8$5R*.ROG9,",
                 true);
-        re.printLength(true, 670994, "jToWFB'\"lLY_|~\\?O?f7~C@.1+~#tIEY{'a`QG}{Z\t", "7eP>CdO&,MDmn(C", "Ur\\i'E>+!!Xz;O.g\\EA26N.{U");
+        proxy.printLength(true, 670994, "jToWFB'\"lLY_|~\\?O?f7~C@.1+~#tIEY{'a`QG}{Z\t", "7eP>CdO&,MDmn(C", "Ur\\i'E>+!!Xz;O.g\\EA26N.{U");
     }
 
     public boolean delegateFlag() {
-        ConnectionConfig ca = new ConnectionConfig("G,DX7o:va*%!-\\@h:Ton205j0ujsQUpq8*",
+        ConnectionConfig config = new ConnectionConfig("G,DX7o:va*%!-\\@h:Ton205j0ujsQUpq8*",
                 "/x\t;1tP'R{[EgRfN7grj",
                 true,
                 206921,
                 67864,
                 "0Xjxr}49~m-fY'k^W}]?Om8TfVtxXJPsZkN+83`yt2$");
-        boolean sig = ca.matchesSignature("Wh7)DMNY.u),8vYJ*[4\tJ.l**qrvPXrZC\t1", "A]8|6o}Ilr?#FM(j~q>3479&b\\0Utx>V$0", false);
+        boolean sig = config.matchesSignature("Wh7)DMNY.u),8vYJ*[4\tJ.l**qrvPXrZC\t1", "A]8|6o}Ilr?#FM(j~q>3479&b\\0Utx>V$0", false);
         return sig;
     }
 
-    public boolean delegateToggle(boolean flipB) {
-        ConnectionConfig cb = new ConnectionConfig("4.&m)1OG-%\"6uLG",
+    public boolean delegateToggle(boolean flag) {
+        ConnectionConfig config = new ConnectionConfig("4.&m)1OG-%\"6uLG",
                 "758S=E0\\7.R[w (=)7",
                 true,
                 938177,
                 890285,
                 "R\\;.x$WS%*O[KnNPO1<_");
-        boolean flipResult = cb.checkFlag(flipB);
+        boolean flipResult = config.checkFlag(flag);
         return flipResult;
     }
 
-    public boolean delegateUpdate(boolean flipC) {
-        ConnectionConfig cc = new ConnectionConfig("u<x!e7N!bCCzx-xG]",
+    public boolean delegateUpdate(boolean widthCheck) {
+        ConnectionConfig config = new ConnectionConfig("u<x!e7N!bCCzx-xG]",
                 "{}@T9dWtEHclb!L!t^XI=Y<mcp-kuKSi5N7",
                 true,
                 870977,
                 436904,
                 "IS%\tlvS<4l_ng+[WX&_Z{@rogtObO[Ho");
-        boolean big = cc.isBufferLarge(flipC);
+        boolean big = config.isBufferLarge(widthCheck);
         return big;
     }
 
-    public String delegateJoin(String textA, String textB) {
-        ConnectionConfig cd = new ConnectionConfig("NQ{J7.%0;\tu~Htwe%$txdi^\t\\;6'v}",
+    public String delegateJoin(String primary, String secondary) {
+        ConnectionConfig config = new ConnectionConfig("NQ{J7.%0;\tu~Htwe%$txdi^\t\\;6'v}",
                 "ioS(\"o;Y'Mqsx#5xNqX)pWM",
                 true,
                 473370,
                 515865,
                 " ,CK_6,0<lgjM R+");
-        String joined = cd.buildQuery(textA, textB);
+        String joined = config.buildQuery(primary, secondary);
         return joined;
     }
 
-    public boolean delegateScore(int checksum, boolean odd, int expected) {
-        ConnectionConfig ce = new ConnectionConfig("/JJ*l\\O(gMZnJ_Dx:3qy3i:M:y9drx",
+    public boolean delegateScore(int checksum, boolean strict, int expected) {
+        ConnectionConfig config = new ConnectionConfig("/JJ*l\\O(gMZnJ_Dx:3qy3i:M:y9drx",
                 "}l|vWBC@:VM.\\AN,XW#9T ~vCnmz8H%GIvbXG]8'U'BQ",
                 false,
                 1019718,
                 844851,
                 "LU3)-gKXPHDv\\VG#~gt");
-        boolean matches = ce.matchesDigest(checksum, odd, expected);
+        boolean matches = config.matchesDigest(checksum, strict, expected);
         return matches;
     }
 
     public String delegateRender() {
-        ConnectionConfig cf = new ConnectionConfig(")u\"Mu!1{2fLy_0?Xk!@rn4&\tL }",
+        ConnectionConfig config = new ConnectionConfig(")u\"Mu!1{2fLy_0?Xk!@rn4&\tL }",
                 "u`PX yP\"j#_V(H1*0YLqqskECR(tl]b[QPRXgY&fXKh>)9o||",
                 true,
                 692068,
                 96993,
                 "/bqYjdRa;MJO`C}KOCZrY[fcCDbc_js;k0Z8");
-        String html = cf.buildHeader("$RK%*^Rg]OVm'NfJI/kx\"0~J_FS0+", false, false, true, "~|NFJ\"7xtrFx}fdld%0Qm==`7h=Qt}-$5%1./cgLU", "7zzD@8Ks5/");
+        String html = config.buildHeader("$RK%*^Rg]OVm'NfJI/kx\"0~J_FS0+", false, false, true, "~|NFJ\"7xtrFx}fdld%0Qm==`7h=Qt}-$5%1./cgLU", "7zzD@8Ks5/");
         return html;
     }
 
     public boolean delegateLookup(int id, boolean flag, String token) {
-        ConnectionConfig cg = new ConnectionConfig("p*MuJuimn{{^pN7m+hLl",
+        ConnectionConfig config = new ConnectionConfig("p*MuJuimn{{^pN7m+hLl",
                 "YqgR=KajDKtdF^oQ+dvG<1$IEsoE-(",
                 false,
                 173604,
                 148106,
                 "R6_\\zL'y&_]#ZmC@\"[<2f1V7Bx(U}X3");
-        boolean isValid = cg.matchesTag(id, flag, token);
+        boolean isValid = config.matchesTag(id, flag, token);
         return isValid;
     }
 
     public String delegateExport() {
-        ConnectionConfig ch = new ConnectionConfig("s}7H7#6yHX?m/%h!xD7K",
+        ConnectionConfig config = new ConnectionConfig("s}7H7#6yHX?m/%h!xD7K",
                 "Vquk8w&XGJeEciyI5cqT*B!>k`$8qF[=Wv%]WTB+cD(3}'S",
                 true,
                 776032,
                 914747,
                 "8,u[w8,uF-hQc z|U66Q9BaH9|Pn=_/Svvq@kiVUT;Vv");
-        String jsonData = ch.buildToken("TjxZ\"  y5$xS]Rc^(?i2Je$M", false, "a5H@pf^RXUo!\txG><yvv8ab", ".D5G7>wy/pw4R@wh$Egan]$", "4lH;y[Kk*X>z}&04:{ro;we()D 0JQ%Yj41ft", 699581);
+        String jsonData = config.buildToken("TjxZ\"  y5$xS]Rc^(?i2Je$M", false, "a5H@pf^RXUo!\txG><yvv8ab", ".D5G7>wy/pw4R@wh$Egan]$", "4lH;y[Kk*X>z}&04:{ro;we()D 0JQ%Yj41ft", 699581);
         return jsonData;
     }
 
     public String delegateFetch() {
-        ServiceFacade sa = new ServiceFacade(67293);
-        String data = sa.buildLabel("fp\"u3#2kCZQO", 844268);
+        ServiceFacade facade = new ServiceFacade(67293);
+        String data = facade.buildLabel("fp\"u3#2kCZQO", 844268);
         return data;
     }
 
     public boolean delegateScan() {
-        ServiceFacade sb = new ServiceFacade(397148);
-        boolean same = sb.matchesIgnoreCase(
+        ServiceFacade facade = new ServiceFacade(397148);
+        boolean same = facade.matchesIgnoreCase(
                 "!AF64C~`^;o PuB!h%Z4 $#t}QXDTc}s$GZsik'",
                 "LQ>pV.A|&m='Pxa+<(d iAd8}^aY5 ptpLOZb");
         return same;
     }
 
-    public int delegateIndex(String tempStr) {
-        ServiceFacade sc = new ServiceFacade(268056);
-        int measured = sc.measureLength(tempStr);
+    public int delegateIndex(String text) {
+        ServiceFacade facade = new ServiceFacade(268056);
+        int measured = facade.measureLength(text);
         return measured;
     }
 
     public int delegateResolve(String first, boolean flag, String second, boolean toggle, int number) {
-        ServiceFacade sd = new ServiceFacade(925828);
-        int delegated = sd.computeTrimmedLength(first, flag, second, toggle, number);
+        ServiceFacade facade = new ServiceFacade(925828);
+        int delegated = facade.computeTrimmedLength(first, flag, second, toggle, number);
         return delegated;
     }
 
     public boolean delegateApply(int seed, int offset, String text, int count, String label, boolean first, boolean second) {
         // seed is passed to the constructor, so each call can use a different one.
-        ServiceFacade se = new ServiceFacade(seed);
-        boolean limit = se.exceedsLimit(offset, text, count, label, first, second);
+        ServiceFacade facade = new ServiceFacade(seed);
+        boolean limit = facade.exceedsLimit(offset, text, count, label, first, second);
         return limit;
     }
 
-    public String delegateRead(int ignored, String txt) {
-        ServiceFacade sf = new ServiceFacade(532177);
-        String token = sf.buildToken(ignored, txt);
+    public String delegateRead(int code, String detail) {
+        ServiceFacade facade = new ServiceFacade(532177);
+        String token = facade.buildToken(code, detail);
         return token;
     }
 
     public void delegateStart() {
-        ServiceFacade sg = new ServiceFacade(335979);
-        sg.printLength(false, "`DF(Uy10]wpPPt8fhBJ#39ygdj)'>mIsyxWUK{Z\tvmYG{p2");
+        ServiceFacade facade = new ServiceFacade(335979);
+        facade.printLength(false, "`DF(Uy10]wpPPt8fhBJ#39ygdj)'>mIsyxWUK{Z\tvmYG{p2");
     }
 
     public String delegateNext(int seed) {
-        ServiceFacade sh = new ServiceFacade(seed);
-        String tag = sh.buildTag();
+        ServiceFacade facade = new ServiceFacade(seed);
+        String tag = facade.buildTag();
         return tag;
     }
 
     public void delegateWrite(String payload) {
-        Dispatcher db = new Dispatcher("zLM^V3zRZX%3CKt\\BTss,kr(f",
+        Dispatcher dispatcher = new Dispatcher("zLM^V3zRZX%3CKt\\BTss,kr(f",
                 "jQ9#`o9?\"#PU(16{6C|A0b.414J,j\t9}:}(Iq12cPQwl8{hH!",
                 ";vlG@(MCCk`i)9==l4!g8'\tAPd#yM`iFNQ1I!`x(\"4u'WyIc+",
                 663123,
                 false,
                 "?Wh<+$fAOX,ey+z4Xfd][T&PDzljq}s9$^I^`");
-        db.printLength(payload);
+        dispatcher.printLength(payload);
     }
 
     public boolean delegateRemove() {
-        Dispatcher dc = new Dispatcher("=%u>ZuG|#4n\"|ij1_y0m:d8%2!\td?NnG%e 6PK@7qp",
+        Dispatcher dispatcher = new Dispatcher("=%u>ZuG|#4n\"|ij1_y0m:d8%2!\td?NnG%e 6PK@7qp",
                 "/4C%o~bm_<xR:Y-CpPh^.;3)78`7#0InJyqTx1HTSjRN't",
                 "WWU~;;kBDQX8Frd;9E1",
                 859934,
                 false,
                 ">G9K]]vet(k:a0t?=Y\\=/q");
-        boolean same = dc.equalsIgnoreCaseTag("6+y\\W6Vx&EP?;gPQ$AeBq@5p/A,15KoY0gH",
+        boolean same = dispatcher.equalsIgnoreCaseTag("6+y\\W6Vx&EP?;gPQ$AeBq@5p/A,15KoY0gH",
                 565296,
                 "5MT.})Rgy,T]yH3D1kyr!9|70FLYW\\o5{!! 3PX~Hv-ZQ5cD");
         return same;
     }
 
     public boolean delegateFinish() {
-        Dispatcher dd = new Dispatcher("_7@Mgp&3B<(-C;.X-Fy\tz-C4/{Bvf^ohN|QD^=\tueHu!",
+        Dispatcher dispatcher = new Dispatcher("_7@Mgp&3B<(-C;.X-Fy\tz-C4/{Bvf^ohN|QD^=\tueHu!",
                 "Wy{FF9_wgA}VcVuJ|)M,8Zd~{x|wYB}J\"2fw",
                 "[Ga,jOGPQ\t@ALi~B#0Cyt>pF",
                 843481,
                 false,
                 "V*u.mSJ\\+g4pds7,=P,]uKDH(=U&fgqhK@$T`Mi31");
-        boolean verify = dd.verifyPair(
+        boolean verify = dispatcher.verifyPair(
                 true,
                 "EF(Y'Jj>B/|SC|o$O;JhH9EUq)@yF:.I3]7cSg%b~#+S",
                 true,

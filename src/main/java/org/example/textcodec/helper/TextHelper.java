@@ -186,10 +186,10 @@ public class TextHelper {
                 .equalsIgnoreCase("Q(>#U)s-U)Bpl,G\\U#P+kGz,5;&A]ae");
     }
 
-    public boolean checkWrapped(String s1, String s2, int n, String a, String b, String c, int suf, String res) {
-        // A new TextLabel is built from s1, s2 and n on each call, so no state carries over
-        // between calls.
-        return new TextLabel(s1, s2, n).checkSignature(a, b, c, suf, res);
+    public boolean checkWrapped(String title, String style, int width, String text, String signature, String token, int salt, String pepper) {
+        // A new TextLabel is built from title, style and width on each call, so no state carries
+        // over between calls.
+        return new TextLabel(title, style, width).checkSignature(text, signature, token, salt, pepper);
     }
 
     public boolean runWithDefaults() {
@@ -201,18 +201,18 @@ public class TextHelper {
         return new TextLabel("0Q/9Tdww-ZK*P_n&0/3KYCo@mg=\\qoO:HcjGX'3", "|/r?%hT,.Fp3S`,]kWvM.mOJ+\\d.sx-u`{nxiCge:", 813794).buildFooter(width, data);
     }
 
-    public boolean validateRange(String code, String prefix, int val, int stored, int len) {
-        // The first three arguments build the label and only stored and len reach isValidPair.
-        return new TextLabel(code, prefix, val).isValidPair(stored, len);
+    public boolean validateRange(String title, String style, int width, int parsed, int limit) {
+        // The first three arguments build the label and only parsed and limit reach isValidPair.
+        return new TextLabel(title, style, width).isValidPair(parsed, limit);
     }
 
-    public String transformText(String code, String a, int n, boolean f1, String pre, String post, int sz) {
-        return new TextLabel(code, a, n).buildHeader(f1, pre, post, sz);
+    public String transformText(String title, String style, int width, boolean useBold, String first, String last, int level) {
+        return new TextLabel(title, style, width).buildHeader(useBold, first, last, level);
     }
 
     public void applyUpdate() {
-        TextLabel l = new TextLabel("xZouN59'2,x|sTJoMpw4J6<1X{9W@Wp\"u0p", "M=hi~IWq;b'y[>z`[Y", 83611);
-        l.printBanner("8\"1hHopKSIretc[^iM[/oZZVEV~*o@]qe/?", false, "d}I N|l#mIv4GPwFa&p;y+BEw4vpiEbK\"m", true, true);
+        TextLabel textLabel = new TextLabel("xZouN59'2,x|sTJoMpw4J6<1X{9W@Wp\"u0p", "M=hi~IWq;b'y[>z`[Y", 83611);
+        textLabel.printBanner("8\"1hHopKSIretc[^iM[/oZZVEV~*o@]qe/?", false, "d}I N|l#mIv4GPwFa&p;y+BEw4vpiEbK\"m", true, true);
     }
 
     public String buildDelegateText() {
@@ -220,60 +220,60 @@ public class TextHelper {
         return router.buildDelegateText("XPkl^XJtq*4H>9q)MG", "\\}\\PT\t0MKs3COW73u$3V.o)A|KtP", "d?7}LkT\t8ts)=D#l0\"{;q'B|)'e^xD~,|B|/Q@bz");
     }
 
-    public int scoreValue(int size, boolean a, boolean b, boolean c, boolean f2, boolean f3) {
+    public int scoreValue(int size, boolean enabled, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
         // Here size goes to the constructor, while sumValues passes its size to the method call
         // instead.
-        MelraTo r = new MelraTo(size);
-        return r.measureBuilderLength(a, b, c, f2, f3);
+        MelraTo router = new MelraTo(size);
+        return router.measureBuilderLength(enabled, flag2, flag3, flag4, flag5);
     }
 
     public int countItems(int size, boolean useDefault, String fixed, String line) {
         return new MelraTo(size).measureTextLength(useDefault, fixed, line);
     }
 
-    public int sumValues(int size, String a, String b, String c, boolean f1, int pad) {
+    public int sumValues(int size, String prefix, String input, String tag, boolean includeSpace, int padding) {
         // The router is always built with 881109, and the caller's size goes to
         // measurePaddedLength as its first argument.
-        MelraTo r = new MelraTo(881109);
-        return r.measurePaddedLength(size, a, b, c, f1, pad);
+        MelraTo router = new MelraTo(881109);
+        return router.measurePaddedLength(size, prefix, input, tag, includeSpace, padding);
     }
 
     public void resetState() {
-        MelraTo r = new MelraTo(979922);
-        r.printTextLength(761256, true, ",$amc5zA+mSgL", 973420, "UKb\t3%]P3kJu/!D Svb+Z\t+Xxl)\\xWdz+\\", "u\"qW3EZ4kJZ9b3Vue$6Wpje,Xxb/7-va?LUI->CR-*^");
+        MelraTo router = new MelraTo(979922);
+        router.printTextLength(761256, true, ",$amc5zA+mSgL", 973420, "UKb\t3%]P3kJu/!D Svb+Z\t+Xxl)\\xWdz+\\", "u\"qW3EZ4kJZ9b3Vue$6Wpje,Xxb/7-va?LUI->CR-*^");
     }
 
     public boolean isReady() {
-        MelraTo r = new MelraTo(764755);
-        return r.matchesSignature(",})Gj]Hn!$]Wc~[A&r%W_K2dDVZF?xIM5V?4}*bR+=pt}Umwa");
+        MelraTo router = new MelraTo(764755);
+        return router.matchesSignature(",})Gj]Hn!$]Wc~[A&r%W_K2dDVZF?xIM5V?4}*bR+=pt}Umwa");
     }
 
     public int readCount() {
         // A new FlaggedText is built on each call, so the value comes only from the fixed
         // arguments.
-        FlaggedText f = new FlaggedText(true, "(Tm(@X|vRbo <4$M2[`K(PbLxhFDRFm/DK5bSuI\tr!'$]=d");
-        int val = f.computeOffset(true, 979159, 429291);
+        FlaggedText flaggedText = new FlaggedText(true, "(Tm(@X|vRbo <4$M2[`K(PbLxhFDRFm/DK5bSuI\tr!'$]=d");
+        int val = flaggedText.computeOffset(true, 979159, 429291);
         return val;
     }
 
     public void flushBuffer() {
-        FlaggedText f = new FlaggedText(true, "uV)fxUfS}t`5eo`ZM'^v,Qe");
-        f.printText(true, "$.=Y;rh#zp!n[cUBx$_SnG8@8d9.J63cyuF%q?6@4", 472322);
+        FlaggedText flaggedText = new FlaggedText(true, "uV)fxUfS}t`5eo`ZM'^v,Qe");
+        flaggedText.printText(true, "$.=Y;rh#zp!n[cUBx$_SnG8@8d9.J63cyuF%q?6@4", 472322);
     }
 
     public boolean isEnabled() {
-        FlaggedText f = new FlaggedText(false, "JXh3R\"e9)[=p]n#F=CY(S4G=:@");
-        return f.equalsText("qf_::Du;';0!0R(3'f=3$7A2iBb#(EOoX62(`Y&<", 889202);
+        FlaggedText flaggedText = new FlaggedText(false, "JXh3R\"e9)[=p]n#F=CY(S4G=:@");
+        return flaggedText.equalsText("qf_::Du;';0!0R(3'f=3$7A2iBb#(EOoX62(`Y&<", 889202);
     }
 
     public String describeItem() {
-        FlaggedText f = new FlaggedText(true, "SI\"y\"VsN\t:G'!<rx;CV\t>}mn+");
-        return f.buildLabel(318274);
+        FlaggedText flaggedText = new FlaggedText(true, "SI\"y\"VsN\t:G'!<rx;CV\t>}mn+");
+        return flaggedText.buildLabel(318274);
     }
 
     public int queryTotal() {
-        FlaggedText f = new FlaggedText(true, "5d&+xVSNu+Xgl&$");
-        return f.textLength();
+        FlaggedText flaggedText = new FlaggedText(true, "5d&+xVSNu+Xgl&$");
+        return flaggedText.textLength();
     }
 
     public void clearRecords() {
@@ -298,18 +298,19 @@ public class TextHelper {
         return new ServiceFacade(944719).exceedsLimit(34795, "hhk#P[dIf^n-MQ?$@kEQ[QS\t", 914788, "CA5?ci~w@R4,HFcM-2TxT[OshRWp7I^G/\tE#e", false, true);
     }
 
-    public boolean checkRange(String a, int len, int val) {
+    public boolean checkRange(String marker, int length, int fallback) {
         // The facade is always built with true; the caller's values go only to equalsMarker.
-        return new SettingsFacade(true).equalsMarker(a, len, val);
+        return new SettingsFacade(true).equalsMarker(marker, length, fallback);
     }
 
     public String buildPath() {
         return new SettingsFacade(false).buildPath("ot7GQ*h0Vh'uiQ^^-ug&La04oNN", "ueTFf)0.Y/EuI94j,4%%%.", 501785, false);
     }
 
-    public boolean isValid(boolean flag, boolean f) {
-        // flag chooses how the facade is built, and f is the only value passed to exceedsLimit.
-        return new SettingsFacade(flag).exceedsLimit(f);
+    public boolean isValid(boolean enabled, boolean flag) {
+        // enabled chooses how the facade is built, and flag is the only value passed to
+        // exceedsLimit.
+        return new SettingsFacade(enabled).exceedsLimit(flag);
     }
 
     public String describeState() {
@@ -320,50 +321,51 @@ public class TextHelper {
         return new SettingsFacade(true).buildToken("=xw3b}]KxM&yLiPnTrQWjPX/Evq8<[?9(SpnAm10^Zz$^>t/E");
     }
 
-    public boolean matchesPattern(boolean f1, boolean f2, String s, int pad, int val) {
-        // f1 builds the facade, and the other four arguments go on to matchesLabel.
-        return new SettingsFacade(f1).matchesLabel(f2, s, pad, val);
+    public boolean matchesPattern(boolean enabled, boolean trim, String label, int length, int limit) {
+        // enabled builds the facade, and the other four arguments go on to matchesLabel.
+        return new SettingsFacade(enabled).matchesLabel(trim, label, length, limit);
     }
 
     public String buildTitle() {
-        Delegator d = new Delegator(true, true, "'Ev48#KgYwjcJQ{v{;FGHp9Wj+ik");
-        String s = d.formatPayload("}K:M-4=BXqiCRs 1hY8=Rm{:\t\"q~s3ik};2/DYX6Bm", 111242, 670889);
-        return s;
+        Delegator delegator = new Delegator(true, true, "'Ev48#KgYwjcJQ{v{;FGHp9Wj+ik");
+        String payload = delegator.formatPayload("}K:M-4=BXqiCRs 1hY8=Rm{:\t\"q~s3ik};2/DYX6Bm", 111242, 670889);
+        return payload;
     }
 
     public String buildSummary() {
-        boolean f1 = true;
-        Delegator d = new Delegator(false, f1, "{(gVe&l(wp+\\mJ?1T\\^mDE>\"qMZ5QE}");
-        String res = d.buildLabel(true, "9g.%+_]8#wK/ryZ9Yvr", 752651, 528641, false);
+        boolean secondaryFlag = true;
+        Delegator delegator = new Delegator(false, secondaryFlag, "{(gVe&l(wp+\\mJ?1T\\^mDE>\"qMZ5QE}");
+        String res = delegator.buildLabel(true, "9g.%+_]8#wK/ryZ9Yvr", 752651, 528641, false);
         return res;
     }
 
-    public boolean compareEntries(String a, String b, String c, int len) {
-        Delegator d = new Delegator(true, false, "K- V{.,WTtt!mZ[W~]ECe2Mg)L");
-        return d.checkLength(a, b, c, len);
+    public boolean compareEntries(String text, String other, String extra, int limit) {
+        Delegator delegator = new Delegator(true, false, "K- V{.,WTtt!mZ[W~]ECe2Mg)L");
+        return delegator.checkLength(text, other, extra, limit);
     }
 
-    public void applyChange(boolean a, int b, boolean c, String d, int e, int f) {
-        Delegator g = new Delegator(true, false, "I-Kw#QX'pYtMWl~Ocv");
-        g.printReport(a, b, c, d, e, f);
+    public void applyChange(boolean flag1, int count, boolean flag2, String text, int start, int end) {
+        Delegator delegator = new Delegator(true, false, "I-Kw#QX'pYtMWl~Ocv");
+        delegator.printReport(flag1, count, flag2, text, start, end);
     }
 
     public boolean hasPending() {
-        boolean flag1 = true;
-        ConnectionConfig cfg = new ConnectionConfig("ZXRm'!o\tMLqHMC_`G]3_\"SohI<T$hCl^VMNvV ~$7>@", "\\&DNw2Si/JcR9|Dogr{8-Xe*TqV)[%_G[|W", flag1, 774521, 791531, "F$n;W;|kQRFvq[%Al'");
+        boolean secure = true;
+        ConnectionConfig cfg = new ConnectionConfig("ZXRm'!o\tMLqHMC_`G]3_\"SohI<T$hCl^VMNvV ~$7>@", "\\&DNw2Si/JcR9|Dogr{8-Xe*TqV)[%_G[|W", secure, 774521, 791531, "F$n;W;|kQRFvq[%Al'");
         return cfg.matchesDigest(764947, false, 945489);
     }
 
     public String formatHeader() {
         ConnectionConfig cfg = new ConnectionConfig("9jZcNO:dC<@jYJN8,Kh*~>/&QBdv", "UdH0;{5YeOfB^7@d", true, 845699, 718396, ";PTsFp.dY<GbNT=;^-1C[\t+k$K:Lr#|L+`HL");
-        String s = cfg.buildToken("0TF1Hx>i=J\tST:!-UEeWT8xFVh)'U !ZZ__%F>F7D{TwJ#b\t", true, "i9'~xw_0h>4X[ ~|@`|~\t3D([AU`i0Ob5dc>my(I~", "e`c|R$h&OmV'", "K]c8I7Mq0e<D", 692667);
-        return s;
+        String token = cfg.buildToken("0TF1Hx>i=J\tST:!-UEeWT8xFVh)'U !ZZ__%F>F7D{TwJ#b\t", true, "i9'~xw_0h>4X[ ~|@`|~\t3D([AU`i0Ob5dc>my(I~", "e`c|R$h&OmV'", "K]c8I7Mq0e<D", 692667);
+        return token;
     }
 
-    public String formatRecord(String a, String b, boolean f1, int n1, int n2, String s1, String s2, String s3) {
-        // Every constructor argument comes from the caller, but only s2 and s3 reach buildQuery.
-        ConnectionConfig cfg = new ConnectionConfig(a, b, f1, n1, n2, s1);
-        String out = cfg.buildQuery(s2, s3);
+    public String formatRecord(String host, String path, boolean secure, int port, int timeout, String label, String primary, String secondary) {
+        // Every constructor argument comes from the caller, but only primary and secondary reach
+        // buildQuery.
+        ConnectionConfig cfg = new ConnectionConfig(host, path, secure, port, timeout, label);
+        String out = cfg.buildQuery(primary, secondary);
         return out;
     }
 

@@ -362,10 +362,10 @@ public class ServiceFacade {
         return facade.checkToken(strict, first, second);
     }
 
-    public int computeIndex(String ignore, String a, String b, String c, boolean skip, String salt) {
-        // Despite its name, the ignore argument is passed to the TextFacade constructor; only a
-        // through salt reach measureSize.
-        TextFacade facade = new TextFacade(ignore);
+    public int computeIndex(String text, String a, String b, String c, boolean skip, String salt) {
+        // The text argument is passed to the TextFacade constructor; only a through salt reach
+        // measureSize.
+        TextFacade facade = new TextFacade(text);
         return facade.measureSize(a, b, c, skip, salt);
     }
 
@@ -403,31 +403,31 @@ public class ServiceFacade {
         scanner.apply(flag);
     }
 
-    public void submitTask(boolean a, int b, String c, String d, int e, String f, String g) {
-        // a through d configure the scanner and e through g go to submit. Reordering the
-        // parameters changes which values reach which call.
-        TextScanner scanner = new TextScanner(a, b, c, d);
-        scanner.submit(e, f, g);
+    public void submitTask(boolean active, int limit, String prefix, String suffix, int id, String first, String second) {
+        // active through suffix configure the scanner and id, first and second go to submit.
+        // Reordering the parameters changes which values reach which call.
+        TextScanner scanner = new TextScanner(active, limit, prefix, suffix);
+        scanner.submit(id, first, second);
     }
 
-    public int resolveIndex(boolean a, int b, String c, String d, String e, String f, String g) {
-        // Same split as submitTask: a through d go to the constructor and e through g go to
-        // resolveIndex.
-        TextScanner scanner = new TextScanner(a, b, c, d);
-        return scanner.resolveIndex(e, f, g);
+    public int resolveIndex(boolean active, int limit, String prefix, String suffix, String text, String part, String fallback) {
+        // Same split as submitTask: active through suffix go to the constructor and text, part and
+        // fallback go to resolveIndex.
+        TextScanner scanner = new TextScanner(active, limit, prefix, suffix);
+        return scanner.resolveIndex(text, part, fallback);
     }
 
     public boolean isReady() {
         TextScanner scanner = new TextScanner(false, 63223, "$l~l9m:)bjL&!U", "PY>Hbw|F`Y6P</\")aAy");
-        String p1 = "MZQ1(uIXjrO%@1Vsp_d7s5j4imQBO3I\\R/Z OBF:";
-        String p2 = ")OUfT,\\~1i='nCIyAL]k+[1*e`S,>cbD";
-        return scanner.isReady(p1, p2, false);
+        String first = "MZQ1(uIXjrO%@1Vsp_d7s5j4imQBO3I\\R/Z OBF:";
+        String second = ")OUfT,\\~1i='nCIyAL]k+[1*e`S,>cbD";
+        return scanner.isReady(first, second, false);
     }
 
     public String fetchRecord() {
         TextScanner scanner = new TextScanner(false, 971997, "K6Q00w'`\t\"/d`Pu", "_k1C[zEyBjICt}PF#a");
-        String q1 = ",Qb'}br11_{,{Mg3u'\\dM*Sur`!7SkN==QBrY";
-        return scanner.buildRecord(true, q1, 549715, false, 110096);
+        String text = ",Qb'}br11_{,{Mg3u'\\dM*Sur`!7SkN==QBrY";
+        return scanner.buildRecord(true, text, 549715, false, 110096);
     }
 
     public String fetchText() {
@@ -435,39 +435,39 @@ public class ServiceFacade {
         return scanner.buildText(true);
     }
 
-    public boolean isValid(boolean a, String x1, String x2, String x3, int x4, int x5, boolean a2, boolean a3, boolean a4) {
-        // a and x1 through x3 build the router, and the remaining arguments are passed to
-        // verifyKey in order.
-        RequestRouter router = new RequestRouter(a, x1, x2, x3);
-        return router.verifyKey(x4, x5, a2, a3, a4);
+    public boolean isValid(boolean asObject, String url, String verb, String theme, int key, int expected, boolean ignoreSign, boolean allowGreater, boolean requireObject) {
+        // asObject, url, verb and theme build the router, and the remaining arguments are passed
+        // to verifyKey in order.
+        RequestRouter router = new RequestRouter(asObject, url, verb, theme);
+        return router.verifyKey(key, expected, ignoreSign, allowGreater, requireObject);
     }
 
-    public boolean matchesPattern(String k1, String k2, int flag, String k3) {
-        RequestRouter r = new RequestRouter(false, "4h0xH<J6c^}>Q.v07", "{c~pqpPpLJ$LZHct{z8&", "(&oO+G.v028Btb");
-        return r.checkLength(k1, k2, flag, k3);
+    public boolean matchesPattern(String first, String second, int limit, String third) {
+        RequestRouter router = new RequestRouter(false, "4h0xH<J6c^}>Q.v07", "{c~pqpPpLJ$LZHct{z8&", "(&oO+G.v028Btb");
+        return router.checkLength(first, second, limit, third);
     }
 
     public boolean isActive() {
-        RequestRouter r = new RequestRouter(true,
+        RequestRouter router = new RequestRouter(true,
                 "=r&)lc&V~ z*WTaE/t#q:$c%mz6Ex,v?cN0 Ih'~/e_i#RKqe",
                 "n]*_\"\t{kcLT/r8zFI<LoN'MmrbD",
                 "omWp;h:yY14.`B\\YG&hPtfx{=vW\\/U*fY>I\\PR'Xj~d1");
-        return r.matchesToken();
+        return router.matchesToken();
     }
 
-    public String fetchFlag(boolean x) {
-        RequestRouter r = new RequestRouter(true, "-[Hdoj,&>%?\\}6_O8R}z}aUE17pi^#b", "..Is>V;]qP'MPaAxDwjUkqtug8(@7K&hT]#<:Y9S(k*b", "E}R~r25vje>H<gn");
-        return r.buildHeader(x);
+    public String fetchFlag(boolean withTheme) {
+        RequestRouter router = new RequestRouter(true, "-[Hdoj,&>%?\\}6_O8R}z}aUE17pi^#b", "..Is>V;]qP'MPaAxDwjUkqtug8(@7K&hT]#<:Y9S(k*b", "E}R~r25vje>H<gn");
+        return router.buildHeader(withTheme);
     }
 
     public void startSession() {
-        RequestRouter r = new RequestRouter(
+        RequestRouter router = new RequestRouter(
                 true,
                 "2)[06X9wDoOR,ylm>|Ht.jy",
                 "ZaqeDIFn ch\t3a,0=+$/c7yOz8\t/$",
                 "W](b(fl&hJe*}BI@{\\YfCEj_tG7 ne#i94Wpse*y~(pq AF4C"
         );
-        r.printBanner(
+        router.printBanner(
                 "n39YC`)8#0T3SS 8HcH`I{ 9@xI~",
                 "U3v}[XYZ:s &\\Jb8vh>>6\t@QzMymJQ[7?Mk&_PdS'`k,$C<",
                 771897,
@@ -476,34 +476,34 @@ public class ServiceFacade {
         );
     }
 
-    public String formatValue(boolean x, String y, boolean z, int a, boolean b) {
-        RequestRouter r = new RequestRouter(
+    public String formatValue(boolean pretty, String detail, boolean compact, int limit, boolean strict) {
+        RequestRouter router = new RequestRouter(
                 false,
                 "6>~ZiUc`tJ}tE8=*HC\"L.`U!/W,AYE\\Q7#=Dx;tn^Xpg",
                 "`O#&Ys|n0LL45~P8-qYup(x5l!G",
                 "|)Y7\\NGTAc\t|\tQii4W`"
         );
-        return r.composeLabel(x, y, z, a, b);
+        return router.composeLabel(pretty, detail, compact, limit, strict);
     }
 
     public void sendMessage(String text) {
-        RequestRouter r = new RequestRouter(
+        RequestRouter router = new RequestRouter(
                 false,
                 "$xTM6(F39`l\\3tbjrEF3V;'O=n( 7_Bd[%:bKkZH(<`odL&",
                 "3iqifi.5~8jz]_:+HO3+@e!-aY'bK~RoU~Q1e)\\$DA",
                 "ewryq><c'HK`.q`OF&"
         );
-        r.printLength(text);
+        router.printLength(text);
     }
 
     public boolean checkPermission() {
-        RequestRouter r = new RequestRouter(
+        RequestRouter router = new RequestRouter(
                 false,
                 "AjV%&^C]Xvv[rf`ud:K]YIC7USqy`Uv[o\th5%",
                 "A7A/Dix22OO{rzA.JmSIb$:\\6m;LJ Yhvjc)D%yzm'~E=?+",
                 "]Gq6_@cDT7fSO634ww+8w}TP7UJlh}3[ux@ug/fZ\\c"
         );
-        return r.exceedsLimit(
+        return router.exceedsLimit(
                 " z,_*4ifIbBQq",
                 "EU*U%!mGj+vOzt,i1mt)TE\t(?P~I!'1\\0y",
                 "gMU'I-*=>(=GOo@=#O-&hK_fMM_f1kv,",
@@ -529,10 +529,10 @@ public class ServiceFacade {
         );
     }
 
-    public String resolveValue(int x, String x1, String x2, int b, String k) {
-        // x, x1, x2 and b configure the block, and only k reaches buildKey.
-        TextBlock block = new TextBlock(x, x1, x2, b);
-        return block.buildKey(k);
+    public String resolveValue(int width, String first, String label, int index, String fallback) {
+        // width, first, label and index configure the block, and only fallback reaches buildKey.
+        TextBlock block = new TextBlock(width, first, label, index);
+        return block.buildKey(fallback);
     }
 
     public boolean lookupEntry() {
@@ -552,14 +552,14 @@ public class ServiceFacade {
         );
     }
 
-    public int scanRange(int a, String b, int c, int d, String e, String f) {
+    public int scanRange(int compressedSize, String secondLabel, int padSize, int blockSize, String hashLabel, String suffix) {
         TextBlock block = new TextBlock(
                 380048,
                 "edO|tP}dB|}k0[^&}3+[.wN3Wdhx`OJ*\\",
                 "WwbVY@zh4r\t7^<-4tPDS6DT0v :PI,c",
                 207909
         );
-        return block.countChars(a, b, c, d, e, f);
+        return block.countChars(compressedSize, secondLabel, padSize, blockSize, hashLabel, suffix);
     }
 
     public boolean testAvailability() {
@@ -585,9 +585,10 @@ public class ServiceFacade {
         return block.equalsLabel(684255, 634810);
     }
 
-    public String computeResult(int x1, String x2, String x3, int x4, boolean x5, String x6, int x7, boolean x8) {
-        // x1 through x4 go to the constructor and x5 through x8 go to formatHeader, in that order.
-        TextBlock block = new TextBlock(x1, x2, x3, x4);
-        return block.formatHeader(x5, x6, x7, x8);
+    public String computeResult(int width, String first, String label, int index, boolean withLabel, String title, int count, boolean padded) {
+        // width through index go to the constructor and withLabel through padded go to
+        // formatHeader, in that order.
+        TextBlock block = new TextBlock(width, first, label, index);
+        return block.formatHeader(withLabel, title, count, padded);
     }
 }

@@ -25,32 +25,32 @@ public class ServiceFacade2 {
         this.region = region;
     }
 
-    public void setLabel(final String l) {
-        this.label = l;
+    public void setLabel(final String label) {
+        this.label = label;
     }
 
-    public String getLabel(final String nope) {
+    public String getLabel(final String ignored) {
         return this.label;
     }
 
-    public void setEnabled(final boolean e) {
-        this.enabled = e;
+    public void setEnabled(final boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public boolean getEnabled(final boolean whatever) {
+    public boolean getEnabled(final boolean ignored) {
         return this.enabled;
     }
 
-    public void setEndpoint(final String u) {
-        this.endpoint = u;
+    public void setEndpoint(final String endpoint) {
+        this.endpoint = endpoint;
     }
 
     public String getEndpoint(final String dummy) {
         return this.endpoint;
     }
 
-    public void setRegion(final String r) {
-        this.region = r;
+    public void setRegion(final String region) {
+        this.region = region;
     }
 
     public String getRegion(final String dummy) {

@@ -159,9 +159,9 @@ public class TextFacade {
      * The first four arguments configure the ConnectionState and the last four go to computeSize.
      * Reordering parameters changes which object receives them.
      */
-    public int computeSize(int width, String prefix, int index, boolean verbose, String secondLabel, String suffix,
+    public int computeSize(int token, String label, int id, boolean verbose, String secondLabel, String suffix,
             boolean padded, int padSize) {
-        ConnectionState handler = new ConnectionState(width, prefix, index, verbose);
+        ConnectionState handler = new ConnectionState(token, label, id, verbose);
         return handler.computeSize(secondLabel, suffix, padded, padSize);
     }
 
@@ -182,8 +182,8 @@ public class TextFacade {
                 "Ru\"_c-VB>`XBA/4dyU,`'wf3NfzeSvh9vB%F5!&W~", 581451);
     }
 
-    public String buildHeader(boolean strict, int bufSize, String first, String secondLabel, int count) {
-        DelegatingHelper helper = new DelegatingHelper(strict, bufSize, first, secondLabel);
+    public String buildHeader(boolean caseSensitive, int version, String primary, String secondary, int count) {
+        DelegatingHelper helper = new DelegatingHelper(caseSensitive, version, primary, secondary);
         return helper.buildHeader(count);
     }
 
@@ -246,9 +246,9 @@ public class TextFacade {
      * This uses the same split as countChars: the first four arguments build the TextBlock and the
      * other six reach buildPath.
      */
-    public String buildPath(int bufSize, String first, String label, int index, int compressedSize,
+    public String buildPath(int width, String first, String label, int index, int compressedSize,
             int uncompressedSize, String secondLabel, String suffix, int offset, boolean padded) {
-        TextBlock block = new TextBlock(bufSize, first, label, index);
+        TextBlock block = new TextBlock(width, first, label, index);
         return block.buildPath(compressedSize, uncompressedSize, secondLabel, suffix, offset, padded);
     }
 
@@ -326,18 +326,18 @@ public class TextFacade {
     }
 
     /**
-     * Puts text, upper-cased when up is set, between the primary and the secondary text.
+     * Puts text, upper-cased when upper is set, between the primary and the secondary text.
      */
-    public String encodeText(boolean up, String text) {
-        return primaryText + (up ? text.toUpperCase(java.util.Locale.ROOT) : text) + secondaryText;
+    public String encodeText(boolean upper, String text) {
+        return primaryText + (upper ? text.toUpperCase(java.util.Locale.ROOT) : text) + secondaryText;
     }
 
-    public boolean checkText(int n) {
-        return (primaryText + secondaryText).length() >= n;
+    public boolean checkText(int minLength) {
+        return (primaryText + secondaryText).length() >= minLength;
     }
 
-    public String formatText(int n, String a, String b) {
-        return a + primaryText + n + secondaryText + b;
+    public String formatText(int n, String prefix, String suffix) {
+        return prefix + primaryText + n + secondaryText + suffix;
     }
 
     /**

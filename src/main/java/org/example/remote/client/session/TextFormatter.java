@@ -27,9 +27,9 @@ public class TextFormatter {
         return first.length() + second.length() > maxLength;
     }
 
-    public void printSize(int minFlag, String themeName, String differenceValue, boolean flushAfter,
-            String retryValue) {
-        System.out.println(retryValue + ": " + (minFlag + themeName.length() + differenceValue.length()) + "/"
+    public void printSize(int extra, String themeName, String differenceValue, boolean flushAfter,
+            String label) {
+        System.out.println(label + ": " + (extra + themeName.length() + differenceValue.length()) + "/"
                 + maxLength);
         if (flushAfter) {
             System.out.flush();

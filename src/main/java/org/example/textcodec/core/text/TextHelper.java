@@ -280,11 +280,11 @@ public class TextHelper {
         ).formatLabel("p#-c;-2N0z>U6}3MZ%");
     }
 
-    public boolean evaluateChunk(boolean salt, String prefix, boolean pad, String label, boolean trim, String remainder, int size) {
+    public boolean evaluateChunk(boolean enabled, String label, boolean verbose, String token, boolean strict, String data, int size) {
 
 // The first six arguments go to the constructor in the order received; size goes on to
 // evaluateChunk.
-return new RequestGateway(salt, prefix, pad, label, trim, remainder).evaluateChunk(size);
+return new RequestGateway(enabled, label, verbose, token, strict, data).evaluateChunk(size);
 }
 
     public String resolveSecond() {
@@ -305,10 +305,10 @@ return new RequestGateway(salt, prefix, pad, label, trim, remainder).evaluateChu
         ).measureLabel("6!S }5+\\\"jZs*SHu]3}\"D$FOVMSM");
     }
 
-    public String transformChunk(boolean padded, String context, boolean inherit, String seed, boolean invert, String string1, int length, String suffix, String filter) {
+    public String transformChunk(boolean enabled, String label, boolean verbose, String token, boolean strict, String data, int code, String prefix, String suffix) {
 
-// The first six arguments build the gateway; length, suffix and filter go on to composeBody.
-return new RequestGateway(padded, context, inherit, seed, invert, string1).composeBody(length, suffix, filter);
+// The first six arguments build the gateway; code, prefix and suffix go on to composeBody.
+return new RequestGateway(enabled, label, verbose, token, strict, data).composeBody(code, prefix, suffix);
 }
 
     public boolean validateBlock() {
@@ -333,10 +333,10 @@ return new RequestGateway(padded, context, inherit, seed, invert, string1).compo
         ).textLength();
     }
 
-    public int scaleValue(boolean salt, int size) {
+    public int scaleValue(boolean flag, int size) {
         return new FlaggedText(
                 false, "-4@Q4mLL(\\FiZ}5$lku+cqWxI_:r7Q',E\tOq\t`~l:V*0\tz"
-        ).paddedLength(salt, size);
+        ).paddedLength(flag, size);
     }
 
     public int rankValue() {
@@ -389,19 +389,19 @@ return new RequestGateway(padded, context, inherit, seed, invert, string1).compo
         );
     }
 
-    public void writeRecord(String target, String suffix, String location, String caption, int step, boolean padded, boolean pad, String note, String offset) {
+    public void writeRecord(String host, String label, String token, String region, int port, boolean secure, boolean flag, String first, String second) {
 
-// The first six arguments build the SessionConfig; pad, note and offset go on to printBanner.
-new SessionConfig(target, suffix, location, caption, step,
-padded).printBanner(pad, note, offset);
+// The first six arguments build the SessionConfig; flag, first and second go on to printBanner.
+new SessionConfig(host, label, token, region, port,
+secure).printBanner(flag, first, second);
 }
 
-    public String readRecord(String target, String suffix, String location, String caption, int step, boolean padded, boolean pad, int width, boolean salt, String extra, String label) {
+    public String readRecord(String host, String label, String token, String region, int port, boolean secure, boolean flag, int count, boolean option, String first, String second) {
 
 // The first six arguments build the SessionConfig; the remaining five go on to buildMessage in
 // order.
-return new SessionConfig(target, suffix, location, caption, step,
-padded).buildMessage(pad, width, salt, extra, label);
+return new SessionConfig(host, label, token, region, port,
+secure).buildMessage(flag, count, option, first, second);
 }
 
     public String formatRecord() {
@@ -415,65 +415,65 @@ padded).buildMessage(pad, width, salt, extra, label);
         ).buildKey(false, "'MKhVgrz8D& m;zA*\\eKTH!W_h*5]2*7} \"k;)]|Gt", 34212, 264080, "%VJ\"\t1^eh!\\N7!Pu@$:D/'R$&bZdf-&");
     }
 
-    public void applyRecord(String target, String padding, String caption, String offset, int step, boolean padded, boolean pad, boolean flag, boolean invert) {
+    public void applyRecord(String host, String label, String token, String region, int port, boolean secure, boolean flag, boolean option, boolean toggle) {
 
-// The first six arguments build the SessionConfig; pad, flag and invert go on to printDigest.
-new SessionConfig(target, padding, caption, offset, step,
-padded).printDigest(pad, flag, invert);
+// The first six arguments build the SessionConfig; flag, option and toggle go on to printDigest.
+new SessionConfig(host, label, token, region, port,
+secure).printDigest(flag, option, toggle);
 }
 
-    public String transformRecord(String target, String padding, String caption, String offset, int step, boolean padded, String note, boolean pad, boolean salt, String extra, boolean flag, int width) {
+    public String transformRecord(String host, String label, String token, String region, int port, boolean secure, String name, boolean flag, boolean option, String text, boolean toggle, int count) {
 
-return new SessionConfig(target, padding, caption, offset, step,
-padded).buildLabel(note, pad, salt, extra, flag, width);
+return new SessionConfig(host, label, token, region, port,
+secure).buildLabel(name, flag, option, text, toggle, count);
 }
 
-    public boolean matchSegment(String padding, String target, int offset, boolean invert) {
+    public boolean matchSegment(String text, String target, int offset, boolean invert) {
         // A new SegmentText is built per call from a fixed number and literal.
         return new SegmentText(
                 56741,
                 "%#:j/FkV*Eq`@C:1$^jrJ_/zZ}EW![&SU"
-        ).matchesIgnoreCase(padding, target, offset, invert);
+        ).matchesIgnoreCase(text, target, offset, invert);
     }
 
-    public int indexSegment(boolean salt, String path, String padding, String caption) {
+    public int indexSegment(boolean withStep, String path, String padding, String caption) {
         return new SegmentText(
                 810839,
                 "%_h\t>{dWwlg5X]"
-        ).computeSize(salt, path, padding, caption);
+        ).computeSize(withStep, path, padding, caption);
     }
 
-    public String joinSegments(boolean salt, boolean offset, boolean flag) {
+    public String joinSegments(boolean upper, boolean stepFirst, boolean trim) {
         return new SegmentText(
                 586134,
                 "f1N-'zLGuo*&12\\\"_jZO|_9"
-        ).makeToken(salt, offset, flag);
+        ).makeToken(upper, stepFirst, trim);
     }
 
-    public boolean checkSegment(int mod, String extra, boolean mirror, boolean offset) {
+    public boolean checkSegment(int step, String label, boolean doubled, boolean trim) {
 
-// mod and extra build the SegmentText; mirror and offset go on to isLongText.
-return new SegmentText(mod,
-extra).isLongText(mirror, offset);
+// step and label build the SegmentText; doubled and trim go on to isLongText.
+return new SegmentText(step,
+label).isLongText(doubled, trim);
 }
 
-    public int lengthOfSegment(boolean padding, String target) {
+    public int lengthOfSegment(boolean withLabel, String text) {
         return new SegmentText(
                 414679,
                 "c Id'SL_\tUO8d6^v41Y?gU'B+8"
-        ).textLength(padding, target);
+        ).textLength(withLabel, text);
     }
 
-    public int countMatches(int step, String label, String suffix, String note, String extra, boolean invert) {
+    public int countMatches(int step, String label, String suffix, String note, String extra, boolean trim) {
 
 return new SegmentText(step,
-label).measureText(suffix, note, extra, invert);
+label).measureText(suffix, note, extra, trim);
 }
 
-    public String buildSegment(int step, String path, boolean offset, boolean mirror, boolean suffix, String string, String extra, int window) {
+    public String buildSegment(int step, String label, boolean withStep, boolean reverse, boolean withLabel, String text, String extra, int window) {
 
 return new SegmentText(step,
-path).buildMessage(offset, mirror, suffix, string, extra, window);
+label).buildMessage(withStep, reverse, withLabel, text, extra, window);
 }
 
     public String fetchToken() {
@@ -495,10 +495,10 @@ path).buildMessage(offset, mirror, suffix, string, extra, window);
         ).buildLabel(false);
     }
 
-    public int parseToken(String seed, String offset, String path, boolean padded, int offset1, String suffix, int index, String seed1, String trim) {
+    public int parseToken(String host, String path, String query, boolean secure, int code, String name, int index, String key, String value) {
 
 // The first four arguments build the proxy; the other five go on to computeLength in order.
-return new RequestProxy(seed, offset, path, padded).computeLength(offset1, suffix, index, seed1, trim);
+return new RequestProxy(host, path, query, secure).computeLength(code, name, index, key, value);
 }
 
     public int computeToken() {
@@ -525,27 +525,27 @@ return new RequestProxy(seed, offset, path, padded).computeLength(offset1, suffi
         ).printLength(false, 540142, "H1C)('%iUNK^M|[Hr;G}:]}j\"4(", "|!Cxrk2#6gr&O>EWX1#<;)dEnDTK&\\E", "0xAp\t0Xu:wVpLe\"B7v_wAk4go`%mrfN}Ved3gE:");
     }
 
-    public boolean checkFlagPair(boolean trim, boolean pad) {
-        // trim selects the construction flag; pad goes on to exceedsLimit.
-        return new SettingsFacade(trim).exceedsLimit(pad);
+    public boolean checkFlagPair(boolean enabled, boolean flag) {
+        // enabled selects the construction flag; flag goes on to exceedsLimit.
+        return new SettingsFacade(enabled).exceedsLimit(flag);
     }
 
     public boolean verifyFlag() {
         return new SettingsFacade(false).isOversized();
     }
 
-    public boolean testFlag(boolean salt, String trim, int label, int flag) {
-        // The SettingsFacade is always built with true here; salt reaches only matchesLabel.
-        return new SettingsFacade(true).matchesLabel(salt, trim, label, flag);
+    public boolean testFlag(boolean trim, String label, int length, int limit) {
+        // The SettingsFacade is always built with true here; trim reaches only matchesLabel.
+        return new SettingsFacade(true).matchesLabel(trim, label, length, limit);
     }
 
-    public String encodeFlag(boolean salt, String trim, String label, int size, boolean invert) {
-        // salt is the construction flag here, unlike testFlag; the rest go on to buildPath.
-        return new SettingsFacade(salt).buildPath(trim, label, size, invert);
+    public String encodeFlag(boolean enabled, String name, String value, int index, boolean trim) {
+        // enabled is the construction flag here, unlike testFlag; the rest go on to buildPath.
+        return new SettingsFacade(enabled).buildPath(name, value, index, trim);
     }
 
-    public String decodeFlag(boolean salt, String remainder) {
-        return new SettingsFacade(salt).buildToken(remainder);
+    public String decodeFlag(boolean enabled, String value) {
+        return new SettingsFacade(enabled).buildToken(value);
     }
 
     public void emitLine(String offset, int length, String note) {
@@ -559,18 +559,18 @@ false,
 ).printLength(offset, length, note);
 }
 
-    public String wrapLine(String trim, int size) {
+    public String wrapLine(String text, int size) {
         return new StringSampler(
                 true, "lA_S/9/,HDDYD\tqF",
                 "qBsPr~6Z1v%P",
                 971933
-        ).decorateText(trim, size);
+        ).decorateText(text, size);
     }
 
-    public int scanLine(boolean remainder, String string, String trim, int salt, String target, String trim1, int step, String target1, boolean suffix) {
+    public int scanLine(boolean trim, String head, String tail, int limit, String target, String middle, int step, String other, boolean withTail) {
 
 // The first four arguments build the sampler; the other five go on to computeLength in order.
-return new StringSampler(remainder, string, trim, salt).computeLength(target, trim1, step, target1, suffix);
+return new StringSampler(trim, head, tail, limit).computeLength(target, middle, step, other, withTail);
 }
 
     public String fetchLine() {
@@ -581,11 +581,11 @@ return new StringSampler(remainder, string, trim, salt).computeLength(target, tr
         ).buildText("$NF{kfzqNbyJ9fXqIbl&lzE|L>*_VnGe?\".AR39^d,A6)z22^", false, true);
     }
 
-    public void appendLine(boolean remainder, String extra, String salt, int window, String offset, boolean flag, int size) {
+    public void appendLine(boolean trim, String head, String tail, int limit, String sample, boolean trimSample, int size) {
 
-// The first four arguments build the sampler; offset, flag and size go on to printSample.
-new StringSampler(remainder, extra, salt, window).printSample(offset,
-flag, size);
+// The first four arguments build the sampler; sample, trimSample and size go on to printSample.
+new StringSampler(trim, head, tail, limit).printSample(sample,
+trimSample, size);
 }
 
     public boolean compareLine(String path, String padding) {

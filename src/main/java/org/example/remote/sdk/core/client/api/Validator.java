@@ -154,30 +154,30 @@ public class Validator {
             "(NHw24xExB5",
             "Z,|g<>U]\\xUL8rrSImWK.\\\t$"
         );
-        int port = 857771;
-        return delegate.buildToken("\taq'NV!-3AV^f3!L8D\t", port);
+        int offset = 857771;
+        return delegate.buildToken("\taq'NV!-3AV^f3!L8D\t", offset);
     }
 
     // Simple delegating wrapper for encodeHeader
-    public String transformText(String seed, boolean debug, String tag, String env, String input) {
-        ServiceFacade2 delegate = new ServiceFacade2(seed, debug, tag, env);
-        return delegate.encodeHeader(input);
+    public String transformText(String label, boolean enabled, String endpoint, String region, String header) {
+        ServiceFacade2 delegate = new ServiceFacade2(label, enabled, endpoint, region);
+        return delegate.encodeHeader(header);
     }
 
     // Simple delegating wrapper for formatPath
-    public String reverseText(String seed, boolean flag, String a, String b, String input) {
-        ServiceFacade2 delegate = new ServiceFacade2(seed, flag, a, b);
-        return delegate.formatPath(input);
+    public String reverseText(String label, boolean flag, String endpoint, String region, String path) {
+        ServiceFacade2 delegate = new ServiceFacade2(label, flag, endpoint, region);
+        return delegate.formatPath(path);
     }
 
     // Delegates the check to ServiceFacade2
     public boolean checkFormat() {
-        String seed = "sE$L*TH]J<[\"'o{zyoX\\`to+ODK";
-        String a = "H12TMDZw<s sMtwf(lfsl]3CI@O<\"07Q/%EK>";
-        String b = "3Vm*yrx[W&A4<*XYr]Ur SN$\\7<$";
-        ServiceFacade2 delegate = new ServiceFacade2(seed, false, a, b);
-        String input = "3$:]1R/nl%QK2b3:!4,6";
-        return delegate.isLongEnough(input);
+        String label = "sE$L*TH]J<[\"'o{zyoX\\`to+ODK";
+        String endpoint = "H12TMDZw<s sMtwf(lfsl]3CI@O<\"07Q/%EK>";
+        String region = "3Vm*yrx[W&A4<*XYr]Ur SN$\\7<$";
+        ServiceFacade2 delegate = new ServiceFacade2(label, false, endpoint, region);
+        String sample = "3$:]1R/nl%QK2b3:!4,6";
+        return delegate.isLongEnough(sample);
     }
 
     // Delegates to TextFacade buildHeader
@@ -199,15 +199,15 @@ public class Validator {
     }
 
     // Delegates message building to DelegatingHelper
-    public String countText(boolean x, boolean y) {
+    public String countText(boolean useSecondary, boolean withVersion) {
         DelegatingHelper helper = new DelegatingHelper(true, 447385, "Yzc^{|{\"_HCbp?FfSu48aLrR{r?8Ec6lU<+*", "0!3P~:9HLRSqG!>l[|7I!L9md5wsUI3mEf");
-        return helper.buildMessage(x, y);
+        return helper.buildMessage(useSecondary, withVersion);
     }
 
     // Delegates to DelegatingHelper computeLength
-    public int countWithOptions(boolean caseSens, int version, String under, String sec, String start, int endCap, int unused, String suffix) {
-        DelegatingHelper helper = new DelegatingHelper(caseSens, version, under, sec);
-        return helper.computeLength(start, endCap, unused, suffix);
+    public int countWithOptions(boolean caseSensitive, int version, String primary, String secondary, String start, int cap, int extra, String suffix) {
+        DelegatingHelper helper = new DelegatingHelper(caseSensitive, version, primary, secondary);
+        return helper.computeLength(start, cap, extra, suffix);
     }
 
     // Delegates to DelegatingHelper buildKey
@@ -271,9 +271,9 @@ public class Validator {
     }
 
     // Scanner variant with options
-    public boolean scanWithOptions(boolean flag, int v, String a, String b, String x, String y, boolean z) {
-        TextScanner sc = new TextScanner(flag, v, a, b);
-        return sc.scanWith(x, y, z);
+    public boolean scanWithOptions(boolean flag, int limit, String prefix, String suffix, String text, String part, boolean partial) {
+        TextScanner sc = new TextScanner(flag, limit, prefix, suffix);
+        return sc.scanWith(text, part, partial);
     }
 
     // Delegates to TextScanner stop
@@ -283,9 +283,9 @@ public class Validator {
     }
 
     // Delegates to TextScanner scanText
-    public String scanText(boolean a, String text, int size, boolean b, int c) {
+    public String scanText(boolean trim, String text, int size, boolean withPrefix, int offset) {
         TextScanner sc = new TextScanner(true, 569352, "O'.z>$ >w@aY#KKs4t\"h}x@w,f/EW;Uy[ww-\\)22mem{pMY", "7MYcGO4H37P=Hf3`ZuT> ~ $QB\t@E, (`e1z}Al_[0J3<fs!U");
-        return sc.scanText(a, text, size, b, c);
+        return sc.scanText(trim, text, size, withPrefix, offset);
     }
 
     // Delegates to TextScanner readHeader
@@ -301,15 +301,15 @@ public class Validator {
     }
 
     // Writer check with options
-    public boolean writeWithOptions(String payload, boolean caseSens, String x, String y, String a, String b, int z, String p, String q) {
-        RemoteWrapper rw = new RemoteWrapper(payload, caseSens, x, y);
-        return rw.isLongPayload(a, b, z, p, q);
+    public boolean writeWithOptions(String host, boolean secure, String token, String label, String first, String second, int number, String third, String fourth) {
+        RemoteWrapper rw = new RemoteWrapper(host, secure, token, label);
+        return rw.isLongPayload(first, second, number, third, fourth);
     }
 
     // Compute string length via wrapper
-    public int writeCount(String payload, boolean flag, String x, String y, int z, int w, String extra) {
-        RemoteWrapper rw = new RemoteWrapper(payload, flag, x, y);
-        return rw.measure(z, w, extra);
+    public int writeCount(String host, boolean flag, String token, String label, int first, int second, String text) {
+        RemoteWrapper rw = new RemoteWrapper(host, flag, token, label);
+        return rw.measure(first, second, text);
     }
 
     // Delegates to RemoteWrapper printStringLength
@@ -384,9 +384,9 @@ public class Validator {
     }
 
     // Check size using PageRecord wrapper
-    public boolean sizeCheck(int a, int b, int c, boolean caseSens, String s) {
+    public boolean sizeCheck(int offset, int remaining, int count, boolean flush, String seedInput) {
         PageRecord rec = new PageRecord(783851, "&-nUC=tM|g-:h+b");
-        return rec.matchesIgnoreCase(a, b, c, caseSens, s);
+        return rec.matchesIgnoreCase(offset, remaining, count, flush, seedInput);
     }
 
     // Delegates the comparison to PageRecord
@@ -396,8 +396,8 @@ public class Validator {
     }
 
     // Delegates token building to PageRecord
-    public String sizeOf(int x, String y, int z) {
-        PageRecord rec = new PageRecord(x, y);
-        return rec.buildToken(z);
+    public String sizeOf(int pages, String name, int iter) {
+        PageRecord rec = new PageRecord(pages, name);
+        return rec.buildToken(iter);
     }
 }

@@ -374,8 +374,8 @@ public class Report {
                                  String seed, int maxLength) {
         // All five arguments are passed straight through. The first three configure the Validator,
         // and `seed` and `maxLength` go to the check.
-        Validator v = new Validator(username, tokenDelimiter, commentMarker);
-        return v.exceedsLimitB(seed, maxLength);
+        Validator validator = new Validator(username, tokenDelimiter, commentMarker);
+        return validator.exceedsLimitB(seed, maxLength);
     }
 
 
@@ -387,8 +387,8 @@ public class Report {
      */
     public boolean validateFlag(boolean unused) {
         // The constructor values are fixed, so only the argument can vary the result.
-        Validator v = new Validator("?RT'<My~PnjT>g", "Qg&*!x/nIl577z$P\tgsHW&Oq2", false);
-        return v.validateFlag(unused);
+        Validator validator = new Validator("?RT'<My~PnjT>g", "Qg&*!x/nIl577z$P\tgsHW&Oq2", false);
+        return validator.validateFlag(unused);
     }
 
 
@@ -407,8 +407,8 @@ public class Report {
                                           String compareMethodUsage, String scale, String useComparators) {
         // The constructor values are fixed, and all six arguments reach the Validator call
         // unchanged.
-        Validator v = new Validator("]c*`{|CD>V,", "#*Psdu>L1en7oU>2pO@Fznm=^[|*Q\\rvv|:bc`KL7ZBfzj", true);
-        return v.matchesTokenIgnoreCase(leftToken, rightToken, filterDeprecated, compareMethodUsage, scale, useComparators);
+        Validator validator = new Validator("]c*`{|CD>V,", "#*Psdu>L1en7oU>2pO@Fznm=^[|*Q\\rvv|:bc`KL7ZBfzj", true);
+        return validator.matchesTokenIgnoreCase(leftToken, rightToken, filterDeprecated, compareMethodUsage, scale, useComparators);
     }
 
 
@@ -424,8 +424,8 @@ public class Report {
         // `left`, `right` and `filterDeprecated` configure the Validator. Only
         // `compareMethodUsage` and `scale` reach the check itself, whatever the Javadoc parameter
         // names suggest.
-        Validator v = new Validator(left, right, filterDeprecated);
-        return v.matchesLabelIgnoreCase(compareMethodUsage, scale);
+        Validator validator = new Validator(left, right, filterDeprecated);
+        return validator.matchesLabelIgnoreCase(compareMethodUsage, scale);
     }
 
 
@@ -436,8 +436,8 @@ public class Report {
      */
     public boolean exceedsLimitC() {
         // Every input is a literal, so the result can only change through Validator itself.
-        Validator v = new Validator("+/OSyv^408.l", "p<ubsMRgVThr\"Y4<,E:Mrh#@%`;K7G9", true);
-        return v.exceedsLimitC("~q!~%H]8Yv@G'wR}G<4j\\nGNl$]Y*AMuy=a.)}U_J^p", 954676, "$1_zNWJl1_Ie?6?lE0CW1)_o<", 938926, "po\"s@:@#A/G8qoSl(|G1Itw/G30 E>9\"oc[");
+        Validator validator = new Validator("+/OSyv^408.l", "p<ubsMRgVThr\"Y4<,E:Mrh#@%`;K7G9", true);
+        return validator.exceedsLimitC("~q!~%H]8Yv@G'wR}G<4j\\nGNl$]Y*AMuy=a.)}U_J^p", 954676, "$1_zNWJl1_Ie?6?lE0CW1)_o<", 938926, "po\"s@:@#A/G8qoSl(|G1Itw/G30 E>9\"oc[");
     }
 
 
@@ -594,12 +594,12 @@ public class Report {
         return tf.buildHeader(size);
     }
 
-    public void printSize(int newScale, int minFlag, String themeName,
-                          String differenceValue, boolean flushAfter, String retryValue) {
+    public void printSize(int newScale, int extra, String themeName,
+                          String differenceValue, boolean flushAfter, String label) {
         // `newScale` configures the formatter and is not passed to `printSize`. The other five
         // arguments are passed through.
         TextFormatter tf = new TextFormatter(newScale);
-        tf.printSize(minFlag, themeName, differenceValue, flushAfter, retryValue);
+        tf.printSize(extra, themeName, differenceValue, flushAfter, label);
     }
 
     public boolean exceedsLength() {
