@@ -37,8 +37,8 @@ public class RequestFacade {
     /**
      * Whatever is passed is stored unchanged, replacing the previous value.
      */
-    public void setPort(int serialNo) {
-        this.port = serialNo;
+    public void setPort(int port) {
+        this.port = port;
     }
 
     /**
@@ -48,19 +48,19 @@ public class RequestFacade {
         return this.port;
     }
 
-    public void setRetryCount(int input) {
-        this.retryCount = input;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
     /**
      * The parameter is ignored, as in the other getters.
      */
-    public int getRetryCount(int discard2) {
+    public int getRetryCount(int discard) {
         return this.retryCount;
     }
 
-    public void setHost(String authCode) {
-        this.host = authCode;
+    public void setHost(String host) {
+        this.host = host;
     }
 
     /**
@@ -70,30 +70,30 @@ public class RequestFacade {
         return this.host;
     }
 
-    public void setSecure(boolean serialNo) {
-        this.secure = serialNo;
+    public void setSecure(boolean secure) {
+        this.secure = secure;
     }
 
     public boolean getSecure(boolean ignored) {
         return this.secure;
     }
 
-    public void setUserName(String identifier) {
-        this.userName = identifier;
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 
-    public String getUserName(String token) {
+    public String getUserName(String ignored) {
         return this.userName;
     }
 
-    public void setPassword(String username) {
-        this.password = username;
+    public void setPassword(String password) {
+        this.password = password;
     }
 
     /**
      * The parameter is ignored, and the stored value is returned as is.
      */
-    public String getPassword(String label) {
+    public String getPassword(String ignored) {
         return this.password;
     }
 
@@ -382,10 +382,10 @@ public class RequestFacade {
     /**
      * The three arguments go to printSize unchanged and in the same order.
      */
-    public void writeLog(int событие, int level, String module) {
+    public void writeLog(int event, int level, String module) {
         TextReport tr = new TextReport();
 
-        tr.printSize(событие, level, module);
+        tr.printSize(event, level, module);
     }
 
     public String readLine() {
@@ -425,11 +425,11 @@ public class RequestFacade {
         return cs.measureKey("\\sIY^{nAI(6~,l!7x\tQ'j|BS]Z8=Gev");
     }
 
-    public boolean checkAccess(int maxLen, String input, String key, int flags, String data) {
-        // The first four arguments build the settings, and only data is tested by isLongLabel.
-        ConnectionSettings cs = new ConnectionSettings(maxLen, input, key, flags);
+    public boolean checkAccess(int timeout, String host, String token, int retries, String text) {
+        // The first four arguments build the settings, and only text is tested by isLongLabel.
+        ConnectionSettings cs = new ConnectionSettings(timeout, host, token, retries);
 
-        return cs.isLongLabel(data);
+        return cs.isLongLabel(text);
     }
 
     public void cancelJob() {

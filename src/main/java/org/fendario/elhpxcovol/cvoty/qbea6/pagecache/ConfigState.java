@@ -23,20 +23,21 @@ public class ConfigState {
     private int retryCount;
 
     /**
-     * Arguments go to fields in order: pg to pageLimit, cache to cacheEnabled, vbs to verbose, cmp
-     * to compressed, rt to retryCount. The three boolean arguments sit side by side, so swapping
-     * two of them still compiles.
+     * Arguments go to the fields of the same name, in order: pageLimit, cacheEnabled, verbose,
+     * compressed, retryCount. The three boolean arguments sit side by side, so swapping two of
+     * them still compiles.
      */
-    public ConfigState(final int pg, final boolean cache, final boolean vbs, final boolean cmp, final int rt) {
-        this.pageLimit = pg;
-        this.cacheEnabled = cache;
-        this.verbose = vbs;
-        this.compressed = cmp;
-        this.retryCount = rt;
+    public ConfigState(final int pageLimit, final boolean cacheEnabled, final boolean verbose,
+        final boolean compressed, final int retryCount) {
+        this.pageLimit = pageLimit;
+        this.cacheEnabled = cacheEnabled;
+        this.verbose = verbose;
+        this.compressed = compressed;
+        this.retryCount = retryCount;
     }
 
-    public void setPageLimit(final int v) {
-        this.pageLimit = v;
+    public void setPageLimit(final int pageLimit) {
+        this.pageLimit = pageLimit;
     }
 
     /**
@@ -47,32 +48,32 @@ public class ConfigState {
         return this.pageLimit;
     }
 
-    public void setCacheEnabled(final boolean v) {
-        this.cacheEnabled = v;
+    public void setCacheEnabled(final boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
     }
 
     public boolean getCacheEnabled(final boolean unused) {
         return this.cacheEnabled;
     }
 
-    public void setVerbose(final boolean v) {
-        this.verbose = v;
+    public void setVerbose(final boolean verbose) {
+        this.verbose = verbose;
     }
 
     public boolean getVerbose(final boolean unused) {
         return this.verbose;
     }
 
-    public void setCompressed(final boolean v) {
-        this.compressed = v;
+    public void setCompressed(final boolean compressed) {
+        this.compressed = compressed;
     }
 
     public boolean getCompressed(final boolean unused) {
         return this.compressed;
     }
 
-    public void setRetryCount(final int v) {
-        this.retryCount = v;
+    public void setRetryCount(final int retryCount) {
+        this.retryCount = retryCount;
     }
 
     public int getRetryCount(final int unused) {
@@ -103,7 +104,7 @@ public class ConfigState {
     }
 
     public String buildFooterTag(final boolean initPhase, final String assetTag, final String baseUrl,
-        final boolean strictMode, final String relryMode) {
+        final boolean strictMode, final String retryMode) {
         // append(310352) adds the decimal text of that int before the literals that follow it.
         final String head = "yBH(b#jNXfn[`m_u-0OgK434530" + (new StringBuilder().append(310352)
             .append("I6vzgN\\YAaw3Gv\\Lsf3_g\tO/Rv; \\jnG'24i/UYSgC}D<cLMpHh5XF(/L0jjxa")

@@ -206,8 +206,8 @@ public class Options {
      * Every argument is forwarded unchanged and in order. The first six go to the RecordHelper
      * constructor and the remaining five go to measureLength.
      */
-    public int process(String name, int a, boolean on, int c, String color, boolean visible, int scale, String pattern, boolean invert, String mode, String style) {
-        RecordHelper rec = new RecordHelper(name, a, on, c, color, visible);
+    public int process(String label, int retryCount, boolean enabled, int priority, String host, boolean visible, int scale, String pattern, boolean invert, String mode, String style) {
+        RecordHelper rec = new RecordHelper(label, retryCount, enabled, priority, host, visible);
         return rec.measureLength(scale, pattern, invert, mode, style);
     }
 
@@ -309,27 +309,27 @@ public class Options {
     public boolean truncate(String flag, boolean invert, boolean reverse, String padChar, String mode, int padLen, String padSide, String align, String tag) {
         // truncate and slice forward the caller's first five arguments to the TokenFormatter
         // constructor. pad, encode and isEmpty use fixed values instead.
-        TokenFormatter pp = new TokenFormatter(flag, invert, reverse, padChar, mode);
-        return pp.matchesKey(padLen, padSide, align, tag);
+        TokenFormatter formatter = new TokenFormatter(flag, invert, reverse, padChar, mode);
+        return formatter.matchesKey(padLen, padSide, align, tag);
     }
 
     public String pad(boolean leftAlign, int width, int fill) {
-        TokenFormatter pp = new TokenFormatter("t&uXbSX'HWA6he!e*:[ ngbw'eB0[K", false, false, "|#y4CgWG8Q\t# Gr`LX#*)!X(W%erK[Yu#[bw)~", "p\t^B6n^7:+U8*Xb3VrOrHonE_s_NSN~N).AK3.3/mMV&[`VQ&");
-        return pp.buildToken(leftAlign, width, fill);
+        TokenFormatter formatter = new TokenFormatter("t&uXbSX'HWA6he!e*:[ ngbw'eB0[K", false, false, "|#y4CgWG8Q\t# Gr`LX#*)!X(W%erK[Yu#[bw)~", "p\t^B6n^7:+U8*Xb3VrOrHonE_s_NSN~N).AK3.3/mMV&[`VQ&");
+        return formatter.buildToken(leftAlign, width, fill);
     }
 
     public String encode() {
-        TokenFormatter pp = new TokenFormatter(")]CY#>4NVX)Bo!$\\#^UD!7-_osJ*I{}Y!cjNpt%GsL]*c\"MWA~", true, false, "jwaAS;7x_HF`$wqyD@bln^}UPd#", "\trTNhR)?+,nWNM%w`\\'(");
-        return pp.formatSummary(true, " z2&_j,Q[2(vx(IY?yK9@C{/DhZPE#yC[I?Agx#k~");
+        TokenFormatter formatter = new TokenFormatter(")]CY#>4NVX)Bo!$\\#^UD!7-_osJ*I{}Y!cjNpt%GsL]*c\"MWA~", true, false, "jwaAS;7x_HF`$wqyD@bln^}UPd#", "\trTNhR)?+,nWNM%w`\\'(");
+        return formatter.formatSummary(true, " z2&_j,Q[2(vx(IY?yK9@C{/DhZPE#yC[I?Agx#k~");
     }
 
     public boolean isEmpty() {
-        TokenFormatter pp = new TokenFormatter("+R;GSXaS8o1G!^'7e1;MJnWzJBe*tKk1<<1R1*&", false, true, "xTC/ioQn9[)cLQk<C0-u>%N3w*5(8;M", "<g:;%~H;-GE:,)\\{27jO~RAGU,4}");
-        return pp.verifyCode("^zGiK5Z$'#%oJ_}6h,DFDX}z`zs;y");
+        TokenFormatter formatter = new TokenFormatter("+R;GSXaS8o1G!^'7e1;MJnWzJBe*tKk1<<1R1*&", false, true, "xTC/ioQn9[)cLQk<C0-u>%N3w*5(8;M", "<g:;%~H;-GE:,)\\{27jO~RAGU,4}");
+        return formatter.verifyCode("^zGiK5Z$'#%oJ_}6h,DFDX}z`zs;y");
     }
 
     public boolean slice(String flag, boolean invert, boolean reverse, String padChar, String mode, int padLen, boolean padSide, int pattern, int align, String tag, String style) {
-        TokenFormatter pp = new TokenFormatter(flag, invert, reverse, padChar, mode);
-        return pp.checkFlags(padLen, padSide, pattern, align, tag, style);
+        TokenFormatter formatter = new TokenFormatter(flag, invert, reverse, padChar, mode);
+        return formatter.checkFlags(padLen, padSide, pattern, align, tag, style);
     }
 }

@@ -246,10 +246,10 @@ public class TextReport {
         return conn.isLongLabel(input);
     }
 
-    public int computeScore(int id, String w1, String w2, int level, boolean flag) {
-        // id, w1, w2 and level go to the constructor in that order, and only flag reaches
-        // measureSalt.
-        ConnectionSettings conn = new ConnectionSettings(id, w1, w2, level);
+    public int computeScore(int timeout, String host, String token, int retries, boolean flag) {
+        // timeout, host, token and retries go to the constructor in that order, and only flag
+        // reaches measureSalt.
+        ConnectionSettings conn = new ConnectionSettings(timeout, host, token, retries);
         return conn.measureSalt(flag);
     }
 
@@ -258,8 +258,8 @@ public class TextReport {
         return conn.buildStatus(false, true, "bC!Q6E<0wi{R)ahC{@ce:<P@+;hsfP!m}KaT:_WA-!]");
     }
 
-    public int lookupIndex(String name, int i, String key, int count, String value) {
-        TextBuilder builder = new TextBuilder(name, i, key);
+    public int lookupIndex(String head, int size, String tail, int count, String value) {
+        TextBuilder builder = new TextBuilder(head, size, tail);
         return builder.measureLength(count, value);
     }
 
@@ -279,11 +279,11 @@ public class TextReport {
         );
     }
 
-    public int calculateTotal(String x1, int x2, String x3, int x4, boolean x5, String x6, boolean x7, boolean x8, boolean x9) {
-        // x1 to x3 configure the builder and x4 to x9 go to computeOffset. The four booleans are
-        // passed positionally, so reordering them changes the result silently.
-        TextBuilder builder = new TextBuilder(x1, x2, x3);
-        return builder.computeOffset(x4, x5, x6, x7, x8, x9);
+    public int calculateTotal(String head, int size, String tail, int start, boolean withHead, String text, boolean withTail, boolean trim, boolean backward) {
+        // head, size and tail configure the builder and start to backward go to computeOffset. The
+        // four booleans are passed positionally, so reordering them changes the result silently.
+        TextBuilder builder = new TextBuilder(head, size, tail);
+        return builder.computeOffset(start, withHead, text, withTail, trim, backward);
     }
 
     public void flushQueue() {
@@ -361,20 +361,20 @@ public class TextReport {
         );
     }
 
-    public void syncState(boolean flag1, boolean flag2, String tag, boolean fresh) {
+    public void syncState(boolean withMode, boolean withTag, String newTag, boolean fresh) {
         SyncHelper helper = new SyncHelper(
                 "0 <`f7DM\\#.;DDuF&}R{x4",
                 "hn3Xo.H|,fu-4bdo=!qzQp<c",
                 "n uQUXjhTZ_\\No?eQ9?36w4w|29no|+.i:.L\t*-#Tn-"
         );
-        helper.syncState(flag1, flag2, tag, fresh);
+        helper.syncState(withMode, withTag, newTag, fresh);
     }
 
-    public String convertText(String source, String mode, String tag, boolean flag1, boolean flag2, String sep) {
+    public String convertText(String source, String mode, String tag, boolean upper, boolean trim, String sep) {
         // Each helper here is local to its call, so values set by recordStep are not seen by
         // convertText or indexOfValue on a later call.
         SyncHelper helper = new SyncHelper(source, mode, tag);
-        return helper.convertText(flag1, flag2, sep);
+        return helper.convertText(upper, trim, sep);
     }
 
     public int indexOfValue(String source, String mode, String tag, String target, boolean flag, String token) {

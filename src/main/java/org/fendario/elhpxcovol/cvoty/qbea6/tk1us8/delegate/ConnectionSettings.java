@@ -394,10 +394,10 @@ public class ConnectionSettings {
     }
 
     /**
-     * The query text, trimmed when onoff is set, with its length appended when tag is set.
+     * The query text, trimmed when trim is set, with its length appended when withLength is set.
      */
-    public String queryConnection(boolean onoff, boolean tag, String other) {
-        String query = onoff ? other.trim() : other;
-        return tag ? query + "?" + query.length() : query;
+    public String queryConnection(boolean trim, boolean withLength, String text) {
+        String query = trim ? text.trim() : text;
+        return withLength ? query + "?" + query.length() : query;
     }
 }

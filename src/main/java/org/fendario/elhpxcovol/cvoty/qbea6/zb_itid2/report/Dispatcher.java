@@ -94,15 +94,15 @@ public class Dispatcher {
         return ("VX1wk`Q>bGdy/a%b}F6Cb" + ("581177" + s2 + "`el,%Qm5.G:>EA{$K@ksdmHFKX\\'>nR_$(\"Zo").length() + "mSe2r},|9|eEhZ)-/D\tK)xx83Xe_GuBio]hs^.").length() > 834400;
     }
 
-    public void sendMessage(boolean b, String s) {
+    public void sendMessage(boolean trim, String text) {
         // A new helper is created on every call, so nothing carries over between sends.
-        new TextFacade(b).printLength(s);
+        new TextFacade(trim).printLength(text);
     }
 
-    public boolean verifyAccess(boolean b, String s1, String s2) {
-        // The helper is always built with true, so b reaches only the method call, not the
+    public boolean verifyAccess(boolean strict, String text, String limit) {
+        // The helper is always built with true, so strict reaches only the method call, not the
         // constructor.
-        return new TextFacade(true).exceedsLengthLimit(b, s1, s2);
+        return new TextFacade(true).exceedsLengthLimit(strict, text, limit);
     }
 
     public boolean checkPermission() {
@@ -117,10 +117,10 @@ public class Dispatcher {
         return new SettingsHolder(" ~Tdgc|S5:IM}", "|TVFuv\"7M-bD^cK{g<!Jfx=R_/b.c}J`~);", 814359, "k]!wR<1{HAK 08,*7qd_v881q_N'u,%y\\`oBD'YsifK", true, false).computeSum("1[P{S,3Du%dHfH\"l1m!1\\Cv[A<$2Jgj@1", 334814, 1004611);
     }
 
-    public int processRecord(String s1, String s2, int n1, String s3, boolean b1, boolean b2, String s4, String s5, int n2, String s6, boolean b3) {
+    public int processRecord(String title, String path, int count, String label, boolean enabled, boolean visible, String text, String s5, int n2, String s6, boolean flag) {
         // The first six arguments build the holder and the last five go to textLength. Callers
         // must keep this split and order.
-        return new SettingsHolder(s1, s2, n1, s3, b1, b2).textLength(s4, s5, n2, s6, b3);
+        return new SettingsHolder(title, path, count, label, enabled, visible).textLength(text, s5, n2, s6, flag);
     }
 
     public int getErrorCode() {
@@ -139,18 +139,20 @@ public class Dispatcher {
         return new LabelPrinter(false, "ypf<5`CKXCT+\"~g9Z{}\tMy( iA,8'\t5R&H\\n2.jq]", true, " NGEywBV\t7(k()o\")}Q{kyOvn!_Bbq'", "&$v+N-?w@e5.d11dJ&`").buildLabel( false , "c4! )::wZ+SG;2PhaXI?z*~qm3S2 0l_fq)~" );
     }
 
-    public void updateEntry(boolean b1, String s1, boolean b2, String s2, String s3, String s4, String s5) {
-        // b1, s1, b2, s2 and s3 configure the printer, while s4 and s5 are passed to printBanner.
-        new LabelPrinter(b1, s1, b2, s2, s3).printBanner(s4, s5);
+    public void updateEntry(boolean enabled, String label, boolean verbose, String title, String owner, String first, String second) {
+        // enabled, label, verbose, title and owner configure the printer, while first and second
+        // are passed to printBanner.
+        new LabelPrinter(enabled, label, verbose, title, owner).printBanner(first, second);
     }
 
-    public int findIndex(String s1, int n1, String s2, int n2, String s3) {
-        return new LabelPrinter(true, "rdv,,h[y'%)6$#~-Ppdp\\NKkvFqVP=gtJ<cQadEEI0", false, "uYj##Nd)2:}H#*sdb+K", "GKhW)Bk:zi:Qq%cNlpkp").computeLength(s1, n1, s2, n2, s3);
+    public int findIndex(String first, int start, String second, int end, String third) {
+        return new LabelPrinter(true, "rdv,,h[y'%)6$#~-Ppdp\\NKkvFqVP=gtJ<cQadEEI0", false, "uYj##Nd)2:}H#*sdb+K", "GKhW)Bk:zi:Qq%cNlpkp").computeLength(first, start, second, end, third);
     }
 
-    public int writeRecord(String s1, boolean b1, String s2, String s3, boolean b2, String s4, boolean b3) {
-        // s1, b1 and s2 build the tokenizer; the remaining four go in order to computeTextLength.
-        return new TextTokenizer(s1, b1, s2).computeTextLength(s3, b2, s4, b3);
+    public int writeRecord(String label, boolean enabled, String token, String text, boolean flag, String name, boolean flag2) {
+        // label, enabled and token build the tokenizer; the remaining four go in order to
+        // computeTextLength.
+        return new TextTokenizer(label, enabled, token).computeTextLength(text, flag, name, flag2);
     }
 
     public void flushBuffer() {
@@ -169,12 +171,12 @@ public class Dispatcher {
         return new TextTokenizer(" /DM,Qh'Ce=tY3LB", true, ":ps!\t%95Ymw5A)eFH").matchesIgnoreCase("n\\\"C{{dok9;0/S[p\"2{z9AJ", "<5+:PAWtjY3_UQ6Yc7`oR,JQV_J@n;Z@U1\\{^");
     }
 
-    public String formatKey(String s, boolean b, int n) {
-        return new TextTokenizer(">QXv+NgH,\\9ym^EH\\S>l2=", false, "e,{|,tz}dyKb><K!(8[!N!b{Iz^p/.P#F!n<[(:E|S/vA5S,").buildCodeText(s, b, n);
+    public String formatKey(String text, boolean flag, int count) {
+        return new TextTokenizer(">QXv+NgH,\\9ym^EH\\S>l2=", false, "e,{|,tz}dyKb><K!(8[!N!b{Iz^p/.P#F!n<[(:E|S/vA5S,").buildCodeText(text, flag, count);
     }
 
-    public void applyFilter(boolean b1, boolean b2) {
-        new PageConfig(734708, false, false, "hv;hIbR2bsMF\tfX]M2X1R \tx/<=Fa").printPayloadLength(b1, b2 );
+    public void applyFilter(boolean prefix, boolean hexNotation) {
+        new PageConfig(734708, false, false, "hv;hIbR2bsMF\tfX]M2X1R \tx/<=Fa").printPayloadLength(prefix, hexNotation );
     }
 
     public String nextToken() {
@@ -193,9 +195,10 @@ public class Dispatcher {
         return new RequestFacade(169022, 259440, "4NpKrg&0GKpk;|u=3Nvv27Vw\t,X?J,GDVn'F7X<1i", true, "Z.Y9k'%FP8\"-qnIhABP}NP", "a+V{K3<mShCcW\t%588*H)H:,YmB88Qa25'l3").isPayloadValid();
     }
 
-    public String encodeName(int n1, int n2, String s1, boolean b, String s2, String s3, String s4) {
-        // The first six values build the facade and s4 is the only argument passed to formatPath.
-        return new RequestFacade(n1, n2, s1, b, s2, s3).formatPath(s4);
+    public String encodeName(int port, int retryCount, String host, boolean secure, String userName, String password, String inputStr) {
+        // The first six values build the facade and inputStr is the only argument passed to
+        // formatPath.
+        return new RequestFacade(port, retryCount, host, secure, userName, password).formatPath(inputStr);
     }
 
     public String toDisplayString() {
@@ -206,9 +209,9 @@ public class Dispatcher {
         new StringSamples(true, "/[Nc\\[;]vbS6@v9\\d`47C[\\(<@)y8M!$h}XQ").printTextLength(true, 703739, "9\\oEjPVVE=|3FK/!?\t];<S<nY4P>(KkXU<");
     }
 
-    public void setActive(boolean b1, String s, boolean b2) {
-        // b1 and s build the instance, and b2 controls only the printBanner call.
-        new StringSamples(b1, s).printBanner(b2);
+    public void setActive(boolean trim, String sample, boolean upper) {
+        // trim and sample build the instance, and upper controls only the printBanner call.
+        new StringSamples(trim, sample).printBanner(upper);
     }
 
     public boolean isRunning() {
@@ -223,19 +226,19 @@ public class Dispatcher {
         new StringSamples(false, "jwR]t+qjgF:F|vm2$O;%B").printSegmentLength( "dW\\HX';mO})g-=yT}kPSBL\tApkVcZ)AnwX~N(T{@c?Adii$" , "9=`XHsD$!6\\E)$.%ne5w6UA#='jyV#O}r\t2n 1Vu" , "fmF{m!gX#\"Q&f\tyP2k;NQ\tP7`t&Z_0KtPc" , false );
     }
 
-    public boolean scheduleAt(int n, String s1, boolean b, String s2, String s3) {
-        return new StringSamples(true, "x2XdjL~gZ1jTTQ)UH\\3yQN$c[j%0I:gH&V0obF.m[<f~b{(8*(").checkKey(n, s1, b, s2, s3);
+    public boolean scheduleAt(int length, String key, boolean ignoreCase, String first, String second) {
+        return new StringSamples(true, "x2XdjL~gZ1jTTQ)UH\\3yQN$c[j%0I:gH&V0obF.m[<f~b{(8*(").checkKey(length, key, ignoreCase, first, second);
     }
 
     public String describe() {
         return new TextBuilder("\\(n@6m<=k0W(>k\\ebDft7T!N\"ed{*2YO", 395120, "7}4{`PTkADJw$!82zCW7|*E]+Hr`8CgK4jYUv}z>0MO").composeText("!ecz&[(&{Ui0/");
     }
 
-    public String buildRequest(boolean b1, int n, String s1, String s2, boolean b2) {
-        return new TextBuilder("Ds.]D*XK$k", 234003, "4 :4;NPg_j|\tzMK`_B>rY{Gc4c)%5?Y6Ey").padSegment( b1, n, s1, s2, b2 );
+    public String buildRequest(boolean left, int width, String segment, String fill, boolean trim) {
+        return new TextBuilder("Ds.]D*XK$k", 234003, "4 :4;NPg_j|\tzMK`_B>rY{Gc4c)%5?Y6Ey").padSegment( left, width, segment, fill, trim );
     }
 
-    public int lookupIndex(int n, String s) {
-        return new TextBuilder(" \\\taD9c^W_dtg", 386450, "*BB\\,cF\"><H~'CG`U.yGKS.9H,i/;pQJ<U8q&]bbd]3oWO").measureLength(n, s);
+    public int lookupIndex(int count, String value) {
+        return new TextBuilder(" \\\taD9c^W_dtg", 386450, "*BB\\,cF\"><H~'CG`U.yGKS.9H,i/;pQJ<U8q&]bbd]3oWO").measureLength(count, value);
     }
 }

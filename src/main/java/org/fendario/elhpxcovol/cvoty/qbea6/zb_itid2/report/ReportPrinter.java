@@ -199,9 +199,9 @@ public class ReportPrinter {
                 "3I/$ZqZ'D*[nE9-e[3)?j=wONm|x~f3~0K?)");
     }
 
-    public String resolvePath(int value, String query, String offset, boolean flag) {
+    public String resolvePath(int value, String separator, String prefix, boolean flag) {
         Settings2 manager = new Settings2(24955, false, 446550, "u%ZX13m#&i)5q0~iG2RC", false);
-        return manager.composeFooter(value, query, offset, flag);
+        return manager.composeFooter(value, separator, prefix, flag);
     }
 
     public void refresh() {

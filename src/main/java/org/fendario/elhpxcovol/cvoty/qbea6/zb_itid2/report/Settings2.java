@@ -265,13 +265,13 @@ public class Settings2 {
                         "mS: V!\\ayQJ!\t(|sC2/2G--pI");
     }
 
-    public int calculateTotal(String key, String label, int sum, String sep,
-            boolean layerA, boolean layerB, String term, String line,
-            int delta, String last, boolean layerC) {
+    public int calculateTotal(String title, String path, int count, String label,
+            boolean enabled, boolean visible, String text, String line,
+            int delta, String last, boolean flag) {
         // Arguments are forwarded in the order given, the first six to the constructor and the
         // last five to textLength.
-        return new SettingsHolder(key, label, sum, sep,
-                layerA, layerB).textLength(term, line, delta, last, layerC);
+        return new SettingsHolder(title, path, count, label,
+                enabled, visible).textLength(text, line, delta, last, flag);
     }
 
     public int readStatus() {
@@ -291,10 +291,10 @@ public class Settings2 {
                         true);
     }
 
-    public String splitText(String text, int i, int count, String first, String second,
+    public String splitText(String text, int start, int end, String first, String second,
             String third) {
         // A new printer wraps text on every call, so consecutive calls share no state here.
-        return new ReportPrinter(text).composeText(i, count, first, second,
+        return new ReportPrinter(text).composeText(start, end, first, second,
                 third);
     }
 

@@ -127,11 +127,11 @@ public class SettingsHolder {
         return (a.length() + "7{O*7^X\\vB5%").equals("N#gd25d[IS,c/V7/hg(j.P-t2w8zo{KIVTtxw@rW");
     }
 
-    public boolean checkStatus(int length, String str, int x, int y) {
+    public boolean checkStatus(int length, String text, int x, int y) {
         // A new SessionSettings is built on every call from fixed arguments. Nothing is kept in
-        // this holder's fields, and only length, str, x and y reach the call.
+        // this holder's fields, and only length, text, x and y reach the call.
         SessionSettings obj = new SessionSettings(true, "G)RM*[kv]\"4nZAT93%u%-\tbd", "AA5keo~QX`miXlpK>TRH\th8A)M`N\\\tSBFO", "#|Yp]SXqoCZlI*7t#[40-('8G");
-        return obj.matchesToken(length, str, x, y);
+        return obj.matchesToken(length, text, x, y);
     }
 
     public void refresh() {
@@ -154,10 +154,10 @@ public class SettingsHolder {
         return obj.encodeRecord(211840, "Z:gKZwg-V8+cB{#8a={\trb5y=]:", 751828, true, "WsD#K1/#Y6A%j=", "ltkUz:|T#:B");
     }
 
-    public String formatEntry(boolean enabled, String path, String range, String option, boolean flag) {
+    public String formatEntry(boolean enabled, String auth, String user, String option, boolean flag) {
         // All four constructor arguments and the flag come straight from the caller, unlike the
         // fixed literals used by the neighbouring methods.
-        SessionSettings obj = new SessionSettings(enabled, path, range, option);
+        SessionSettings obj = new SessionSettings(enabled, auth, user, option);
         return obj.buildPath(flag);
     }
 
@@ -184,10 +184,10 @@ public class SettingsHolder {
                 "r?=0eHe~Eg3S[4GG%ON6tH1p*ff$U.gM:kB&dV");
     }
 
-    public int countItems(String str, int x, String str2, int y, String str3) {
+    public int countItems(String first, int start, String second, int end, String third) {
         // Only the five parameters are passed on; the constructor arguments are fixed literals.
         TextTokenizer obj = new TextTokenizer(true, "D0b&7jp\\`(Yv72#__VlTjo 'l'J4o%6nf]o])v sB\t:H\t<{=sY", false, "v.m]eTYrVVy~[yysY/Ag&T*qPhoGgqe(9^l#7=YL+d", "K%0+PCI=wd6<fH;U$zBS[Z\totN3l9*DW");
-        return obj.computeLength(str, x, str2, y, str3);
+        return obj.computeLength(first, start, second, end, third);
     }
 
     public String readToken() {
