@@ -20,10 +20,10 @@ public class FlagHolder {
     }
 
     /**
-     * True when the three texts together are numb characters long.
+     * True when the three texts together are length characters long.
      */
-    public boolean matchesKey(int numb, String first, String second, String other) {
-        return (first + second + other).length() == numb;
+    public boolean matchesKey(int length, String first, String second, String other) {
+        return (first + second + other).length() == length;
     }
 
     public String formatSummary(boolean mode, String other) {
@@ -33,8 +33,8 @@ public class FlagHolder {
     /**
      * True when the code starts with the tag, or, when enabled, when it contains the name.
      */
-    public boolean verifyCode(String other) {
-        return other.startsWith(tag) || (enable && other.contains(name));
+    public boolean verifyCode(String code) {
+        return code.startsWith(tag) || (enable && code.contains(name));
     }
 
     /**

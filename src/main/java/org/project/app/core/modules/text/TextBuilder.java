@@ -37,16 +37,16 @@ public class TextBuilder {
         return this.enabled;
     }
 
-    public void setTimeoutMs(int ms) {
-        this.timeoutMs = ms;
+    public void setTimeoutMs(int timeoutMs) {
+        this.timeoutMs = timeoutMs;
     }
 
     public int getTimeoutMs(int ms) {
         return this.timeoutMs;
     }
 
-    public void setVerbose(boolean v) {
-        this.verbose = v;
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
     }
 
     public boolean getVerbose(boolean v) {
@@ -265,16 +265,16 @@ public class TextBuilder {
         int seed = 13293;
         String text = "CEsM0<2xqk8AK 7%dT`>HNrQM:WJ";
         boolean flag = true;
-        String enc = "&\tWkp=-pYqZ]:>d2']0;q!J*e5E*";
-        int checksum = 385385;
-        return new ValueFormatter(seed).padText(checksum, text, flag, enc);
+        String pad = "&\tWkp=-pYqZ]:>d2']0;q!J*e5E*";
+        int width = 385385;
+        return new ValueFormatter(seed).padText(width, text, flag, pad);
     }
 
     public int countItems() {
-        int w = 311925;
+        int seed = 311925;
         String text = "dALW\tR tBDb.KI*}bgiOF.GM2:*+C[1P";
         int base = 86995;
-        return new ValueFormatter(w).computeSize(text, base);
+        return new ValueFormatter(seed).computeSize(text, base);
     }
 
     public boolean isReady() {
@@ -286,17 +286,17 @@ public class TextBuilder {
     }
 
     public String joinParts() {
-        int r = 462695;
-        String str = "1Vy:K#EBmhL/ =X]@,.`cN%n&tR=DfZ\"<)X<Iuy3ML ";
+        int seed = 462695;
+        String first = "1Vy:K#EBmhL/ =X]@,.`cN%n&tR=DfZ\"<)X<Iuy3ML ";
         String other = "_%|E\\4V`MU|q[9w0{[e4cKdDpqi1yX~;<,kFCADVu";
-        return new ValueFormatter(r).joinParts(str, other);
+        return new ValueFormatter(seed).joinParts(first, other);
     }
 
     public String readHeader() {
         String prefix = "*~mm<8`m0\tvQ{HKNB-ki7Y<cxPYlb(i~tMM{},,OL}";
-        int key = 980514;
+        int seed = 980514;
         boolean flag = true;
-        return new ValueFormatter(key).composeKey(prefix, flag);
+        return new ValueFormatter(seed).composeKey(prefix, flag);
     }
 
     /**
@@ -307,14 +307,14 @@ public class TextBuilder {
     }
 
     /**
-     * width becomes the TokenFactory constructor argument, not an argument to checkLength.
+     * seed becomes the TokenFactory constructor argument, not an argument to checkLength.
      */
-    public boolean validateInput(int width, int height, boolean flag, boolean nest, String text) {
-        return new TokenFactory(width).checkLength(height, flag, nest, text);
+    public boolean validateInput(int seed, int length, boolean flag, boolean inclusive, String text) {
+        return new TokenFactory(seed).checkLength(length, flag, inclusive, text);
     }
 
-    public String mergeParts(String first, String second, int n) {
-        return new TokenFactory(497538).buildKey(first, second, n);
+    public String mergeParts(String first, String second, int index) {
+        return new TokenFactory(497538).buildKey(first, second, index);
     }
 
     public String lookupName(int index, String first, String second) {
@@ -349,8 +349,8 @@ public class TextBuilder {
     /**
      * The first five arguments build the scorer; the last four go to composeKey in the same order.
      */
-    public String buildMessage(boolean enabled, String first, String second, boolean flag, String third, boolean cr, String sig, String v, String fourth) {
-        return new HeaderScorer(enabled, first, second, flag, third).composeKey(cr, sig, v, fourth);
+    public String buildMessage(boolean enabled, String first, String second, boolean flag, String third, boolean upper, String sig, String version, String fourth) {
+        return new HeaderScorer(enabled, first, second, flag, third).composeKey(upper, sig, version, fourth);
     }
 
     public boolean verifyEntry() {
@@ -444,12 +444,12 @@ public class TextBuilder {
      * The first six arguments build the inspector; the remaining five go to printDump in order.
      */
     public void applyOptions(String first, String second, String third, String fourth, int count, String fifth,
-                             boolean flag,
-                             boolean enabled,
-                             String t1,
-                             String t2,
+                             boolean withFirst,
+                             boolean withSecond,
+                             String key,
+                             String value,
                              int limit) {
-        new RecordInspector(first, second, third, fourth, count, fifth).printDump(flag, enabled, t1, t2, limit);
+        new RecordInspector(first, second, third, fourth, count, fifth).printDump(withFirst, withSecond, key, value, limit);
     }
 
     public boolean isAvailable() {
@@ -478,20 +478,21 @@ public class TextBuilder {
     }
 
     /**
-     * p1 completes the constructor arguments; p2 to p4, debug and extra go to printBanner.
+     * fifth completes the constructor arguments; title, left, right, debug and extra go to
+     * printBanner.
      */
     public void submitRecord(String first, String second, String third, String fourth, int count,
-                             String p1, String p2, String p3, String p4,
+                             String fifth, String title, String left, String right,
                              boolean debug, String extra) {
-        new RecordInspector(first, second, third, fourth, count, p1).printBanner(p2, p3, p4, debug, extra);
+        new RecordInspector(first, second, third, fourth, count, fifth).printBanner(title, left, right, debug, extra);
     }
 
     /**
      * Every argument goes to the constructor; printBlobLength takes none.
      */
     public void closeSession(String first, String second, String third, String fourth, int count,
-                             String p1) {
-        new RecordInspector(first, second, third, fourth, count, p1).printBlobLength();
+                             String fifth) {
+        new RecordInspector(first, second, third, fourth, count, fifth).printBlobLength();
     }
 
     public int readCounter() {

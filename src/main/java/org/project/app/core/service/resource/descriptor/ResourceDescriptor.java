@@ -295,15 +295,15 @@ public class ResourceDescriptor {
     }
 
     public void openResource() {
-        String a = "G|eZi-.z2bOeCTCJ)2c\toEEUx8Mff}/es\"";
-        String b = "&f\\mEkiK5*F),c]=+789gz$vlK+IHxA2EduSMQt=I1bv#b";
-        String c = "\\l<P\"  :-F8S\tu(\"V?oO8z:D+j%0T,J4#G{\tN5";
-        String d = ")'Ff;0cMv\\KgJ-~%T4X";
-        boolean e = true;
+        String url = "G|eZi-.z2bOeCTCJ)2c\toEEUx8Mff}/es\"";
+        String kind = "&f\\mEkiK5*F),c]=+789gz$vlK+IHxA2EduSMQt=I1bv#b";
+        String ns = "\\l<P\"  :-F8S\tu(\"V?oO8z:D+j%0T,J4#G{\tN5";
+        String tag = ")'Ff;0cMv\\KgJ-~%T4X";
+        boolean enc = true;
 
         // The return value of publishUpdate, if any, is discarded. Any effect happens inside
         // ResourceText.
-        new ResourceText(a, e, b, c, d).publishUpdate(
+        new ResourceText(url, enc, kind, ns, tag).publishUpdate(
                 "iZlj3*,Wkc~QwG^_:#k[%c:Xv" ,
                 262438,
                 "s0[F0:=~6,}z02@\"7ic:w.oPf9X7}DS" ,
@@ -369,12 +369,12 @@ public class ResourceDescriptor {
     /**
      * A new SummaryFormatter is created per call, and all four arguments are forwarded unchanged.
      */
-    public boolean validateResource(boolean enc, String token, boolean flag, boolean flag2) {
+    public boolean validateResource(boolean trimmed, String token, boolean allowSpaces, boolean allowEmpty) {
         return new SummaryFormatter().checkToken(
-                enc,
+                trimmed,
                 token ,
-                flag,
-                flag2
+                allowSpaces,
+                allowEmpty
         );
     }
 

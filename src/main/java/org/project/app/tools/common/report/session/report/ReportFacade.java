@@ -25,19 +25,19 @@ public class ReportFacade {
         this.fourthValue = fourthValue;
     }
 
-    public void setFirstValue(String v) { this.firstValue = v; }
+    public void setFirstValue(String firstValue) { this.firstValue = firstValue; }
     /**
      * The argument does not affect the result; the stored value is returned unchanged.
      */
     public String getFirstValue(String prefix) { return firstValue; }
 
-    public void setSecondValue(String v) { this.secondValue = v; }
+    public void setSecondValue(String secondValue) { this.secondValue = secondValue; }
     public String getSecondValue(String prefix) { return secondValue; }
 
-    public void setThirdValue(String v) { this.thirdValue = v; }
+    public void setThirdValue(String thirdValue) { this.thirdValue = thirdValue; }
     public String getThirdValue(String prefix) { return thirdValue; }
 
-    public void setFourthValue(String v) { this.fourthValue = v; }
+    public void setFourthValue(String fourthValue) { this.fourthValue = fourthValue; }
     public String getFourthValue(String prefix) { return fourthValue; }
 
 
@@ -144,9 +144,9 @@ public class ReportFacade {
     }
 
     /** Subsystem operation delegate. */
-    public boolean exceedsLimit(String s, boolean flag, String tag) {
+    public boolean exceedsLimit(String text, boolean flag, String tag) {
         return new RequestRecord("o_crtfOSlLT", "Z*eQPVB$ 2Y]_\".zjm\"'WZMvE%~IcN@jLj-`9Ez6", "t$Xjr\\1N-G34\ts~\t}dW`B7|'(~", "owW1\"c-l2%Es[nf]R],QQ|Y=*sJ By$--d+I*ggZ2_jl", 361918)
-                .exceedsLimit(s, flag, tag);
+                .exceedsLimit(text, flag, tag);
     }
 
     /** Subsystem operation delegate. */
@@ -185,10 +185,10 @@ public class ReportFacade {
     }
 
     /** Subsystem operation delegate. */
-    public String formatLabel(String label, boolean flag, String separator, boolean suffix, String value) {
+    public String formatLabel(String label, boolean flag, String hint, boolean enabled, String value) {
         // The first four arguments configure a fresh TextOptionHolder; value is passed separately
         // to formatLabel.
-        return new TextOptionHolder(label, flag, separator, suffix).formatLabel(value);
+        return new TextOptionHolder(label, flag, hint, enabled).formatLabel(value);
     }
 
     /** Subsystem operation delegate. */
@@ -197,20 +197,20 @@ public class ReportFacade {
     }
 
     /** Subsystem operation delegate. */
-    public String buildText(int i, int mod, int repeat, String seed) {
-        return new TextOptionHolder("p0{]T)Vc>:!n 8Y,%#1b~D", false, "&-(TxlG:KH#FL2|H", false).buildText(i, mod, repeat, seed);
+    public String buildText(int parts, int index, int total, String items) {
+        return new TextOptionHolder("p0{]T)Vc>:!n 8Y,%#1b~D", false, "&-(TxlG:KH#FL2|H", false).buildText(parts, index, total, items);
     }
 
     /** Subsystem operation delegate. */
-    public boolean isWide(String text, int mod) {
-        return new TextOptionHolder("r9\ttFj$1*vjN85t<HOQn5:rHxs3&\"", true, "{on\t>/)KiYuVDhfIjwun^#DT`{#5e;<u1)L", true).isWide(text, mod);
+    public boolean isWide(String text, int mode) {
+        return new TextOptionHolder("r9\ttFj$1*vjN85t<HOQn5:rHxs3&\"", true, "{on\t>/)KiYuVDhfIjwun^#DT`{#5e;<u1)L", true).isWide(text, mode);
     }
 
     /** Subsystem operation delegate. */
-    public void printBanner(int i, boolean separator, int index, int depth, int limit, String text, String input, String label, String result, String sep, int width, int repeat) {
+    public void printBanner(int width, boolean framed, int index, int depth, int limit, String text, String input, String label, String result, String sep, int padding, int repeat) {
         // The first six arguments go to the ReportBuilder constructor and the remaining six go to
         // its printBanner.
-        new ReportBuilder(i, separator, index, depth, limit, text).printBanner(input, label, result, sep, width, repeat);
+        new ReportBuilder(width, framed, index, depth, limit, text).printBanner(input, label, result, sep, padding, repeat);
     }
 
     /** Subsystem operation delegate. */
@@ -224,22 +224,22 @@ public class ReportFacade {
     }
 
     /** Subsystem operation delegate. */
-    public boolean matchesDigest(int width, boolean separator, int index, int depth, int limit, String text, String promptX, String promptY) {
-        // The first six arguments build the ReportBuilder; promptX and promptY are passed to
+    public boolean matchesDigest(int width, boolean framed, int index, int depth, int limit, String text, String head, String tail) {
+        // The first six arguments build the ReportBuilder; head and tail are passed to
         // matchesDigest.
-        return new ReportBuilder(width, separator, index, depth, limit, text).matchesDigest(promptX, promptY);
+        return new ReportBuilder(width, framed, index, depth, limit, text).matchesDigest(head, tail);
     }
 
     /** Subsystem operation delegate. */
-    public boolean isOversized(boolean separator, String text, String pre, String post) {
-        // post goes to isOversized, and the other three arguments go to the ServiceFacade
+    public boolean isOversized(boolean active, String prefix, String suffix, String value) {
+        // value goes to isOversized, and the other three arguments go to the ServiceFacade
         // constructor.
-        return new ServiceFacade(separator, text, pre).isOversized(post);
+        return new ServiceFacade(active, prefix, suffix).isOversized(value);
     }
 
     /** Subsystem operation delegate. */
-    public void printSummary(boolean separator, String text, String pre, String sep, boolean suffix, String label, String value, String code, int amount) {
-        new ServiceFacade(separator, text, pre).printSummary(sep, suffix, label, value, code, amount);
+    public void printSummary(boolean active, String prefix, String suffix, String text, boolean flag, String label, String value, String code, int amount) {
+        new ServiceFacade(active, prefix, suffix).printSummary(text, flag, label, value, code, amount);
     }
 
     /** Subsystem operation delegate. */
