@@ -361,12 +361,12 @@ public class ServiceFacade {
   }
 
   /**
-   * size1 and text go straight to the probe's constructor; the other three arguments go to
+   * limit and text go straight to the probe's constructor; the other three arguments go to
    * measureSpan.
    */
-  public int resolveIndex(final int size1, final String text, final String prefix, final boolean resolved, final String defaultName) {
-    LengthProbe processor = new LengthProbe(size1, text);
-    return processor.measureSpan(prefix, resolved, defaultName);
+  public int resolveIndex(final int limit, final String text, final String prefix, final boolean withText, final String suffix) {
+    LengthProbe processor = new LengthProbe(limit, text);
+    return processor.measureSpan(prefix, withText, suffix);
   }
 
   public int lookupEntry(final String source, final String separator, final String options, final String defaultValue, final String text, final String prefix) {
@@ -426,14 +426,14 @@ public class ServiceFacade {
    * The caller's token is the holder's only constructor argument, so a null token reaches
    * TextHolder unchanged.
    */
-  public boolean hasEntry(final String token, final int size1) {
+  public boolean hasEntry(final String token, final int number) {
     TextHolder matcher = new TextHolder(token);
-    return matcher.matchesToken(size1);
+    return matcher.matchesToken(number);
   }
 
-  public boolean scanInput(final int size1, final boolean strict, final String source, final String defaultValue, final String options) {
+  public boolean scanInput(final int number, final boolean strict, final String source, final String defaultValue, final String options) {
     TextHolder lookup = new TextHolder("]:4oe ZVyM)\"aJs43fJhO{>o;E5$2$K]Xw~;rcgV]");
-    return lookup.matchesKey(size1, strict, source, defaultValue, options);
+    return lookup.matchesKey(number, strict, source, defaultValue, options);
   }
 
   public void sendMessage(final int index, final String buffer) {
@@ -469,15 +469,15 @@ public class ServiceFacade {
   }
 
   public boolean loadResource(
-      final String pattern,
-      final String prefix,
-      final String label,
-      final int maxLen,
+      final String name,
+      final String path,
+      final String token,
+      final int port,
       final String options,
       final String defaultValue) {
     // All four constructor values come from the caller, unlike the other ConnectionConfig uses
     // here, which pass fixed values.
-    ConnectionConfig conn = new ConnectionConfig(pattern, prefix, label, maxLen);
+    ConnectionConfig conn = new ConnectionConfig(name, path, token, port);
     return conn.isWithinLimit(options, defaultValue);
   }
 

@@ -135,9 +135,9 @@ public class MelraTo {
         return core.buildHeader("i{tm`ke0Qwzwh\"8'Y;|/CcL@~", true, true, false, "Eq;I6~rALq[VI#_\\9F' XM_mgv4H~5#\thQj5-E", "bn)fvt1B^kD{ZOST&/[Ui#Ro`;uQ:Q0*Crv+>*.|y4kK:R");
     }
 
-    public String delegateGamma(String value1, String value2) {
+    public String delegateGamma(String primary, String secondary) {
         ConnectionConfig core = new ConnectionConfig("PrO>A5{=A ji(<Y8q]w=P%KE=1{QmZZUj", "yRfjh\"<m\\utIq%B}[/2P", false, 793470, 368556, "JzpK#mhg%%T8v+]Kv5'");
-        return core.buildQuery(value1, value2);
+        return core.buildQuery(primary, secondary);
     }
 
     public String delegateDelta() {
@@ -147,11 +147,11 @@ public class MelraTo {
 
     /**
      * The first six arguments go to the ConnectionConfig constructor in declaration order; only
-     * alpha7 reaches isBufferLarge.
+     * widthCheck reaches isBufferLarge.
      */
-    public boolean checkFlagAlpha(String alpha1, String alpha2, boolean alpha3, int alpha4, int alpha5, String alpha6, boolean alpha7) {
-        ConnectionConfig core = new ConnectionConfig(alpha1, alpha2, alpha3, alpha4, alpha5, alpha6);
-        return core.isBufferLarge(alpha7);
+    public boolean checkFlagAlpha(String host, String path, boolean secure, int port, int timeout, String label, boolean widthCheck) {
+        ConnectionConfig core = new ConnectionConfig(host, path, secure, port, timeout, label);
+        return core.isBufferLarge(widthCheck);
     }
 
     public boolean checkStatusAlpha() {
@@ -163,9 +163,9 @@ public class MelraTo {
      * The first six parameters configure the ConnectionConfig and the last six go to buildToken,
      * in the same order.
      */
-    public String runPipelineAlpha(String configText1, String configText2, boolean configFlag, int configNumber1, int configNumber2, String configText3, String text1, boolean flag, String text2, String text3, String text4, int count) {
-        ConnectionConfig core = new ConnectionConfig(configText1, configText2, configFlag, configNumber1, configNumber2, configText3);
-        return core.buildToken(text1, flag, text2, text3, text4, count);
+    public String runPipelineAlpha(String host, String path, boolean secure, int port, int timeout, String label, String seed, boolean flag, String prefix, String suffix, String extra, int count) {
+        ConnectionConfig core = new ConnectionConfig(host, path, secure, port, timeout, label);
+        return core.buildToken(seed, flag, prefix, suffix, extra, count);
     }
 
     public String delegateEpsilon() {
@@ -176,22 +176,22 @@ public class MelraTo {
     /**
      * The first four parameters configure the ConfigEntry and the last three go to isLongRange.
      */
-    public boolean checkFlagBeta(String entryText1, String entryText2, int entryNumber, String entryText3, String text1, String text2, int number) {
-        ConfigEntry core = new ConfigEntry(entryText1, entryText2, entryNumber, entryText3);
-        return core.isLongRange(text1, text2, number);
+    public boolean checkFlagBeta(String title, String label, int count, String path, String seed, String text2, int number) {
+        ConfigEntry core = new ConfigEntry(title, label, count, path);
+        return core.isLongRange(seed, text2, number);
     }
 
-    public boolean checkTokenAlpha(String alpha1) {
+    public boolean checkTokenAlpha(String first) {
         ConfigEntry core = new ConfigEntry("B;y9M.1{&_p@C]%<_m>F oc7zGkJ{!z6c:", "!Yj!0&2sOfh", 604853, "bm/t-+Q7vTrTm-CY$`<");
-        return core.matchesToken(alpha1);
+        return core.matchesToken(first);
     }
 
     /**
      * The first four parameters configure the ConfigEntry and the last three go to isOverLimit.
      */
-    public boolean checkTokenBeta(String entryText1, String entryText2, int entryNumber, String entryText3, String text1, String text2, String text3) {
-        ConfigEntry config = new ConfigEntry(entryText1, entryText2, entryNumber, entryText3);
-        return config.isOverLimit(text1, text2, text3);
+    public boolean checkTokenBeta(String title, String label, int count, String path, String user, String domain, String token) {
+        ConfigEntry config = new ConfigEntry(title, label, count, path);
+        return config.isOverLimit(user, domain, token);
     }
 
     public void runDelegateAlpha() {
@@ -216,11 +216,11 @@ public class MelraTo {
 
     /**
      * The gateway parameters alternate flag and text in the order the RequestGateway constructor
-     * takes them; only label reaches measureLabel.
+     * takes them; only text reaches measureLabel.
      */
-    public int countMatchesAlpha(boolean gatewayFlag1, String gatewayText1, boolean gatewayFlag2, String gatewayText2, boolean gatewayFlag3, String gatewayText3, String label) {
-        RequestGateway gateway = new RequestGateway(gatewayFlag1, gatewayText1, gatewayFlag2, gatewayText2, gatewayFlag3, gatewayText3);
-        return gateway.measureLabel(label);
+    public int countMatchesAlpha(boolean enabled, String label, boolean verbose, String token, boolean strict, String data, String text) {
+        RequestGateway gateway = new RequestGateway(enabled, label, verbose, token, strict, data);
+        return gateway.measureLabel(text);
     }
 
     public boolean checkDelegateBeta() {
@@ -237,9 +237,9 @@ public class MelraTo {
      * The first six parameters build the gateway; the two ints and two strings go to equalsTag in
      * declaration order.
      */
-    public boolean runPipelineBeta(boolean gatewayFlag1, String gatewayText1, boolean gatewayFlag2, String gatewayText2, boolean gatewayFlag3, String gatewayText3, int number1, int number2, String text1, String text2) {
-        RequestGateway gateway = new RequestGateway(gatewayFlag1, gatewayText1, gatewayFlag2, gatewayText2, gatewayFlag3, gatewayText3);
-        return gateway.equalsTag(number1, number2, text1, text2);
+    public boolean runPipelineBeta(boolean enabled, String label, boolean verbose, String token, boolean strict, String data, int code, int count, String tag, String other) {
+        RequestGateway gateway = new RequestGateway(enabled, label, verbose, token, strict, data);
+        return gateway.equalsTag(code, count, tag, other);
     }
 
     public String delegateTheta() {
@@ -263,10 +263,10 @@ public class MelraTo {
     }
 
     /**
-     * A new Dispatcher is made per call, so delegateId is used once and not retained.
+     * A new Dispatcher is made per call, so limit is used once and not retained.
      */
-    public String delegateLambda(int delegateId) {
-        Dispatcher core = new Dispatcher(delegateId);
+    public String delegateLambda(int limit) {
+        Dispatcher core = new Dispatcher(limit);
         return core.buildTitle();
     }
 
@@ -275,19 +275,19 @@ public class MelraTo {
         return core.exceedsThreshold("S<-s'96yHTe@p%6TB#E6vR#p#m=wokE2f do\"OK^|p", 548517, true);
     }
 
-    public boolean checkDelegateZeta(int number, String text1, String text2, String text3, boolean flag) {
+    public boolean checkDelegateZeta(int number, String path, String tag, String value, boolean flag) {
         Dispatcher core = new Dispatcher(940458);
-        return core.exceedsLimit(number, text1, text2, text3, flag);
+        return core.exceedsLimit(number, path, tag, value, flag);
     }
 
-    public boolean checkDelegateEta(boolean flag1, boolean flag2, String text1, String text2) {
+    public boolean checkDelegateEta(boolean runNow, boolean throwOnFail, String first, String second) {
         Dispatcher core = new Dispatcher(211950);
-        return core.matchesIgnoreCase(flag1, flag2, text1, text2);
+        return core.matchesIgnoreCase(runNow, throwOnFail, first, second);
     }
 
-    public String delegateMu(int number1, String text1, boolean flag, String text2, int number2, String text3) {
+    public String delegateMu(int seed, String label, boolean flag, String prefix, int factor, String suffix) {
         Dispatcher dispatcher = new Dispatcher(461345);
-        return dispatcher.buildKey(number1, text1, flag, text2, number2, text3);
+        return dispatcher.buildKey(seed, label, flag, prefix, factor, suffix);
     }
 
     public void runDelegateBeta() {
@@ -295,9 +295,9 @@ public class MelraTo {
         core.printLength(true, "8+>eIzuBztVGxInsi#:\t1?#:F9H_f-ZJ");
     }
 
-    public int countDelegateAlpha(String text1, boolean flag1, String text2, boolean flag2, int number) {
+    public int countDelegateAlpha(String first, boolean trimFirst, String second, boolean trimSecond, int extra) {
         ServiceFacade facade = new ServiceFacade(673735);
-        return facade.computeTrimmedLength(text1, flag1, text2, flag2, number);
+        return facade.computeTrimmedLength(first, trimFirst, second, trimSecond, extra);
     }
 
     public boolean checkDelegateTheta() {
@@ -305,9 +305,9 @@ public class MelraTo {
         return core.matchesIgnoreCase("'Dp:E`w..yh-~D:txl&dG~7j", "F\\uM)_'NuPQk)CO&1+yI7& _<,8rA2!l/@D");
     }
 
-    public String delegateNu(String delegateValue, int delegateCount) {
+    public String delegateNu(String value, int count) {
         ServiceFacade core = new ServiceFacade(764882);
-        return core.buildLabel(delegateValue, delegateCount);
+        return core.buildLabel(value, count);
     }
 
     public boolean checkDelegateIota() {
@@ -321,12 +321,12 @@ public class MelraTo {
     }
 
     /**
-     * serviceId is only the facade's constructor argument; serviceCode and serviceDetail go to
+     * seed is only the facade's constructor argument; code and detail go to
      * buildToken.
      */
-    public String delegateXi(int serviceId, int serviceCode, String serviceDetail) {
-        ServiceFacade facade = new ServiceFacade(serviceId);
-        return facade.buildToken(serviceCode, serviceDetail);
+    public String delegateXi(int seed, int code, String detail) {
+        ServiceFacade facade = new ServiceFacade(seed);
+        return facade.buildToken(code, detail);
     }
 
     public String delegateOmicron() {
@@ -348,8 +348,8 @@ public class MelraTo {
      * The first three flags build the SettingsHolder; the texts, number and flag4 go to
      * exceedsLimit in that order.
      */
-    public boolean runPipelineGamma(boolean flag1, boolean flag2, boolean flag3, String text1, String text2, String text3, int number, boolean flag4) {
-        SettingsHolder holder = new SettingsHolder(flag1, flag2, flag3);
+    public boolean runPipelineGamma(boolean cache, boolean verbose, boolean strict, String text1, String text2, String text3, int number, boolean flag4) {
+        SettingsHolder holder = new SettingsHolder(cache, verbose, strict);
         return holder.exceedsLimit(text1, text2, text3, number, flag4);
     }
 

@@ -160,9 +160,9 @@ public class BookRecord {
         return proxy.buildSummary();
     }
 
-    public int countEntries(String a, String b, int limit, boolean trim, String locale) {
+    public int countEntries(String first, String second, int limit, boolean trim, String last) {
         RequestProxy proxy = new RequestProxy("&d'V79k(3w-1Sf<", "?qQ';QDFyf4ucg\t%'$X$vlN/ATe\t#u\t+'0+*h@fE=0h9pIe", "G%CbOVzlR@A'Q8`CTGcQ:b,HF\";0_\"g", true);
-        return proxy.measureSize(a, b, limit, trim, locale);
+        return proxy.measureSize(first, second, limit, trim, last);
     }
 
     public void resetState() {

@@ -259,8 +259,8 @@ public class Delegator {
      * The first three arguments go to the TextLabel constructor and the rest to buildHeader, in
      * the order declared.
      */
-    public String encodeRecord(String payload, String tag, int version, boolean compress, String checksum, String separator, int repeat) {
-        return new TextLabel(payload, tag, version).buildHeader(compress, checksum, separator, repeat);
+    public String encodeRecord(String title, String style, int width, boolean compress, String checksum, String separator, int repeat) {
+        return new TextLabel(title, style, width).buildHeader(compress, checksum, separator, repeat);
     }
 
     public boolean isReachable() {

@@ -162,10 +162,10 @@ public class FlaggedText {
     public boolean transformFlagged(int first, boolean flag, int second, int third, String text, String other) {
         // A fresh RequestGateway is built on every call, so nothing carries over from one call to
         // the next.
-        RequestGateway ext = new RequestGateway(true, "o>~snF?d1}8<CmEf8Dd-I\\$3C*/hj\"OK[r9o1p)_.ARydfZ", true,
+        RequestGateway gateway = new RequestGateway(true, "o>~snF?d1}8<CmEf8Dd-I\\$3C*/hj\"OK[r9o1p)_.ARydfZ", true,
                 "5o7^fVHUs25kbOH.Zg\"@~X0sk10,KJx", true,
                 "$*@q_!/^(4&z>=]u+IPAsK6=lG(;2,x)");
-        boolean result = ext.isLongPayload(first, flag, second, third, text, other);
+        boolean result = gateway.isLongPayload(first, flag, second, third, text, other);
         return result;
     }
 
@@ -177,10 +177,10 @@ public class FlaggedText {
     }
 
     public String buildKey() {
-        RequestGateway obj = new RequestGateway(true, "*}OjI6M)Xr;Uixp-KCt@^JX`PJ", false, "8l>0hl@(YzC]~].IES5",
+        RequestGateway gateway = new RequestGateway(true, "*}OjI6M)Xr;Uixp-KCt@^JX`PJ", false, "8l>0hl@(YzC]~].IES5",
                 true,
                 "HCd]4XCS(\tY|#w]G69AM.iA?d");
-        String out = obj.buildFooter(61134, "k\"-k(Ff HOTd'jq7g/4&BtPTU>/L~$Ru'<fOZImrps/zI#*E", true, 428012,
+        String out = gateway.buildFooter(61134, "k\"-k(Ff HOTd'jq7g/4&BtPTU>/L~$Ru'<fOZImrps/zI#*E", true, 428012,
                 true, true);
         return out;
     }
@@ -202,9 +202,9 @@ public class FlaggedText {
     }
 
     public String resolveText(int number, String text, String other) {
-        RequestGateway obj = new RequestGateway(true, "{wNUca^6Uyp\tX.cSP*q01hf8>Y~}V", false,
+        RequestGateway gateway = new RequestGateway(true, "{wNUca^6Uyp\tX.cSP*q01hf8>Y~}V", false,
                 "C<I:L6`Drg7?eA&yH,r6N#!HEK4D3zF-.#)\t", true, "ai&Z{KyBe *X5d");
-        String res = obj.composeBody(number, text, other);
+        String res = gateway.composeBody(number, text, other);
         return res;
     }
 
@@ -242,10 +242,10 @@ public class FlaggedText {
     }
 
     public String mergeText(String first, String second) {
-        ConnectionConfig src = new ConnectionConfig("QtBM6>'i]YaW.hY2bVcY/8D<U5AEP\",23oSo",
+        ConnectionConfig config = new ConnectionConfig("QtBM6>'i]YaW.hY2bVcY/8D<U5AEP\",23oSo",
                 "y-*;}UVNOx0b]CMP\\-oP0pxO;xVt|_Pzm]u", false, 962480, 633431,
                 "uNiM/SNS91ib5_xV+Bf5~()XxzX04I0JpM(Mel>VBd)");
-        String result = src.buildQuery(first, second);
+        String result = config.buildQuery(first, second);
         return result;
     }
 

@@ -99,8 +99,8 @@ public class ReportBuilder2 {
         return ("5m9! bQM4GM|\\898729" + candidate + "]W^_>%^}t2[esWjWPV!zl-<gHHpt&8(%sL^(+=B;*GD").equalsIgnoreCase("ztdN(mvvl=E83,f8-,TW;");
     }
 
-    public int countMatches(String token, boolean relaxed, String suffix2, boolean ratio, boolean delta1, String prefix1, String label) {
-        return new TextHelper(token, relaxed, suffix2).countChars(ratio, delta1, prefix1, label);
+    public int countMatches(String label, boolean enabled, String title, boolean ratio, boolean mirror, String target, String note) {
+        return new TextHelper(label, enabled, title).countChars(ratio, mirror, target, note);
     }
 
 
@@ -178,11 +178,11 @@ public class ReportBuilder2 {
     }
 
     /**
-     * The first four arguments build the sampler, in the order relaxed, seed, other, ratio; only
-     * label, other2 and relaxed2 reach buildText.
+     * The first four arguments build the sampler, in the order enabled, seed, window, limit; only
+     * prefix, trim and withWindow reach buildText.
      */
-    public String render(boolean relaxed, String seed, String other, int ratio, String label, boolean other2, boolean relaxed2) {
-        return new StringSampler(relaxed, seed, other, ratio).buildText(label, other2, relaxed2);
+    public String render(boolean enabled, String seed, String window, int limit, String prefix, boolean trim, boolean withWindow) {
+        return new StringSampler(enabled, seed, window, limit).buildText(prefix, trim, withWindow);
     }
 
 
@@ -202,16 +202,16 @@ public class ReportBuilder2 {
         return new TextHelper("rBf+T@>\"Ad4<Y\"|rX~hg&U5_SO(N", false, "`}[/nW\"tQ'9").isLongEnough(true, "ST%t6BA&ck/+cpmCz_(LS.JP*exwbz-f1xrr", false);
     }
 
-    public int findSlot(int delta1, String ratio, int threshold, String token, String relaxed) {
-        return new RequestProxy("<W_hUECGu\\VH4}/[IjW:hyT}H-3UY oF0{huVE/>", "_@M58bjl4bA}8fj6LQ/1\tnv\">r<l[VApA\t$xxNswyuC6zBVQ", "_wZ{R^^ `!&lsiJ", false).computeLength(delta1, ratio, threshold, token, relaxed);
+    public int findSlot(int code, String name, int index, String key, String value) {
+        return new RequestProxy("<W_hUECGu\\VH4}/[IjW:hyT}H-3UY oF0{huVE/>", "_@M58bjl4bA}8fj6LQ/1\tnv\">r<l[VApA\t$xxNswyuC6zBVQ", "_wZ{R^^ `!&lsiJ", false).computeLength(code, name, index, key, value);
     }
 
-    public void notifyListeners(boolean label, int ratio, String seed, String delta1, String other1) {
-        new RequestProxy("+>pcE9lvw6JM", "iAt'yV{$&Nd%d$m\\Fk>bJ^\\D/`0j^F}0\\", "F]d<~Mvj>q P-", false).printLength(label, ratio, seed, delta1, other1);
+    public void notifyListeners(boolean trim, int count, String first, String second, String third) {
+        new RequestProxy("+>pcE9lvw6JM", "iAt'yV{$&Nd%d$m\\Fk>bJ^\\D/`0j^F}0\\", "F]d<~Mvj>q P-", false).printLength(trim, count, first, second, third);
     }
 
-    public int computeScore(String delta1, String label, int ratio, boolean strict, String token) {
-        return new RequestProxy("xX=JjwPpiXFNn,5(hb8J]cZ9$yCL>:\"3 n4a", "9*{qr}\txyTXn][MR[*[g)rrc|GB", "(bmJ>zQmEPx[:$7rsdG~!nI\\-3!7I48`\t2i\tlM8~-$z", false).measureSize(delta1, label, ratio, strict, token);
+    public int computeScore(String first, String second, int extra, boolean trim, String last) {
+        return new RequestProxy("xX=JjwPpiXFNn,5(hb8J]cZ9$yCL>:\"3 n4a", "9*{qr}\txyTXn][MR[*[g)rrc|GB", "(bmJ>zQmEPx[:$7rsdG~!nI\\-3!7I48`\t2i\tlM8~-$z", false).measureSize(first, second, extra, trim, last);
     }
 
     /**
@@ -222,15 +222,15 @@ public class ReportBuilder2 {
         return new SettingsHolder(true, true, true).exceedsLimit(seed, token, other, ratio, flag);
     }
 
-    public void dispatch(boolean lenient, boolean strict, boolean label, boolean relaxed, String seed, int ratio) {
-        // lenient, strict and label configure the holder; relaxed, seed and ratio go to
+    public void dispatch(boolean cache, boolean verbose, boolean strict, boolean detailed, String label, int totalCount) {
+        // cache, verbose and strict configure the holder; detailed, label and totalCount go to
         // printDerivedLength. Swapping same-typed booleans still compiles but changes behaviour.
-        new SettingsHolder(lenient, strict, label).printDerivedLength(relaxed, seed, ratio);
+        new SettingsHolder(cache, verbose, strict).printDerivedLength(detailed, label, totalCount);
     }
 
-    public boolean evaluateRule(boolean lenient, boolean label, boolean relaxed, String token, int ratio, boolean strict, boolean relaxed2, int delta1) {
-        // relaxed goes to the constructor while relaxed2 goes to checkLengthThreshold. The two are
+    public boolean evaluateRule(boolean cache, boolean verbose, boolean strict, String token, int ratio, boolean firstFlag, boolean secondFlag, int len) {
+        // strict goes to the constructor while secondFlag goes to checkLengthThreshold. The two are
         // separate inputs, and the compiler will not catch a swap.
-        return new SettingsHolder(lenient, label, relaxed).checkLengthThreshold(token, ratio, strict, relaxed2, delta1);
+        return new SettingsHolder(cache, verbose, strict).checkLengthThreshold(token, ratio, firstFlag, secondFlag, len);
     }
 }

@@ -366,17 +366,17 @@ public class UploadSession {
         return styledText.computeHeight(672583, "v>VPK=cM_I^6>.UpM!b@\t#h{Rvzrr4yniOeH=i,Uc&c9aF~8L", "nMLPwNqTUt>5\\T4wZad");
     }
 
-    public void sendBatch(String token, String level, boolean first, boolean last, String flag, String value, String force, boolean enabled, String amount, boolean payload, boolean matches) {
+    public void sendBatch(String title, String subtitle, boolean first, boolean last, String flag, String value, String force, boolean enabled, String amount, boolean payload, boolean matches) {
         // The first five parameters build the object and the rest go to printBanner, so their
         // positions must stay in step with both signatures.
-        StyledText styledText = new StyledText(token, level, first, last, flag);
+        StyledText styledText = new StyledText(title, subtitle, first, last, flag);
         styledText.printBanner(value, force, enabled, amount, payload, matches);
     }
 
-    public String receiveBatch(String token, String level, boolean first, boolean last, String flag, String value, String force, boolean enabled, String amount, int position) {
+    public String receiveBatch(String title, String subtitle, boolean first, boolean last, String flag, String value, String force, boolean enabled, String amount, int position) {
         // The first five parameters build the object and the last five go to describeStyle in the
         // same order.
-        StyledText styledText = new StyledText(token, level, first, last, flag);
+        StyledText styledText = new StyledText(title, subtitle, first, last, flag);
         return styledText.describeStyle(value, force, enabled, amount, position);
     }
 
@@ -390,16 +390,16 @@ public class UploadSession {
         return styledText.matchesStatus("+s\\Z:X~f_Kx<#p#a^>d\t{F:Y", "-=+6{q+s%{+yh([%Hd[c6}6.x0&hhOO(*#4AkeTIh\\vn{z", false, 794545);
     }
 
-    public void writeChunk(String payload, String matches, boolean enabled, boolean check, String key, String token, String level, boolean first, int amount, int index) {
+    public void writeChunk(String title, String subtitle, boolean bold, boolean italic, String key, String token, String level, boolean first, int amount, int index) {
         // The first five parameters build the object and the last five go to printSummary.
-        StyledText styledText = new StyledText(payload, matches, enabled, check, key);
+        StyledText styledText = new StyledText(title, subtitle, bold, italic, key);
         styledText.printSummary(token, level, first, amount, index);
     }
 
-    public int countLines(String payload, boolean check, String name, String type, String input) {
+    public int countLines(String label, boolean enabled, String name, String summary, String footer) {
         // All five parameters go to the constructor in order; nothing else is passed to
         // measurePayload.
-        LabelBuilder labelBuilder = new LabelBuilder(payload, check, name, type, input);
+        LabelBuilder labelBuilder = new LabelBuilder(label, enabled, name, summary, footer);
         return labelBuilder.measurePayload();
     }
 
@@ -413,9 +413,9 @@ public class UploadSession {
         return labelBuilder.formatHeader();
     }
 
-    public void appendRecord(String payload, boolean check, String name, String type, String input, String token, int level, String first, String amount) {
+    public void appendRecord(String label, boolean enabled, String name, String summary, String footer, String token, int level, String first, String amount) {
         // The first five parameters build the builder and the last four go to printDiagnostics.
-        LabelBuilder labelBuilder = new LabelBuilder(payload, check, name, type, input);
+        LabelBuilder labelBuilder = new LabelBuilder(label, enabled, name, summary, footer);
         labelBuilder.printDiagnostics(token, level, first, amount);
     }
 

@@ -169,14 +169,14 @@ public class PageRecord {
     }
 
     public String fetchValue() {
-        LimitChecker weird =
+        LimitChecker checker =
             new LimitChecker(
                 false, "3El;,Dk<Bh",
                 "7-FM|/NL\"*AT{T4#uv;sK&R$t^<vOcX~0Zq",
                 "})rI:_],Ec!e67r/!+3Up:o"
             );
 
-        return weird.composeLabel(
+        return checker.composeLabel(
             true, "b_OH5n6zQMo-$",
             true, 179131, false
         );
@@ -260,9 +260,9 @@ public class PageRecord {
      * The ConnectionConfig exists only for this call, so nothing built from these arguments is
      * kept after it returns.
      */
-    public String sync(String host, String msg, String path, int code, boolean flag, boolean twice, String seed, int niter) {
+    public String sync(String host, String user, String password, int port, boolean flag, boolean enabled, String seed, int niter) {
         ConnectionConfig cc = new ConnectionConfig(
-            host, msg, path, code, flag, twice
+            host, user, password, port, flag, enabled
         );
         return cc.describeValue(seed, niter);
     }
@@ -322,12 +322,12 @@ public class PageRecord {
         code.printNotice(false, "p)n`N'&/ZC5un|V1;E}}CVRGd 4V#4A5>pS<,i~Pr58i\\");
     }
 
-    public boolean test(String first, String second, boolean bool1, boolean bool2) {
+    public boolean test(String first, String second, boolean trim, boolean combined) {
         LengthChecker code =
             new LengthChecker(
                 420565
             );
-        return code.checkTextLength(first, second, bool1, bool2);
+        return code.checkTextLength(first, second, trim, combined);
     }
 
     public String load() {
@@ -352,21 +352,21 @@ public class PageRecord {
         code.printSize(size, first, second, flush, seed);
     }
 
-    public boolean find(int mask, String seed, String query) {
-        // mask is passed to the LengthChecker constructor, not to exceedsLength; only seed and
+    public boolean find(int maxLength, String seed, String query) {
+        // maxLength is passed to the LengthChecker constructor, not to exceedsLength; only seed and
         // query reach the check itself.
         LengthChecker code =
-            new LengthChecker(mask);
+            new LengthChecker(maxLength);
 
         return code.exceedsLength(seed, query);
     }
 
-    public String read(int seed, int limit, boolean flush, String label) {
-        // seed becomes the LengthChecker constructor argument, while limit, flush and label go to
+    public String read(int maxLength, int limit, boolean flush, String label) {
+        // maxLength becomes the LengthChecker constructor argument, while limit, flush and label go to
         // buildLabel.
         LengthChecker code =
             new LengthChecker(
-                seed
+                maxLength
             );
 
         return code.buildLabel(limit, flush, label);

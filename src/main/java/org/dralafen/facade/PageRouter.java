@@ -376,10 +376,10 @@ public class PageRouter {
         return record.formatPrefix(label, suffix, filler, strict);
     }
 
-    public String convertText(boolean strict, String segment, boolean wrap, String value, int flags) {
+    public String convertText(boolean trim, String segment, boolean wrap, String value, int flags) {
         ValidationFacade formatter = new ValidationFacade(
                 "OXJ&m23F?-<\\*\"S4}L.I~=-ER/|g>HQ]yH5D191BEV8/o8Db");
-        return formatter.buildToken(strict, segment, wrap, value, flags);
+        return formatter.buildToken(trim, segment, wrap, value, flags);
     }
 
     public boolean hasFlag(String value, int limit, boolean strict) {
@@ -389,11 +389,11 @@ public class PageRouter {
 
     /**
      * This router's fields are left unchanged. The call only builds a ValidationFacade and passes
-     * upper and strict to printBanner.
+     * width and upper to printBanner.
      */
-    public void resetState(int upper, boolean strict) {
+    public void resetState(int width, boolean upper) {
         ValidationFacade formatter = new ValidationFacade("+.aGlSX=pLfQat{$:x\tcLRe\t1$QNSbg");
-        formatter.printBanner(upper, strict);
+        formatter.printBanner(width, upper);
     }
 
     public int countRecords() {
@@ -405,9 +405,9 @@ public class PageRouter {
      * The first four parameters configure the SettingsHolder. The remaining five go to
      * renderPayload.
      */
-    public String fetchBlock(int flags, int count, String delimiter, boolean strict, boolean reverse,
+    public String fetchBlock(int flags, int count, String label, boolean enabled, boolean reverse,
                              boolean cache, boolean encrypt, int limit, boolean preserve) {
-        SettingsHolder holder = new SettingsHolder(flags, count, delimiter, strict);
+        SettingsHolder holder = new SettingsHolder(flags, count, label, enabled);
         return holder.renderPayload(reverse, cache, encrypt, limit, preserve);
     }
 

@@ -434,10 +434,10 @@ public class SettingsHolder {
         return record.formatPrefix(prefix, middle, suffix, encrypted);
     }
 
-    public boolean matchWindow(String window, String key, String tag, int off1, int off2, String cmp, int flag) {
+    public boolean matchWindow(String window, String key, String tag, int start, int end, String other, int flag) {
         // window and key configure the record. The remaining five arguments go to exceedsLimit.
         TextRecord record = new TextRecord(window, key);
-        return record.exceedsLimit(tag, off1, off2, cmp, flag);
+        return record.exceedsLimit(tag, start, end, other, flag);
     }
 
     public boolean hasMatch(String data, String key, String label) {

@@ -27,8 +27,8 @@ public class StringMixer {
 		this.limit = limit;
 	}
 
-	public void setSeed(int s) {
-		seed = s;
+	public void setSeed(int value) {
+		seed = value;
 	}
 
 	/**
@@ -38,8 +38,8 @@ public class StringMixer {
 		return seed;
 	}
 
-	public void setEnabled(boolean b) {
-		enabled = b;
+	public void setEnabled(boolean value) {
+		enabled = value;
 	}
 
 	/**
@@ -49,24 +49,24 @@ public class StringMixer {
 		return enabled;
 	}
 
-	public void setLabel(String s) {
-		label = s;
+	public void setLabel(String value) {
+		label = value;
 	}
 
 	public String getLabel(String d) {
 		return label;
 	}
 
-	public void setTag(String s) {
-		tag = s;
+	public void setTag(String value) {
+		tag = value;
 	}
 
 	public String getTag(String d) {
 		return tag;
 	}
 
-	public void setLimit(int n) {
-		limit = n;
+	public void setLimit(int value) {
+		limit = value;
 	}
 
 	public int getLimit(int d) {
@@ -270,9 +270,9 @@ public class StringMixer {
 	 * A new FlagFacade is created on each call, so nothing carries over between calls and none of
 	 * this object's fields are passed on.
 	 */
-	public int scaleValue(int c, String d) {
+	public int scaleValue(int num, String prompt) {
 		FlagFacade ff = new FlagFacade(true, false);
-		return ff.measureText(c, d);
+		return ff.measureText(num, prompt);
 	}
 
 	public int countItems() {
@@ -286,27 +286,27 @@ public class StringMixer {
 	}
 
 	/**
-	 * x and y become the FlagFacade constructor flags; the other arguments go to exceedsLimit in
+	 * enabled and verbose become the FlagFacade constructor flags; the other arguments go to exceedsLimit in
 	 * the same order.
 	 */
-	public boolean checkRange(boolean x, boolean y, boolean z, String a, int b, String c, int d) {
-		FlagFacade ff = new FlagFacade(x, y);
-		return ff.exceedsLimit(z, a, b, c, d);
+	public boolean checkRange(boolean enabled, boolean verbose, boolean isValid, String a, int num, String appId, int score) {
+		FlagFacade ff = new FlagFacade(enabled, verbose);
+		return ff.exceedsLimit(isValid, a, num, appId, score);
 	}
 
-	public String resolveName(boolean a, boolean b, String c) {
-		FlagFacade ff = new FlagFacade(a, b);
+	public String resolveName(boolean enabled, boolean verbose, String c) {
+		FlagFacade ff = new FlagFacade(enabled, verbose);
 		return ff.buildLabel(c);
 	}
 
-	public void applyShift(String a, int b) {
+	public void applyShift(String url, int hash) {
 		FlagFacade ff = new FlagFacade(false, false);
-		ff.printLength(a, b);
+		ff.printLength(url, hash);
 	}
 
-	public int lookupIndex(int a1, boolean b1, String a2, boolean b2, String a3) {
+	public int lookupIndex(int totalLen, boolean status, String a2, boolean b2, String desc) {
 		FlagFacade ff = new FlagFacade(false, false);
-		return ff.computeCount(a1, b1, a2, b2, a3);
+		return ff.computeCount(totalLen, status, a2, b2, desc);
 	}
 
 	/**
@@ -317,9 +317,9 @@ public class StringMixer {
 		return sf.checkStatus(true, "HZdlzV7A/4Z3%>pC>uGm|^,^<!p!s^m]OPyVoE\tA%", false);
 	}
 
-	public int computeHash(String a, int b, String c, String d, int e, int f) {
+	public int computeHash(String separator, int limit, String mode, String options, int offset, int workers) {
 		ServiceFacade sf = new ServiceFacade("DHj!^l v5uAl1A~m5*x>1dS`pz=5N[Y[Rup\"8QC", 329793, ",iHD`%swu_Z<G!69rl +'e+/Y5e\tueD6b06t(:xMi", "u\"GN4WIbS)R{,V8PWuhLpUQ[;b", 474017);
-		return sf.computeOffset(a, b, c, d, e, f);
+		return sf.computeOffset(separator, limit, mode, options, offset, workers);
 	}
 
 	public boolean isEmptyResult() {
@@ -331,14 +331,14 @@ public class StringMixer {
 	 * The first five arguments construct the ServiceFacade and the last five go to buildLabel, in
 	 * order.
 	 */
-	public String mergeParts(String a, int b, String c, String d, int e, int f, String g, String h, int i, String j) {
-		ServiceFacade sf = new ServiceFacade(a, b, c, d, e);
-		return sf.buildLabel(f, g, h, i, j);
+	public String mergeParts(String name, int count, String title, String label, int level, int status, String headers, String value, int maxLen, String text) {
+		ServiceFacade sf = new ServiceFacade(name, count, title, label, level);
+		return sf.buildLabel(status, headers, value, maxLen, text);
 	}
 
-	public int countMatches(String u1, int u2, String u3, String u4, int u5, String u6, String u7) {
-		ServiceFacade sf = new ServiceFacade(u1, u2, u3, u4, u5);
-		return sf.measureText(u6, u7);
+	public int countMatches(String name, int count, String title, String label, int level, String payload, String suffix) {
+		ServiceFacade sf = new ServiceFacade(name, count, title, label, level);
+		return sf.measureText(payload, suffix);
 	}
 
 	public int readCount() {
@@ -349,9 +349,9 @@ public class StringMixer {
 	/**
 	 * A PageRouter is built with fixed constructor values on each call and then discarded.
 	 */
-	public boolean matchesPattern(String c1, boolean d1, String c2, String c3, String c4, String c5) {
+	public boolean matchesPattern(String payload, boolean strict, String prefix, String suffix, String expected, String algorithm) {
 		PageRouter pr = new PageRouter(201184, "\"PJyUA7<)8^y9g8B+5@:v");
-		return pr.matchesSignature(c1, d1, c2, c3, c4, c5);
+		return pr.matchesSignature(payload, strict, prefix, suffix, expected, algorithm);
 	}
 
 	public int fetchOffset() {
@@ -403,21 +403,21 @@ public class StringMixer {
 		return th.buildPath(true, "OSJ|e\\5~kV%Z6r~hZ (5(F65@}\t.hehk/wAD!P");
 	}
 
-	public int scanIndex(int e1, String e2, boolean e3) {
+	public int scanIndex(int limit, String input, boolean flag) {
 		TextHelper th = new TextHelper(300723);
-		return th.measureText(e1, e2, e3);
+		return th.measureText(limit, input, flag);
 	}
 
 	/**
-	 * f1 to f5 construct the Aggregator; only f6 and f7 reach checkSignature.
+	 * code to label construct the Aggregator; only number and input reach checkSignature.
 	 */
-	public boolean hasPrefix(int f1, String f2, int f3, String f4, String f5, int f6, String f7) {
-		Aggregator ag = new Aggregator(f1, f2, f3, f4, f5);
-		return ag.checkSignature(f6, f7);
+	public boolean hasPrefix(int code, String title, int size, String owner, String label, int number, String input) {
+		Aggregator ag = new Aggregator(code, title, size, owner, label);
+		return ag.checkSignature(number, input);
 	}
 
-	public String mixSegments(int g1, String g2, int g3, String g4, String g5, int g6, int g7, boolean g8, String g9, String g10) {
-		Aggregator ag = new Aggregator(g1, g2, g3, g4, g5);
+	public String mixSegments(int code, String title, int size, String owner, String label, int g6, int g7, boolean g8, String g9, String g10) {
+		Aggregator ag = new Aggregator(code, title, size, owner, label);
 		return ag.formatRecord(g6, g7, g8, g9, g10);
 	}
 
@@ -441,14 +441,14 @@ public class StringMixer {
 		ag.printSummary();
 	}
 
-	public String renderLine(int h1, String h2, int h3, String h4, String h5, boolean h6, String h7) {
-		Aggregator ag = new Aggregator(h1, h2, h3, h4, h5);
-		return ag.buildHeader(h6, h7);
+	public String renderLine(int code, String title, int size, String owner, String label, boolean h6, String buffer) {
+		Aggregator ag = new Aggregator(code, title, size, owner, label);
+		return ag.buildHeader(h6, buffer);
 	}
 
-	public String buildFooter(int h1, String h2, int h3, String h4, String h5, String h6, int h7, boolean h8) {
-		Aggregator ag = new Aggregator(h1, h2, h3, h4, h5);
-		return ag.buildFooter(h6, h7, h8);
+	public String buildFooter(int code, String title, int size, String owner, String label, String text, int count, boolean trim) {
+		Aggregator ag = new Aggregator(code, title, size, owner, label);
+		return ag.buildFooter(text, count, trim);
 	}
 
 	/**
@@ -460,9 +460,9 @@ public class StringMixer {
 		tf.resetState(787278, "&yiK*\t{KA,&DT", false, "\tgm`3Ff!S:CIv+Ec$gaSH>fv\tv");
 	}
 
-	public void appendChunk(String a1, int a2, String a3, int a4, int a5) {
+	public void appendChunk(String text, int count, String chunk, int offset, int length) {
 		TextFacade tf = new TextFacade(true, 231921);
-		tf.appendChunk(a1, a2, a3, a4, a5);
+		tf.appendChunk(text, count, chunk, offset, length);
 	}
 
 	public String readHeader() {
@@ -486,11 +486,11 @@ public class StringMixer {
 	}
 
 	/**
-	 * p1 and p2 configure the TextFacade; p3 to p7 are handed to pickLetter unchanged.
+	 * enabled and seed configure the TextFacade; text to suffix are handed to pickLetter unchanged.
 	 */
-	public String pickLetter(boolean p1, int p2, String p3, boolean p4, boolean p5, String p6, String p7) {
-		TextFacade tf = new TextFacade(p1, p2);
-		return tf.pickLetter(p3, p4, p5, p6, p7);
+	public String pickLetter(boolean enabled, int seed, String text, boolean upper, boolean last, String fallback, String suffix) {
+		TextFacade tf = new TextFacade(enabled, seed);
+		return tf.pickLetter(text, upper, last, fallback, suffix);
 	}
 
 }

@@ -16,8 +16,8 @@ public class LengthCalculator {
         this.enabled = enabled;
     }
 
-    public void setEnabled(boolean v) {
-        this.enabled = v;
+    public void setEnabled(boolean value) {
+        this.enabled = value;
     }
 
     /**
@@ -215,25 +215,24 @@ public class LengthCalculator {
         return (wrapped + "\\g.|F>VK@\t<+T_GIXRJ>Kak\tO}=d\"*khOqdM'[C!_8.N").length() + 342923;
     }
 
-    public int measureRawText(String p1, boolean ignored) {
+    public int measureRawText(String raw, boolean withText) {
         // A new TextHolder is built on every call, so nothing is cached between calls.
-        TextHolder h = new TextHolder("Nu*\t@!Jszh!7Qr.3\"[d,`0fL9tm\"44P$)6HIXvtac", "QMC7=D47I~;/c");
-        return h.measureRawText(p1, ignored);
+        TextHolder holder = new TextHolder("Nu*\t@!Jszh!7Qr.3\"[d,`0fL9tm\"44P$)6HIXvtac", "QMC7=D47I~;/c");
+        return holder.measureRawText(raw, withText);
     }
 
     public String fetchLabel() {
-        TextHolder h = new TextHolder("6\t\\#2bb^^]U8", "Q>_&q\t9\"z^O=z@+;SN+j?");
-        return h.buildLabel("DLF\\.Q#5YJ4nw4O}g+jx|7v*Y2Z7'uS\\!/NwzCND'YD1:O8o@E", 157691, false, "nT/44)Xa)k_R,/3hBYL03kOeG[^kT~Qqf;HH-[sK(3r-5");
+        TextHolder holder = new TextHolder("6\t\\#2bb^^]U8", "Q>_&q\t9\"z^O=z@+;SN+j?");
+        return holder.buildLabel("DLF\\.Q#5YJ4nw4O}g+jx|7v*Y2Z7'uS\\!/NwzCND'YD1:O8o@E", 157691, false, "nT/44)Xa)k_R,/3hBYL03kOeG[^kT~Qqf;HH-[sK(3r-5");
     }
 
     public void runTask() {
         new TextHolder("lnN{wX,nILJ8'h&iia0W>3il.usIw51js~H", "lG\\cLyq?gS6y=S:bl .\t5Vh,M4I~= 2d+Q2n6J5m@\"z(").printLength(769336, "Q<'z8FawFq:_b';}'[g3!ozC=5SjeoK<Ufe", 730258, "J:fQ[$K}Xt8O37jnfw+5k)C'+G'F<&[f&", 1025501);
     }
 
-    public boolean checkRange(int i, String a, String b, String c) {
-        String someString = "=JGB|k|Dh008";
-        TextHolder th = new TextHolder(someString, "q9Cj2F!l=({8z+htLBEt3h*Mpd6Z|/nQYF$UBsoM/WW,0<rMq");
-        return th.isThresholdExceeded(i, a, b, c);
+    public boolean checkRange(int threshold, String label, String prefix, String suffix) {
+        TextHolder holder = new TextHolder("=JGB|k|Dh008", "q9Cj2F!l=({8z+htLBEt3h*Mpd6Z|/nQYF$UBsoM/WW,0<rMq");
+        return holder.isThresholdExceeded(threshold, label, prefix, suffix);
     }
 
     public int readCount() {
@@ -241,21 +240,21 @@ public class LengthCalculator {
         return pc.measureFrame(906005, true, "tR%s0w6[oL|ZB36V=v]$+O_L(mj!|q4T!Ok2", 92865, 978942);
     }
 
-    public boolean isEnabledFor(boolean a, int b, int c, String x, boolean v) {
+    public boolean isEnabledFor(boolean enabled, int width, int height, String name, boolean strict) {
         // The caller's four arguments go straight to a new PageCache, which is discarded once the
         // call returns.
-        PageCache pc = new PageCache(a,b,c,x);
-        return pc.isMarker(v);
+        PageCache pc = new PageCache(enabled,width,height,name);
+        return pc.isMarker(strict);
     }
 
-    public int resolveIndex(boolean a, int b, int c, String x, String hint) {
-        PageCache pc = new PageCache(a,b,c,x);
-        return pc.measureFooter(hint);
+    public int resolveIndex(boolean enabled, int width, int height, String name, String footer) {
+        PageCache pc = new PageCache(enabled,width,height,name);
+        return pc.measureFooter(footer);
     }
 
-    public void dispatchEvent(String a, String b, boolean c, String d) {
+    public void dispatchEvent(String prefix, String suffix, boolean trim, String padding) {
         PageCache pc = new PageCache(false, 615725, 75154, "(T4#/CYeg-U*|omiAuhIh.CyN");
-        pc.printPadding(a, b, c, d);
+        pc.printPadding(prefix, suffix, trim, padding);
     }
 
     public String fetchName() {
@@ -278,9 +277,9 @@ public class LengthCalculator {
         config.printBanner(true, 636555, false, 147249);
     }
 
-    public int lookupCode(boolean f, int i) {
+    public int lookupCode(boolean fromToken, int index) {
         SyncConfig sc = new SyncConfig(58833, 389662, true, " GI_6K*9bAB)zAEcP1'8oJRR(}0&q@POzllst t", "R'T,}f$!&p9',R=iXOu^=hV#rou+m");
-        return sc.lookupCode(f,i);
+        return sc.lookupCode(fromToken,index);
     }
 
     public String lookupEntry() {
@@ -303,8 +302,8 @@ public class LengthCalculator {
         return sc.measureText("9HF#Tp|@f8;zMy6EUT", ".b%xVnM:!L7::VZ!2<tvEo$<\"/{4", 216829, "gh;b2Xi7g|41_J>6e\">[", false, "\"8(Fi7:1ByR*$!'3Tp");
     }
 
-    public boolean tryMatch(int a, int b, boolean c, String x, String y, boolean pad, String marker, String key) {
-        SyncConfig sc = new SyncConfig(a,b,c,x,y);
+    public boolean tryMatch(int retryCount, int timeoutMs, boolean enabled, String label, String token, boolean pad, String marker, String key) {
+        SyncConfig sc = new SyncConfig(retryCount,timeoutMs,enabled,label,token);
         return sc.isTokenValid(pad, marker, key);
     }
 
@@ -313,10 +312,10 @@ public class LengthCalculator {
         return sc.checkLength("\"2APkhz'8UG[+",326963, false);
     }
 
-    public int scanRange(int a, String x, int y, boolean z, String p, String k) {
+    public int scanRange(int size, String text, int index, boolean withSecond, String first, String second) {
         // PageRecord has no import, so it resolves from this class's own package.
-        PageRecord pr = new PageRecord(a, x);
-        return pr.measureLabel(y, z, p, k);
+        PageRecord pr = new PageRecord(size, text);
+        return pr.measureLabel(index, withSecond, first, second);
     }
 
     public void pushEvent() {
@@ -329,9 +328,9 @@ public class LengthCalculator {
         return pr.formatHeader(true, "tLyAMN[VJ1qMT(IVj30YO[:s}HpR?",412849, "s!^b%T]{RaG_Z:", "Xl'(MPdNY}^n5xDf`L");
     }
 
-    public String formatOutput(boolean left, int i, String x, boolean z, String suffix) {
+    public String formatOutput(boolean left, int index, String value, boolean trim, String suffix) {
         PageRecord pr = new PageRecord(152850, "~1]-)kB_Y^4>%v3`{;KYh=n^:6U(");
-        return pr.buildLabel(left, i, x, z, suffix);
+        return pr.buildLabel(left, index, value, trim, suffix);
     }
 
     public String decodeValue(String raw, int shift, boolean invert) {
@@ -339,8 +338,8 @@ public class LengthCalculator {
         return pr.buildMessage(raw, shift, invert);
     }
 
-    public boolean matchSequence(boolean reverse, int start, String w, int limit, int mask) {
+    public boolean matchSequence(boolean withMask, int start, String extra, int limit, int mask) {
         PageRecord pr = new PageRecord(818334, "U^7eQvvu[C4@+.A\\Lo}z\"!.5hB\tK\"4xFkCKy9Rm#V]*b");
-        return pr.isOversized(reverse, start, w, limit, mask);
+        return pr.isOversized(withMask, start, extra, limit, mask);
     }
 }

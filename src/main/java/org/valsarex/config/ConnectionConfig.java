@@ -228,9 +228,9 @@ public class ConnectionConfig {
                 "ILn#q:}:y&:T3oVfM. PL5b>xKVc^5I9@Y");
     }
 
-    public String buildSummary(int count, boolean a, boolean b) {
+    public String buildSummary(int count, boolean useText, boolean withFlag) {
         TextConfig cfg = new TextConfig(true, "_*bg$f#b;Z\"ybO0z1+%FSs; w[f1\\,=51V#", "CGW_U@JL#y icYQv!OZjPrSFs#tIbQMvX");
-        return cfg.buildSummary(count, a, b);
+        return cfg.buildSummary(count, useText, withFlag);
     }
 
     public boolean isValidLength() {
@@ -252,21 +252,21 @@ public class ConnectionConfig {
     }
 
     /**
-     * Uses the host, user, pass and port arguments, not this object's fields, so setters on this
+     * Uses the host, user, password and port arguments, not this object's fields, so setters on this
      * instance have no effect here.
      */
-    public String buildServiceLabel(String host, String user, String pass, int port, boolean sec, boolean en) {
-        ServiceFacade svc = new ServiceFacade(host, user, pass, port);
-        return svc.buildLabel(sec, en);
+    public String buildServiceLabel(String host, String user, String password, int port, boolean safe, boolean extended) {
+        ServiceFacade svc = new ServiceFacade(host, user, password, port);
+        return svc.buildLabel(safe, extended);
     }
 
     /**
      * As with buildServiceLabel, the facade is built from the arguments, not from the stored
      * fields.
      */
-    public void printScrambledLength(String host, String user, String pass, int port, int off, String txt) {
-        ServiceFacade svc = new ServiceFacade(host, user, pass, port);
-        svc.printScrambledLength(off, txt);
+    public void printScrambledLength(String host, String user, String password, int port, int depth, String salt) {
+        ServiceFacade svc = new ServiceFacade(host, user, password, port);
+        svc.printScrambledLength(depth, salt);
     }
 
     public void dumpLength() {
@@ -282,10 +282,10 @@ public class ConnectionConfig {
     }
 
     /**
-     * The stored connection fields are not used; the facade gets the caller's h, u, p and port.
+     * The stored connection fields are not used; the facade gets the caller's host, user, password and port.
      */
-    public boolean isLongPayload(String h, String u, String p, int port, String payload) {
-        ServiceFacade svc = new ServiceFacade(h, u, p, port);
+    public boolean isLongPayload(String host, String user, String password, int port, String payload) {
+        ServiceFacade svc = new ServiceFacade(host, user, password, port);
         return svc.isLongPayload(payload);
     }
 
@@ -293,25 +293,25 @@ public class ConnectionConfig {
      * A new Validator is built from the first three arguments; msg and limit go to the check.
      */
     public boolean exceedsLimitB(String first, String second, boolean flag, String msg, int limit) {
-        Validator v = new Validator(first, second, flag);
-        return v.exceedsLimitB(msg, limit);
+        Validator validator = new Validator(first, second, flag);
+        return validator.exceedsLimitB(msg, limit);
     }
 
     public boolean matchesLabelIgnoreCase() {
-        Validator v = new Validator("Q_ woRzvnR&5T~u", "<{:Y_oiXfuQBX#}ZQh1", false);
-        return v.matchesLabelIgnoreCase("U'2 NX GB~Ps/=H|j5f~+S", false);
+        Validator validator = new Validator("Q_ woRzvnR&5T~u", "<{:Y_oiXfuQBX#}ZQh1", false);
+        return validator.matchesLabelIgnoreCase("U'2 NX GB~Ps/=H|j5f~+S", false);
     }
 
     public boolean matchesTokenIgnoreCase() {
-        Validator v = new Validator("i?8~sm$\"j}VS3,_u~_0S", "m,l5#9!iDG6_h0v&v3H9K=R/H{N3;;NK{tDJa", false);
-        return v.matchesTokenIgnoreCase("kuzcU=m= hK%-FDT|e{QF!{G#gsXYBFuWp\t3Y733<TW", "E\"g5]YnK*iBEb##K4-", true,
+        Validator validator = new Validator("i?8~sm$\"j}VS3,_u~_0S", "m,l5#9!iDG6_h0v&v3H9K=R/H{N3;;NK{tDJa", false);
+        return validator.matchesTokenIgnoreCase("kuzcU=m= hK%-FDT|e{QF!{G#gsXYBFuWp\t3Y733<TW", "E\"g5]YnK*iBEb##K4-", true,
                                         "*OO>Exqdxn0C%/+hO0", "'YR#V.j_#d x_/|4:+\t+JWWZnWfk~uj87b}{x)('",
                                         "z1Ug1W\"O150<e?2jg|WN~#N<7'EKq5pG.i");
     }
 
     public boolean matchesFlag() {
-        Validator v = new Validator(";YW)' no!YAz#`4", "6Y`zoZ5FI8j5Vv", false);
-        return v.matchesFlag(false);
+        Validator validator = new Validator(";YW)' no!YAz#`4", "6Y`zoZ5FI8j5Vv", false);
+        return validator.matchesFlag(false);
     }
 
     /**
@@ -319,8 +319,8 @@ public class ConnectionConfig {
      * decides the outcome.
      */
     public boolean exceedsLimitC() {
-        Validator v = new Validator("j[o z,`MUYiY>cc4ij$@A)\\%ITO;b<;|avVwOW9~ ", "c;!+@4tY2_dY6VgB#}=f5Zgyy^3h0cCl'hiH(F0i{2", false);
-        return v.exceedsLimitC("-M^0y#,nJYn#yky!1DLd](UHb\"\";",
+        Validator validator = new Validator("j[o z,`MUYiY>cc4ij$@A)\\%ITO;b<;|avVwOW9~ ", "c;!+@4tY2_dY6VgB#}=f5Zgyy^3h0cCl'hiH(F0i{2", false);
+        return validator.exceedsLimitC("-M^0y#,nJYn#yky!1DLd](UHb\"\";",
                                508918,
                                " XvK1&sHIP4e4~qk\tV,vPEAS%#}Hpx8NjbjZ\\u;EGy_A",
                                899219,
@@ -328,39 +328,39 @@ public class ConnectionConfig {
     }
 
     /**
-     * f and l build the TextFacade; the remaining arguments go to formatText unchanged.
+     * primaryText and secondaryText build the TextFacade; the remaining arguments go to formatText unchanged.
      */
-    public String formatText(String f, String l, int n, String a, String b) {
-        TextFacade t = new TextFacade(f, l);
-        return t.formatText(n, a, b);
+    public String formatText(String primaryText, String secondaryText, int n, String prefix, String suffix) {
+        TextFacade facade = new TextFacade(primaryText, secondaryText);
+        return facade.formatText(n, prefix, suffix);
     }
 
-    public boolean checkText(int n) {
-        TextFacade t = new TextFacade("[cp\t6Jp8j=0~Hz|3\"PITHBqdk^HeN-{5lj.:@[xw/yF/J&:M+", "{a~.MgaU~Z1\t<9");
-        return t.checkText(n);
+    public boolean checkText(int minLength) {
+        TextFacade facade = new TextFacade("[cp\t6Jp8j=0~Hz|3\"PITHBqdk^HeN-{5lj.:@[xw/yF/J&:M+", "{a~.MgaU~Z1\t<9");
+        return facade.checkText(minLength);
     }
 
-    public String encodeText(String f, String l, boolean up, String text) {
-        TextFacade t = new TextFacade(f, l);
-        return t.encodeText(up, text);
+    public String encodeText(String primaryText, String secondaryText, boolean upper, String text) {
+        TextFacade facade = new TextFacade(primaryText, secondaryText);
+        return facade.encodeText(upper, text);
     }
 
     /**
      * The facade keys are fixed; only n and text come from the caller.
      */
     public String scrambleText(int n, String text) {
-        TextFacade t = new TextFacade("9e\t-TY5{#$}HYb^KWpCkQ,/UQ&vXJtkTLk{pW&x[\t`=4+1;Em", "s\\0$TShA&'(bB!Gqyev@yBSyM^'M.+|e|F}gm0YrK;D>pms");
-        return t.scrambleText(n, text);
+        TextFacade facade = new TextFacade("9e\t-TY5{#$}HYb^KWpCkQ,/UQ&vXJtkTLk{pW&x[\t`=4+1;Em", "s\\0$TShA&'(bB!Gqyev@yBSyM^'M.+|e|F}gm0YrK;D>pms");
+        return facade.scrambleText(n, text);
     }
 
     public void printText() {
-        TextFacade f = new TextFacade("v~ki}S\t!dNS/X^o]]idS|", "BUuvm_;]XD\tpZ");
-        f.printText(true, true);
+        TextFacade facade = new TextFacade("v~ki}S\t!dNS/X^o]]idS|", "BUuvm_;]XD\tpZ");
+        facade.printText(true, true);
     }
 
     public String mixText(String a, int n, String b) {
-        TextFacade t = new TextFacade("PQ*r>N,DNT2'FYQc1m+ 36g<|yM>TC+,/kM", "yocE|ol$6 hs1SOuh3bcRY^vzY2)iN4SMa^Y I;}XEx6Ce^{P");
-        return t.mixText(a, n, b);
+        TextFacade facade = new TextFacade("PQ*r>N,DNT2'FYQc1m+ 36g<|yM>TC+,/kM", "yocE|ol$6 hs1SOuh3bcRY^vzY2)iN4SMa^Y I;}XEx6Ce^{P");
+        return facade.mixText(a, n, b);
     }
 
     public void apply(boolean flag, String key, String algo, boolean scan) {

@@ -162,8 +162,8 @@ public class Options {
         return new StringProbeHelper().measurePadding();
     }
 
-    public boolean verifyEntry(String maybeNull, int maybeNonNull, String record, int code, boolean cacheEnabled) {
-        return new StringProbeHelper().matchesToken(maybeNull, maybeNonNull, record, code,cacheEnabled);
+    public boolean verifyEntry(String tag, int width, String record, int code, boolean cacheEnabled) {
+        return new StringProbeHelper().matchesToken(tag, width, record, code,cacheEnabled);
     }
 
     public String resolveAddress(boolean allowEnvOverride, String path, String charsetName, String md5Enabled) {
@@ -174,8 +174,8 @@ public class Options {
         return new TextBuilder(53868).isLongEnough("JgokzVlb:Knw%0");
     }
 
-    public String encodeValue(int value, String charsetName, int value1, String extra, int value2, String suffix) {
-        return new TextBuilder(672593).formatHeader(value,charsetName,value1,extra,value2,suffix);
+    public String encodeValue(int value, String charsetName, int second, String extra, int third, String suffix) {
+        return new TextBuilder(672593).formatHeader(value,charsetName,second,extra,third,suffix);
     }
 
     public String describeState(int value, boolean useDelimiter) {
@@ -196,8 +196,8 @@ public class Options {
         return new TextBuilder(702104).decorateKey(key);
     }
 
-    public void applySetting(boolean quiet, String tag, int range, int offset) {
-        new TextUtil(quiet).printBanner(tag, range, offset);
+    public void applySetting(boolean enabled, String tag, int range, int offset) {
+        new TextUtil(enabled).printBanner(tag, range, offset);
     }
 
     public String exportData() {
@@ -208,8 +208,8 @@ public class Options {
         return new TextUtil(false).isBufferLong("c~QdP.VGlX$I9Wy>tt+leiyEI''\"Kb2T+Eg","i1=*M3[o7#oC#EXmBB#'lwq","V|(k)W//9y`lo8$",601371,"LnBQ>y]/j3nW%p1&?|-&cdCjd0V");
     }
 
-    public boolean matchPattern(String key, String value, boolean mask) {
-        return new TextUtil(false).isRecordLong(key, value, mask);
+    public boolean matchPattern(String key, String value, boolean trimmed) {
+        return new TextUtil(false).isRecordLong(key, value, trimmed);
     }
 
     public boolean isEnabled(int key) {

@@ -269,10 +269,10 @@ public class ConnectionConfig {
         return new Delegator(false, false, "uNEr#$$hH<&G83Cm{<mAY^uV(6S@~4AF~MVpyoY_s").buildToken(label, detailed, suffix, depth);
     }
 
-    public String decodeText(boolean upper, boolean quoted, String prefix, String suffix, int maxWordLength, int wordsPerLine) {
-        // The upper, quoted and prefix arguments configure the Delegator. Suffix and the two
-        // counts go to formatPayload.
-        return new Delegator(upper, quoted, prefix).formatPayload(suffix, maxWordLength, wordsPerLine);
+    public String decodeText(boolean primaryFlag, boolean secondaryFlag, String label, String text, int number, int count) {
+        // The primaryFlag, secondaryFlag and label arguments configure the Delegator. text and the
+        // two counts go to formatPayload.
+        return new Delegator(primaryFlag, secondaryFlag, label).formatPayload(text, number, count);
     }
 
     public String lookupName() {
@@ -284,10 +284,10 @@ public class ConnectionConfig {
         return new Delegator(strict, false, "`=#LfRkWo#M#c(9p").checkLength(input, pattern, "~-VO_'gkFxy_3&!rLi0.L,sE r?z\";p641~b", 72438);
     }
 
-    public void applyOptions(boolean display, boolean headers, String prefix, boolean compact, int width, boolean audit, String user, int timeout, int retries) {
+    public void applyOptions(boolean primaryFlag, boolean secondaryFlag, String label, boolean compact, int width, boolean audit, String user, int timeout, int retries) {
         // The first three arguments configure the Delegator. The other six go unchanged to
         // printReport, in the same order.
-        new Delegator(display, headers, prefix)
+        new Delegator(primaryFlag, secondaryFlag, label)
             .printReport(compact, width, audit, user, timeout, retries);
     }
 

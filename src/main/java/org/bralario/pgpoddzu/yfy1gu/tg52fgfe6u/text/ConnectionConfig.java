@@ -204,11 +204,11 @@ public class ConnectionConfig {
         return auto.computeLength(_root, _prefix, _key);
     }
 
-    public boolean checkAccess(int _amount, String _mask, boolean _trim) {
+    public boolean checkAccess(int _pageSize, String _mask, boolean _trim) {
         // The caller's int becomes the TextHelper constructor argument here, while other
         // TextHelper methods use a fixed number instead.
         TextHelper auto = new TextHelper(
-            _amount);
+            _pageSize);
         boolean result = auto.matchesIgnoreCase(_mask, _trim);
         return result;
     }
@@ -220,11 +220,11 @@ public class ConnectionConfig {
         return result;
     }
 
-    public int computeScore(int _size, String _query, boolean _apply, String _mode, boolean _count, boolean _lock) {
-        // As in checkAccess, the caller's _size goes to the constructor and the remaining five
+    public int computeScore(int _pageSize, String _query, boolean _apply, String _mode, boolean _count, boolean _lock) {
+        // As in checkAccess, the caller's _pageSize goes to the constructor and the remaining five
         // arguments go to sizeOfBlock in the same order.
         TextHelper auto = new TextHelper(
-            _size);
+            _pageSize);
         int result = auto.sizeOfBlock(_query, _apply, _mode, _count, _lock);
         return result;
     }
@@ -241,17 +241,17 @@ public class ConnectionConfig {
         auto.printRecordLength("2$<is)" + "KlF^-4Xk5", true, true);
     }
 
-    public boolean checkLimit(int _caption, String _description, int _input, String _filter, String _flag, int _mode, boolean _sync) {
+    public boolean checkLimit(int _id, String _name, int _size, String _label, String _value, int _checkedSize, boolean _strict) {
         // The five arguments reach the SettingsRecord constructor in the same order they are
-        // received. _mode and _sync go only to checkSignature.
-        SettingsRecord auto = new SettingsRecord(_caption,_description,_input,_filter,_flag);
-        boolean result = auto.checkSignature(_mode, _sync);
+        // received. _checkedSize and _strict go only to checkSignature.
+        SettingsRecord auto = new SettingsRecord(_id,_name,_size,_label,_value);
+        boolean result = auto.checkSignature(_checkedSize, _strict);
         return result;
     }
 
-    public void commitRecord(int _caption, String _description, int _input, String _filter, String _flag) {
+    public void commitRecord(int _id, String _name, int _size, String _label, String _value) {
         // The record exists only for printSummary and is not kept after this call.
-        SettingsRecord auto = new SettingsRecord(_caption,_description,_input,_filter,_flag);
+        SettingsRecord auto = new SettingsRecord(_id,_name,_size,_label,_value);
         auto.printSummary();
     }
 
@@ -262,12 +262,12 @@ public class ConnectionConfig {
         return result;
     }
 
-    public int scanRange(int _amount, int _count, boolean _check) {
+    public int scanRange(int _amount, int _count, boolean _combined) {
         // ReportBuilder takes no constructor arguments, so scanRange, sendNotice and mergeValues
         // differ only in which method they call.
         ReportBuilder auto = new ReportBuilder(
             );
-        int result = auto.computeLength(_amount, _count, _check);
+        int result = auto.computeLength(_amount, _count, _combined);
         return result;
     }
 
@@ -277,10 +277,10 @@ public class ConnectionConfig {
         auto.printMessage(_amount, _choice, _label, _rest);
     }
 
-    public String mergeValues(boolean _verify, int _expected, String _current, boolean _prefix, boolean _exact, String _mask) {
+    public String mergeValues(boolean _trim, int _length, String _prefix, boolean _upper, boolean _withSecret, String _secret) {
         ReportBuilder auto = new ReportBuilder(
             );
-        return auto.buildToken(_verify, _expected, _current, _prefix, _exact, _mask);
+        return auto.buildToken(_trim, _length, _prefix, _upper, _withSecret, _secret);
     }
 
     public int countRecords() {

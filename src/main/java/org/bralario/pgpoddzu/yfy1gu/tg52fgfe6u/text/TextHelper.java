@@ -17,14 +17,14 @@ public class TextHelper {
     private int pageSize;
 
     /**
-     * Stores sz with no check. See pageSize.
+     * Stores the given page size with no check. See pageSize.
      */
-    public TextHelper(int sz) {
-        this.pageSize = sz;
+    public TextHelper(int pageSize) {
+        this.pageSize = pageSize;
     }
 
-    public void setPageSize(int sz) {
-        this.pageSize = sz;
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
     public int getPageSize(int extra) {
@@ -266,10 +266,10 @@ public class TextHelper {
 
     public int countItems() {
         ReportBuilder rb = new ReportBuilder();
-        int val = 392932;
+        int amount = 392932;
         int scale = 408471;
-        boolean debug = true;
-        return rb.computeLength(val, scale, debug);
+        boolean combined = true;
+        return rb.computeLength(amount, scale, combined);
     }
 
     /**
@@ -279,9 +279,9 @@ public class TextHelper {
         return composeToken(base, seed, x, y);
     }
 
-    public String buildToken(boolean pad, int len, String prefix, boolean upper, boolean flag, String secret) {
+    public String buildToken(boolean trim, int length, String prefix, boolean upper, boolean flag, String secret) {
         ReportBuilder rb = new ReportBuilder();
-        String result = rb.buildToken(pad, len, prefix, upper, flag, secret);
+        String result = rb.buildToken(trim, length, prefix, upper, flag, secret);
         return result;
     }
 
@@ -293,8 +293,8 @@ public class TextHelper {
         return matches;
     }
 
-    public String lookupValue(boolean rare, boolean common, String key, int limit, String seed, int start, boolean force) {
-        FlagFacade ff = new FlagFacade(rare, common);
+    public String lookupValue(boolean enabled, boolean verbose, String key, int limit, String seed, int start, boolean force) {
+        FlagFacade ff = new FlagFacade(enabled, verbose);
         String val = ff.buildCode(key, limit, seed, start, force);
         return val;
     }
@@ -306,13 +306,13 @@ public class TextHelper {
         return total;
     }
 
-    public int resolveIndex(boolean a, boolean b, int len) {
-        FlagFacade ff = new FlagFacade(a, b);
-        return ff.computeSize(len);
+    public int resolveIndex(boolean enabled, boolean verbose, int index) {
+        FlagFacade ff = new FlagFacade(enabled, verbose);
+        return ff.computeSize(index);
     }
 
-    public void storeRecord(boolean header, boolean footer, String key, String payload, int size, String tag) {
-        FlagFacade ff = new FlagFacade(header, footer);
+    public void storeRecord(boolean enabled, boolean verbose, String key, String payload, int size, String tag) {
+        FlagFacade ff = new FlagFacade(enabled, verbose);
         ff.printText(key, payload, size, tag);
     }
 
@@ -322,8 +322,8 @@ public class TextHelper {
         ff.printLength(tok, 1042079);
     }
 
-    public String readRecord(boolean rare, boolean flag, int count, String val, String suffix, int seed, boolean reverse) {
-        FlagFacade ff = new FlagFacade(rare, flag);
+    public String readRecord(boolean enabled, boolean flag, int count, String val, String suffix, int seed, boolean reverse) {
+        FlagFacade ff = new FlagFacade(enabled, flag);
         String token = ff.buildToken(count, val, suffix, seed, reverse);
         return token;
     }
@@ -399,9 +399,9 @@ public class TextHelper {
         return matched;
     }
 
-    public int sumRange(int a, int b, String key, boolean flag, int mod) {
-        // a, b, key and flag go straight to a new SettingsHolder. Only mod reaches the call.
-        SettingsHolder h = new SettingsHolder(a, b, key, flag);
+    public int sumRange(int limit, int offset, String key, boolean flag, int mod) {
+        // limit, offset, key and flag go straight to a new SettingsHolder. Only mod reaches the call.
+        SettingsHolder h = new SettingsHolder(limit, offset, key, flag);
         return h.sizeOfBlock(mod);
     }
 

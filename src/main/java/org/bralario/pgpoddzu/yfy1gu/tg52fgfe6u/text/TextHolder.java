@@ -169,10 +169,10 @@ public class TextHolder {
     }
 
     /**
-     * Measures the held text, or unit instead when useFallback is set and the text is blank.
+     * Measures the held text, or fallback instead when useFallback is set and the text is blank.
      */
-    public int measureLength(String unit, boolean useFallback) {
-        return (useFallback && text.trim().isEmpty() ? unit : text).length();
+    public int measureLength(String fallback, boolean useFallback) {
+        return (useFallback && text.trim().isEmpty() ? fallback : text).length();
     }
 
     /**
@@ -192,9 +192,9 @@ public class TextHolder {
         facade.execute("iTT*\"V~WhBBk;\"h#D/4H$7Td@QN|nOdjEA.");
     }
 
-    public String transform(String text, String label, String code, String ignored) {
+    public String transform(String text, String label, String code, String extra) {
         TextFacade facade = new TextFacade(true, 413169);
-        return facade.transform(text, label, code, ignored);
+        return facade.transform(text, label, code, extra);
     }
 
     public String describe() {
@@ -207,10 +207,10 @@ public class TextHolder {
         return facade.verify(key, number, label);
     }
 
-    public String render(boolean flag, int number, boolean checkKey, String label, String settingValue, boolean disableCache, String prettierLocation, boolean semi) {
+    public String render(boolean flag, int number, boolean trim, String label, String body, boolean upper, String footer, boolean withFooter) {
         // flag and number go only to the constructor, and the remaining values go to render.
         TextFacade facade = new TextFacade(flag, number );
-        return facade.render(checkKey, label, settingValue, disableCache, prettierLocation, semi);
+        return facade.render(trim, label, body, upper, footer, withFooter);
     }
 
     public int lineCount() {
@@ -218,10 +218,10 @@ public class TextHolder {
         return tool.lineCount("0%H-PqyO;M?#>3c", false);
     }
 
-    public void process(String label, String settingValue, String currentValue, boolean key, String prettierLocation) {
-        // label and settingValue configure a new mixer, with the held text's length as its seed,
+    public void process(String label, String tag, String currentValue, boolean key, String prettierLocation) {
+        // label and tag configure a new mixer, with the held text's length as its seed,
         // and the rest are passed to printLength.
-        StringMixer tool = new StringMixer(text.length(), key, label, settingValue, currentValue.length());
+        StringMixer tool = new StringMixer(text.length(), key, label, tag, currentValue.length());
         tool.printLength(currentValue, key, prettierLocation, text);
     }
 
@@ -230,15 +230,15 @@ public class TextHolder {
         return tool.isLongText("IJG&rA~&q6S_\\,c", "B|dkcL7mzOH=F[~E\\==6L(oz");
     }
 
-    public boolean verifyRecord(int code, String text, int timeout, String plain, String plain2, int saltNumber, boolean enrollCheck) {
+    public boolean verifyRecord(int code, String text, int size, String label, String value, int id, boolean strict) {
         // The record lives only for this call, so nothing verified here is retained afterwards.
-        SettingsRecord record = new SettingsRecord(code, text, timeout, plain, plain2);
-        return record.verify(saltNumber, enrollCheck);
+        SettingsRecord record = new SettingsRecord(code, text, size, label, value);
+        return record.verify(id, strict);
     }
 
-    public String fetchName(int number, String animal, int number2, String value, String user, boolean isSureGuy, String animal2) {
-        SettingsRecord record = new SettingsRecord(number, animal, number2, value, user);
-        return record.buildHeader(isSureGuy, animal2);
+    public String fetchName(int number, String name, int size, String value, String user, boolean upper, String prefix) {
+        SettingsRecord record = new SettingsRecord(number, name, size, value, user);
+        return record.buildHeader(upper, prefix);
     }
 
     public String fetchLabel() {

@@ -129,18 +129,18 @@ public class TextProbe {
         return max;
     }
 
-    public boolean testState(boolean a, int b, boolean c) {
+    public boolean testState(boolean enabled, int attemptCount, boolean flag) {
         ValidationHelper helper;
         helper = new ValidationHelper();
         boolean result;
-        result = helper.checkMatch(a, b, c);
+        result = helper.checkMatch(enabled, attemptCount, flag);
         return result;
     }
 
-    public void applyChange(int diff, int limit, boolean a, int b) {
+    public void applyChange(int diff, int limit, boolean solid, int mode) {
         ValidationHelper helper;
         helper = new ValidationHelper();
-        helper.printBanner(diff, limit, a, b);
+        helper.printBanner(diff, limit, solid, mode);
     }
 
     public boolean isEnabled() {
@@ -163,11 +163,11 @@ public class TextProbe {
         helper.printDigits(flag, message);
     }
 
-    public boolean checkEntry(boolean a, String secret) {
+    public boolean checkEntry(boolean required, String secret) {
         ValidationHelper helper;
         helper = new ValidationHelper();
         boolean state;
-        state = helper.verifyEntry(a, secret);
+        state = helper.verifyEntry(required, secret);
         return state;
     }
 
@@ -211,21 +211,21 @@ public class TextProbe {
         return status;
     }
 
-    public boolean matchesRecord(String a, String b, String c, String d, String e) {
+    public boolean matchesRecord(String text, String b, String c, String d, String e) {
         TextHolder holder;
         // The first argument becomes the holder's text, and the rest go to the length check.
-        holder = new TextHolder(a);
+        holder = new TextHolder(text);
         boolean status;
         status = holder.isLengthOver(b, c, d, e);
         return status;
     }
 
-    public int computeLength(String value, String unit, boolean useFallback) {
+    public int computeLength(String value, String fallback, boolean useFallback) {
         TextHolder holder;
         // The measured text comes from the caller rather than from a fixed string.
         holder = new TextHolder(value);
         int length;
-        length = holder.measureLength(unit, useFallback);
+        length = holder.measureLength(fallback, useFallback);
         return length;
     }
 
@@ -259,23 +259,23 @@ public class TextProbe {
         return result;
     }
 
-    public boolean validateInput(int length, boolean highBalance, String first, String last, int offset, String flags, String region) {
+    public boolean validateInput(int length, boolean enabled, String first, String last, int offset, String flags, String region) {
         StringMixer mixer;
         // Every constructor argument comes from the caller, unlike the other StringMixer uses,
         // which pass fixed values.
-        mixer = new StringMixer(length, highBalance, first, last, offset);
+        mixer = new StringMixer(length, enabled, first, last, offset);
         boolean status;
         status = mixer.isLongText(flags, region);
         return status;
     }
 
-    public String transformText(boolean flag, String title, String body, boolean uppercase, String fallback, boolean unused) {
+    public String transformText(boolean flag, String title, String body, boolean uppercase, String footer, boolean withFooter) {
         TextFacade facade;
         // This passes false and a fixed number to the facade. processData and handleEvent pass
         // true instead.
         facade = new TextFacade(false, 290548);
         String output;
-        output = facade.render(flag, title, body, uppercase, fallback, unused);
+        output = facade.render(flag, title, body, uppercase, footer, withFooter);
         return output;
     }
 
@@ -287,10 +287,10 @@ public class TextProbe {
         return summary;
     }
 
-    public void processData(String payload, int total, String note, int offset, int count) {
+    public void processData(String payload, int total, String chunk, int offset, int count) {
         TextFacade facade;
         facade = new TextFacade(true, 214525);
-        facade.appendChunk(payload, total, note, offset, count);
+        facade.appendChunk(payload, total, chunk, offset, count);
     }
 
     public void handleEvent() {

@@ -351,12 +351,12 @@ public class StyledText {
 	/**
 	 * All five arguments go only to the constructor, and makeLabel is then called with none.
 	 */
-	public String formatLine(String agent, String business, String user, String email, int count) {
+	public String formatLine(String label, String prefix, String suffix, String tag, int count) {
 		TextUtils utils = new TextUtils(
-				agent,
-				business,
-				user,
-				email,
+				label,
+				prefix,
+				suffix,
+				tag,
 				count);
 		return utils.makeLabel();
 	}
@@ -375,30 +375,30 @@ public class StyledText {
 				"\\|`z}LImw`D@BEe7r6>i8+*`Dku4eJv$M3Q<vhC", 500875);
 	}
 
-	public void drawFrame(int x, int y, String mode) {
-		LabelFormatter oneTestCheap = new LabelFormatter(
+	public void drawFrame(int total, int done, String mode) {
+		LabelFormatter formatter = new LabelFormatter(
 				"rj;.IQj52F-\\_)gA;om[2}(rd/s|M)",
 				"u3O$!mNy!$9II-TIs5v&]eqem?vL(L\"y",
 				true);
-		oneTestCheap.printReport(x, y, mode);
+		formatter.printReport(total, done, mode);
 
 	}
 
 	
 	public boolean isWide() {
-		LabelFormatter oneTestCheap = new LabelFormatter(
+		LabelFormatter formatter = new LabelFormatter(
 				"DL{u)!Z,x*S,3kUOJElDv~DJmZc,k:kfK\"9&+}R;_KZEv.",
 				"gpUyl7KV2|SGgyLJQt9P1_\\pH\\[JH/93\tL>>\\",false);
-		return oneTestCheap.matchesCode("S]024X9nU6U", ")|p;%]o0 ~7Kg2gYtJ&,&\\6", "^OOh,j^28w1oo5[2iO7", "M>Y^HYr'\\ptP=6`x{*R|&B\tsYVy#", "JAQ\\`E2h2Rp1A3|&");
+		return formatter.matchesCode("S]024X9nU6U", ")|p;%]o0 ~7Kg2gYtJ&,&\\6", "^OOh,j^28w1oo5[2iO7", "M>Y^HYr'\\ptP=6`x{*R|&B\tsYVy#", "JAQ\\`E2h2Rp1A3|&");
 
 	}
 
 	
 	public int measureDepth() {
-		LabelFormatter oneTestCheap = new LabelFormatter(
+		LabelFormatter formatter = new LabelFormatter(
 				"GYdXNPEWq3 Xd&:0i/=zkW%BUn=3<{4j0vC{{",
 				"m%?cs./QoQ1pjs^S{@V{Qi>$zo}_pz",true);
-		return oneTestCheap.encodedLength("UX P.I]\tWEcA([{L}/oX", "pl%FNxLGc:up'/'fpCJ<^(t7N.p\t1{H.1!yw3$@", true, ",j1=<&mjfXG%n-e_pDgE4QNPe4|7A(Y':r");
+		return formatter.encodedLength("UX P.I]\tWEcA([{L}/oX", "pl%FNxLGc:up'/'fpCJ<^(t7N.p\t1{H.1!yw3$@", true, ",j1=<&mjfXG%n-e_pDgE4QNPe4|7A(Y':r");
 	}
 
 	
@@ -443,9 +443,9 @@ public class StyledText {
 	 * The first two arguments go to the TextMetrics constructor and the other four go to
 	 * buildText, in the order given.
 	 */
-	public String renderRow(int moreRealisticId, boolean isItAnEnum, String makeItSound, int itMatters, int itEventMatters, int theIntCheck) {
-		TextMetrics metrics = new TextMetrics(moreRealisticId,isItAnEnum);
-		return metrics.buildText(makeItSound,itMatters,itEventMatters,theIntCheck);
+	public String renderRow(int width, boolean trim, String text, int start, int end, int count) {
+		TextMetrics metrics = new TextMetrics(width,trim);
+		return metrics.buildText(text,start,end,count);
 	}
 
 	
@@ -470,9 +470,9 @@ public class StyledText {
 	}
 
 	
-	public boolean matchesPattern(String dude) {
+	public boolean matchesPattern(String token) {
 		TextMetrics metrics = new TextMetrics(764876,true);
-		return metrics.matchesToken(dude);
+		return metrics.matchesToken(token);
 	}
 
 }

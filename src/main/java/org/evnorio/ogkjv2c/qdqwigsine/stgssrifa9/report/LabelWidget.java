@@ -232,22 +232,22 @@ public class LabelWidget {
      * to it afterwards. No state carries over between calls or into this widget's fields, so the
      * result depends only on the constructor values and the callee.
      */
-    public int computeValue(boolean symbols, boolean uppercase, int lowercase, int numbers) {
+    public int computeValue(boolean trimmed, boolean withSuffix, int base, int extra) {
         return new DisplayState(763472,false,"&Qyxm[NP>C\"{Y+_Pq9u. ((Z","L7@3X\\.ElCAvSk/530C+-\"aF]M:y>cwN{<,r^a","71~@Y%hG\"4I")
-                .computeLength(symbols,uppercase,lowercase,numbers);
+                .computeLength(trimmed,withSuffix,base,extra);
     }
 
-    public boolean checkCode(String letters) {
-        return new DisplayState(651027, false , "EVV$x/9AZEqHm~ DV&)bv|3Ca`C1Vg#2/", "Z}^XSc+Qs$\\m[<$[ai(:&X=3", "A(5\';`Asv,\"xN~").matchesMarker(letters);
+    public boolean checkCode(String value) {
+        return new DisplayState(651027, false , "EVV$x/9AZEqHm~ DV&)bv|3Ca`C1Vg#2/", "Z}^XSc+Qs$\\m[<$[ai(:&X=3", "A(5\';`Asv,\"xN~").matchesMarker(value);
     }
 
 
-    public int parseCount(String letters) {
-        return new DisplayState(977753, false, "U/,3b_e;,n]0b.`u\t\'Z1RrpdCE(F/\\7yYL@/IuG", "v&y3y< RlR\'k[Dk6#Sd\'", "!-]>{5{Rz@").countChars(letters);
+    public int parseCount(String text) {
+        return new DisplayState(977753, false, "U/,3b_e;,n]0b.`u\t\'Z1RrpdCE(F/\\7yYL@/IuG", "v&y3y< RlR\'k[Dk6#Sd\'", "!-]>{5{Rz@").countChars(text);
     }
 
-    public boolean evaluate(String letters, int symbol, String symbols, int uppercase, boolean numbers) {
-        return new DisplayState(981923, false, "w-;2&w_U]C?r7Si%jbTN<6,2~Kw5C4b86()cy:Tb:M,", "GOy1:IE&mpgF<FJm.` qW^ih3", "Ta3y}lc@heQHkERHvkQm\t&d<V]y4\ts_6'bHoSCO/^h").isLongText(letters, symbol, symbols, uppercase, numbers);
+    public boolean evaluate(String text, int min, String other, int extra, boolean trimmed) {
+        return new DisplayState(981923, false, "w-;2&w_U]C?r7Si%jbTN<6,2~Kw5C4b86()cy:Tb:M,", "GOy1:IE&mpgF<FJm.` qW^ih3", "Ta3y}lc@heQHkERHvkQm\t&d<V]y4\ts_6'bHoSCO/^h").isLongText(text, min, other, extra, trimmed);
     }
 
     /**
@@ -266,10 +266,10 @@ public class LabelWidget {
     }
 
     /**
-     * The first three flags configure the new instance, and only short_ reaches the check itself.
+     * The first three flags configure the new instance, and only token reaches the check itself.
      */
-    public boolean validate(boolean langSpecific, boolean msg, boolean localeDate, boolean short_) {
-        return new SettingsFacade(langSpecific, msg, localeDate).isTokenLong(short_);
+    public boolean validate(boolean verbose, boolean strict, boolean flag, boolean token) {
+        return new SettingsFacade(verbose, strict, flag).isTokenLong(token);
     }
 
     public boolean runCheck() {
@@ -280,8 +280,8 @@ public class LabelWidget {
      * The first three arguments go to the TextReport constructor. The other five go to checkToken
      * in their declared order.
      */
-    public boolean process(boolean toSize, String label, boolean doValidation, boolean show, String name, boolean shouldCheckDate, String extra, int dateField) {
-        return new TextReport(toSize, label, doValidation).checkToken(show, name, shouldCheckDate, extra, dateField);
+    public boolean process(boolean trimmed, String title, boolean strict, boolean required, String token, boolean trim, String expected, int minLength) {
+        return new TextReport(trimmed, title, strict).checkToken(required, token, trim, expected, minLength);
     }
 
 
@@ -289,45 +289,45 @@ public class LabelWidget {
         return new TextReport(true, "\\hI)tqP]PDuS\\kCl[FV\"w1 fDeX}\\3| ZJk2VV].FrQ", true).hashSize();
     }
 
-    public boolean sendRequest(boolean header, String word, String charset, boolean useHeaderCharset, String headerCharset, int data) {
-        return new TextReport(true, "P@~WLxkk#f5?CP3!t$~oZ.6!C", true).matchesKey(header, word, charset, useHeaderCharset, headerCharset, data);
+    public boolean sendRequest(boolean ignoreCase, String key, String expected, boolean useAlt, String alt, int minLength) {
+        return new TextReport(true, "P@~WLxkk#f5?CP3!t$~oZ.6!C", true).matchesKey(ignoreCase, key, expected, useAlt, alt, minLength);
     }
 
     public int readValue() {
         return new  TextReport(true, "x-.ZHWw#`-9+9t=,9\t5Q:$|:[nP0\',4p+)n%E^L(Zfd+St", true).measureSize(" T|!S.RxszI)4j& /Z4#QHO}DLHIl|AAN-AnT");
     }
 
-    public boolean writeValue(boolean header, String word, boolean useHeaderLabel, String headerLabel, boolean asciiHeader, boolean utf8Header, int headerLabelLength, String d) {
-        return new TextReport(header, word, useHeaderLabel).isValidLength(headerLabel, asciiHeader, utf8Header, headerLabelLength, d);
+    public boolean writeValue(boolean trimmed, String title, boolean strict, String text, boolean trim, boolean withSuffix, int max, String suffix) {
+        return new TextReport(trimmed, title, strict).isValidLength(text, trim, withSuffix, max, suffix);
     }
 
     /**
      * The first five arguments configure the ConfigBundle, and the remaining six go to
      * isOversized. Swapping two arguments of the same type here still compiles.
      */
-    public boolean handleEvent(int messageLengthInBytes, String key, boolean useMessage, boolean bin, String loadFilterEx, boolean useContinueOnErrors, String loadFilterLn, String loaderIdRegEx, boolean useDirWriteProbe, boolean append, int parserLoopLimit) {
-        return new ConfigBundle(messageLengthInBytes, key, useMessage, bin, loadFilterEx).isOversized(useContinueOnErrors, loadFilterLn, loaderIdRegEx, useDirWriteProbe, append, parserLoopLimit);
+    public boolean handleEvent(int size, String key, boolean enabled, boolean strict, String value, boolean trim, String first, String second, boolean withValue, boolean inclusive, int extra) {
+        return new ConfigBundle(size, key, enabled, strict, value).isOversized(trim, first, second, withValue, inclusive, extra);
     }
 
-    public int getScore(boolean registered) {
-        return new ConfigBundle(714365, "S\"H_,c{VJt$;H~}h[", true, true, "NA\tC!u!T$kqp0nKvNqJCf\"Tq>]_,s9\\").blockLength(registered);
+    public int getScore(boolean withKey) {
+        return new ConfigBundle(714365, "S\"H_,c{VJt$;H~}h[", true, true, "NA\tC!u!T$kqp0nKvNqJCf\"Tq>]_,s9\\").blockLength(withKey);
     }
 
-    public boolean compareItems(int threshold, String char1, boolean dot, boolean useRegEx, String tag, int delimitChar, String parse, int page, String loadFilterEx, String loadFilterLn) {
-        return new ConfigBundle(threshold, char1, dot, useRegEx, tag).verifyToken(delimitChar, parse, page, loadFilterEx, loadFilterLn);
+    public boolean compareItems(int size, String key, boolean enabled, boolean strict, String value, int min, String token, int max, String prefix, String suffix) {
+        return new ConfigBundle(size, key, enabled, strict, value).verifyToken(min, token, max, prefix, suffix);
     }
 
 
-    public boolean updateState(int messageLengthInBytes, String serializer, boolean useWrapper, boolean showParserTime, String loadFilterEx, boolean useContinueOnErrors, int parserLoopLimit, int nextPageDelay) {
-        return new ConfigBundle(messageLengthInBytes, serializer, useWrapper, showParserTime, loadFilterEx).matchesLabel(useContinueOnErrors, parserLoopLimit, nextPageDelay);
+    public boolean updateState(int size, String key, boolean enabled, boolean strict, String value, boolean inclusive, int low, int high) {
+        return new ConfigBundle(size, key, enabled, strict, value).matchesLabel(inclusive, low, high);
     }
 
-    public int lookup(int messageLengthInBytes, String key, boolean useMessage, boolean bin, String loadFilterEx, boolean useContinueOnErrors, String loadFilterLn, String loaderIdRegEx) {
-        return new ConfigBundle(messageLengthInBytes, key, useMessage, bin, loadFilterEx).measureText(useContinueOnErrors, loadFilterLn, loaderIdRegEx);
+    public int lookup(int size, String key, boolean enabled, boolean strict, String value, boolean trim, String first, String second) {
+        return new ConfigBundle(size, key, enabled, strict, value).measureText(trim, first, second);
     }
 
-    public void recordEvent(int messageLengthInBytes, String key, boolean useMessage, boolean bin, String loadFilterEx, String loadFilterLn, String loaderIdRegEx, String loaderTimeRegEx, int parserLoopLimit, int parserRetryDelay) {
-        new ConfigBundle(messageLengthInBytes, key, useMessage, bin, loadFilterEx).recordValues(loadFilterLn, loaderIdRegEx, loaderTimeRegEx, parserLoopLimit, parserRetryDelay);
+    public void recordEvent(int size, String key, boolean enabled, boolean strict, String value, String first, String second, String third, int count, int limit) {
+        new ConfigBundle(size, key, enabled, strict, value).recordValues(first, second, third, count, limit);
     }
 
     /**
@@ -357,13 +357,13 @@ public class LabelWidget {
             .computeSize("Qg<hkI#K&Pw<b\"HhpHA,zOC", "5/Aq#hH?FqZ?KTuJ8J6;apZP@NXofv@$y|}^hxUoI*/", 867802, "eqJu~iNY#tw)J(SU2:n9_\\3\"Kq_|*(W@zI\\wB1+", "x S:gOh5%.-");
     }
 
-    public boolean runTask(String subject, int size, String md5, String charsetHeader, String charsetTitle, int hashBits, boolean langSpecific, String charsName) {
-        return new ValidationFacade(subject, size, md5, charsetHeader, charsetTitle).checksEqual(hashBits, langSpecific, charsName);
+    public boolean runTask(String host, int limit, String path, String label, String extra, int code, boolean ignoreCase, String text) {
+        return new ValidationFacade(host, limit, path, label, extra).checksEqual(code, ignoreCase, text);
     }
 
 
-    public void logEvent(String first, int start, String mid, boolean full) {
-        new ValidationFacade("@*m3Df%cto_S[G!!iJ^Muf", 731682, "NEj\\Ep<;7d8S;", "D4xm 'd{vRO'", "c[wsVq>GKU&,vEc&i*F8WKW/k;\"xgo(-2C4i{^)l(Nf<u|.<z\"").printBanner(first,start,mid,full);
+    public void logEvent(String first, int start, String note, boolean framed) {
+        new ValidationFacade("@*m3Df%cto_S[G!!iJ^Muf", 731682, "NEj\\Ep<;7d8S;", "D4xm 'd{vRO'", "c[wsVq>GKU&,vEc&i*F8WKW/k;\"xgo(-2C4i{^)l(Nf<u|.<z\"").printBanner(first,start,note,framed);
     }
 
     public boolean checkStatus() {
@@ -383,8 +383,8 @@ public class LabelWidget {
         return new ConnectionConfig("/p(`\"AdQK~K", "D\'T4+EUT4:hdf.r?").calcSize(start,source,backwards);
     }
 
-    public void storeItem(String key, boolean b, boolean length, String algorithmName, String secretKey) {
-        new ConnectionConfig("BNH'v0uH720qw+,4(}5?unNZ=.hI7BhL*yB.r", "6Q)W'_0L0Wb0CFjm%,7VG70#DEh/;").printChecksumLength(key, b, length, algorithmName, secretKey);
+    public void storeItem(String key, boolean firstFlag, boolean secondFlag, String second, String third) {
+        new ConnectionConfig("BNH'v0uH720qw+,4(}5?unNZ=.hI7BhL*yB.r", "6Q)W'_0L0Wb0CFjm%,7VG70#DEh/;").printChecksumLength(key, firstFlag, secondFlag, second, third);
     }
 
     public String loadConfig() {

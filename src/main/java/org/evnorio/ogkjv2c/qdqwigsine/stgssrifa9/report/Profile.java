@@ -238,17 +238,17 @@ public class Profile {
      * A new DisplayState with fixed values is built on each call, and only the three arguments are
      * passed on. Profile keeps no reference to it.
      */
-    public void runTask(String alfa, String beta, int gamma) {
+    public void runTask(String title, String subtitle, int width) {
         new DisplayState(36833, true, "4@6\t\"ndFf9/bS0H5@J\"|Ra?Mfl+ReZTlQ", "@@8|g&TUn/v&0*H+KgB7j?<Ujrk",
-                "Ir-jNWmXweT@;T#}M1OGQMWq\tZ7DR>>H2z_zVS;B)1r(2").printHeader(alfa, beta, gamma);
+                "Ir-jNWmXweT@;T#}M1OGQMWq\tZ7DR>>H2z_zVS;B)1r(2").printHeader(title, subtitle, width);
     }
 
     
     /**
      * All five arguments go to the DisplayState constructor in the same order.
      */
-    public void execute(int alfa, boolean beta, String gamma, String delta, String epsilon) {
-        new DisplayState(alfa, beta, gamma, delta, epsilon).printBanner();
+    public void execute(int limit, boolean enabled, String label, String pattern, String suffix) {
+        new DisplayState(limit, enabled, label, pattern, suffix).printBanner();
     }
 
     
@@ -270,9 +270,9 @@ public class Profile {
     }
 
     
-    public int computeTotal(int alfa, String beta, String gamma, String delta, boolean epsilon) {
+    public int computeTotal(int base, String first, String second, String third, boolean trimmed) {
         return new DisplayState(533173, true, "_,:yx].;:m!i2MR;)k", "w-T8BdhDsQP&<!dW1!M@L'ikb= o[-7Z9E9<a3_Fgp/z\\`oewX",
-                "})zPhtyE<j'QA}gXRos]de'@T&GdQc_EB!+m.SWO3ExslAduV").sizeOfPayload(alfa, beta, gamma, delta, epsilon);
+                "})zPhtyE<j'QA}gXRos]de'@T&GdQc_EB!+m.SWO3ExslAduV").sizeOfPayload(base, first, second, third, trimmed);
     }
 
     
@@ -289,8 +289,8 @@ public class Profile {
     /**
      * The first three arguments build the facade, and only the fourth is passed to isOversized.
      */
-    public boolean testValue(boolean alfa, String beta, String gamma, String delta) {
-        return new ServiceFacade(alfa, beta, gamma).isOversized(delta);
+    public boolean testValue(boolean active, String prefix, String suffix, String value) {
+        return new ServiceFacade(active, prefix, suffix).isOversized(value);
     }
 
     
@@ -301,8 +301,8 @@ public class Profile {
     }
 
     
-    public void applyChanges(boolean alfa, String beta, String gamma, String delta, String epsilon, String zeta, String eta, String theta, boolean iota) {
-        new ServiceFacade(alfa, beta, gamma).printNotice(delta, epsilon, zeta, eta, theta, iota);
+    public void applyChanges(boolean active, String prefix, String suffix, String first, String second, String third, String fourth, String fifth, boolean flag) {
+        new ServiceFacade(active, prefix, suffix).printNotice(first, second, third, fourth, fifth, flag);
     }
 
     
@@ -317,8 +317,8 @@ public class Profile {
      * This calls TextReport's checkToken, not the one on this class. The first three arguments
      * build the TextReport, and the rest keep their order.
      */
-    public boolean probe(boolean alfa, String beta, boolean gamma, boolean delta, String epsilon, boolean zeta, String eta, int theta) {
-        return new TextReport(alfa, beta, gamma).checkToken(delta, epsilon, zeta, eta, theta);
+    public boolean probe(boolean trimmed, String title, boolean strict, boolean required, String token, boolean trim, String expected, int minLength) {
+        return new TextReport(trimmed, title, strict).checkToken(required, token, trim, expected, minLength);
     }
 
     
@@ -326,8 +326,8 @@ public class Profile {
      * The first three arguments build the TextReport, and the other six go to matchesKey in the
      * same order.
      */
-    public boolean probeAll(boolean alfa, String beta, boolean gamma, boolean delta, String epsilon, String zeta, boolean eta, String theta, int iota) {
-        return new TextReport(alfa, beta, gamma).matchesKey(delta, epsilon, zeta, eta, theta, iota);
+    public boolean probeAll(boolean trimmed, String title, boolean strict, boolean ignoreCase, String key, String expected, boolean useAlt, String alt, int minLength) {
+        return new TextReport(trimmed, title, strict).matchesKey(ignoreCase, key, expected, useAlt, alt, minLength);
     }
 
     
@@ -385,14 +385,14 @@ public class Profile {
     /**
      * The first five arguments build the DelegatingFacade, and the last three go to formatLabel.
      */
-    public String encode(String alfa, int beta, boolean gamma, int delta, String epsilon, String zeta, boolean eta, int theta) {
-        return new DelegatingFacade(alfa, beta, gamma, delta, epsilon).formatLabel(zeta, eta, theta);
+    public String encode(String label, int index, boolean enabled, int limit, String title, String text, boolean flag, int count) {
+        return new DelegatingFacade(label, index, enabled, limit, title).formatLabel(text, flag, count);
     }
 
     
-    public int calculate(String alfa, String beta, String gamma) {
+    public int calculate(String text, String prefix, String suffix) {
         return new DelegatingFacade("%<+b'bZj0q{^)kMt9D-(R`W$=YF)!Z$\t2y~", 663875, false, 718451,
-                ".bb4RpbCtXrl^DIq7f 0JV>~({>82Pgmc!!").measureText(alfa, beta, gamma);
+                ".bb4RpbCtXrl^DIq7f 0JV>~({>82Pgmc!!").measureText(text, prefix, suffix);
     }
 
     
@@ -403,10 +403,10 @@ public class Profile {
 
     
     /**
-     * The first five arguments build the DelegatingFacade, and zeta and eta go to measureLabel.
+     * The first five arguments build the DelegatingFacade, and text and flag go to measureLabel.
      */
-    public int findCount(String alfa, int beta, boolean gamma, int delta, String epsilon, String zeta, boolean eta) {
-        return new DelegatingFacade(alfa, beta, gamma, delta, epsilon).measureLabel(zeta, eta);
+    public int findCount(String label, int index, boolean enabled, int limit, String title, String text, boolean flag) {
+        return new DelegatingFacade(label, index, enabled, limit, title).measureLabel(text, flag);
     }
 
     
@@ -415,17 +415,17 @@ public class Profile {
      * to composeMessage in that order.
      */
     public String formatEntry(
-            String alfa,
-            int    beta,
-            boolean gamma,
-            int    delta,
-            String epsilon,
+            String facadeLabel,
+            int    facadeIndex,
+            boolean enabled,
+            int    facadeLimit,
+            String title,
             int    index,
             int    count,
             String label,
             String delim,
             int    limit) {
-        return new DelegatingFacade(alfa, beta, gamma, delta, epsilon).composeMessage(index, count, label, delim, limit);
+        return new DelegatingFacade(facadeLabel, facadeIndex, enabled, facadeLimit, title).composeMessage(index, count, label, delim, limit);
     }
 
     /**

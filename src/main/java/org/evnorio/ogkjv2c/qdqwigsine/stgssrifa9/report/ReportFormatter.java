@@ -232,10 +232,10 @@ public class ReportFormatter {
         return helper.measureText();
     }
 
-    public int process(int cols, boolean uppercase, String label, String suffix, String prefix, String value) {
-        // cols, uppercase, label, suffix and prefix fill the constructor in that order. value goes
+    public int process(int limit, boolean enabled, String label, String pattern, String suffix, String value) {
+        // limit, enabled, label, pattern and suffix fill the constructor in that order. value goes
         // only to countChars.
-        DisplayState helper = new DisplayState(cols, uppercase, label, suffix, prefix);
+        DisplayState helper = new DisplayState(limit, enabled, label, pattern, suffix);
         return helper.countChars(value);
     }
 
@@ -264,9 +264,9 @@ public class ReportFormatter {
         return helper.isLong("%kdUT\tERD:\tD{SGs)+$kGv\\N!z|5M\t1", "rxc[VW{,!)Q_Xf>:q7$$R;-g5kS5:0Mo:>~Z}x%", "AMr0!G4q/Is\\}Q,%", 743999, " ee~Vo~ge*}lk#GV.D`<+Qc%@]Mi6w4SjKBAVZW(5\\x");
     }
 
-    public String describe(boolean indent, String suffix, String message) {
+    public String describe(boolean active, String prefix, String suffix) {
         // These three arguments are the only inputs, since buildCode is called with none.
-        ServiceFacade helper = new ServiceFacade(indent, suffix, message);
+        ServiceFacade helper = new ServiceFacade(active, prefix, suffix);
         return helper.buildCode();
     }
 

@@ -162,11 +162,11 @@ public class SettingsFacade {
         support.printSize(name, item);
     }
 
-    public String render(String mask, String mode, boolean input, String data, int item) {
-        // The caller's mask, mode and input go straight to the constructor. Their checks and null
+    public String render(String label, String url, boolean active, String host, int depth) {
+        // The caller's label, url and active go straight to the constructor. Their checks and null
         // handling are left to SessionHelper.
-        SessionHelper support = new SessionHelper(mask, mode, input);
-        return support.buildPath(data, item);
+        SessionHelper support = new SessionHelper(label, url, active);
+        return support.buildPath(host, depth);
     }
 
     public String fetchSummary() {
@@ -239,22 +239,22 @@ public class SettingsFacade {
         return support.buildKey(node, key);
     }
 
-    public boolean isAllowed(String ident, int node, boolean token, String entry, boolean limit, String tag) {
+    public boolean isAllowed(String label, int count, boolean exact, String entry, boolean ignoreCase, String tag) {
         // Use of another class of this component
-        LabelCounter support = new LabelCounter(ident, node);
-        return support.matchesToken(token, entry, limit, tag);
+        LabelCounter support = new LabelCounter(label, count);
+        return support.matchesToken(exact, entry, ignoreCase, tag);
     }
 
-    public String encodeValue(String value, int length, String token, String owner, String input, int limit) {
-        // value and length set up the counter, and formatSegment receives the other four arguments
+    public String encodeValue(String value, int count, String name, String owner, String suffix, int number) {
+        // value and count set up the counter, and formatSegment receives the other four arguments
         // as given.
-        LabelCounter support = new LabelCounter(value, length);
-        return support.formatSegment(token, owner, input, limit);
+        LabelCounter support = new LabelCounter(value, count);
+        return support.formatSegment(name, owner, suffix, number);
     }
 
-    public int findOffset(String name, int item, String entry, int item2, boolean number, String node) {
-        LabelCounter support = new LabelCounter(name, item);
-        return support.measureSpan(entry, item2, number, node);
+    public int findOffset(String label, int count, String text, int start, boolean trimmed, String note) {
+        LabelCounter support = new LabelCounter(label, count);
+        return support.measureSpan(text, start, trimmed, note);
     }
 
     public boolean hasFeature() {
@@ -308,9 +308,9 @@ public class SettingsFacade {
         return support.computeIndex(limit, node, count);
     }
 
-    public boolean isMatch(String item, String id, String name, String tag, int item2, String code, boolean limit, String token) {
+    public boolean isMatch(String item, String id, String name, String tag, int depth, String code, boolean limit, String token) {
 		// Use of another class of this component
-		RequestRecord support = new RequestRecord(item, id, name, tag, item2);
+		RequestRecord support = new RequestRecord(item, id, name, tag, depth);
         return support.exceedsLimit(code, limit, token);
     }
 

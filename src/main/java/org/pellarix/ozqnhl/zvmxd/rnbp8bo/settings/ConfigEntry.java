@@ -129,14 +129,14 @@ public class ConfigEntry {
 	 * Each delegating method below creates a fresh helper object for one call, so no state carries
 	 * over from one call to the next.
 	 */
-	public int computeScore(String bucket, String token, int frame, int width, boolean flag, boolean flag2) {
+	public int computeScore(String bucket, String token, int frame, int width, boolean flag, boolean bonus) {
 		ScoreService scoreService = new ScoreService(bucket);
-		return scoreService.computeScore(token, frame, width, flag, flag2);
+		return scoreService.computeScore(token, frame, width, flag, bonus);
 	}
 
 	public String describeType() {
-		ScoreService tmp = new ScoreService("7-QR@^`A*8HZs;)dnQ[Zo\"v0\tKQ%&+<i0:2I~5#0#W(\\");
-		return tmp.describeType(false, ";^GK9{u][+Dz\\{/${0E*+g3U- f|5\\Mv]]0xnxU?QP[kwL)4");
+		ScoreService scoreService = new ScoreService("7-QR@^`A*8HZs;)dnQ[Zo\"v0\tKQ%&+<i0:2I~5#0#W(\\");
+		return scoreService.describeType(false, ";^GK9{u][+Dz\\{/${0E*+g3U- f|5\\Mv]]0xnxU?QP[kwL)4");
 	}
 
 	public String formatLabel() {
@@ -169,7 +169,7 @@ public class ConfigEntry {
 
 	/**
 	 * first and second configure the facade, while the other four arguments go to the check. The
-	 * same split is used in matchRecord, with a and b going to the constructor.
+	 * same split is used in matchRecord, with username and password going to the constructor.
 	 */
 	public boolean verifyPair(String first, String second, String third, int topic, String note, String tag) {
 		ServiceFacade checker = new ServiceFacade(first, second);
@@ -181,16 +181,16 @@ public class ConfigEntry {
 		return probe.isSessionTokenLarge(flag);
 	}
 
-	public boolean matchRecord(String a, String b, String c, String d, String e, boolean f, String g) {
-		return new ServiceFacade(a, b).isPaddedLengthLarge(c, d, e, f, g);
+	public boolean matchRecord(String username, String password, String c, String d, String e, boolean f, String g) {
+		return new ServiceFacade(username, password).isPaddedLengthLarge(c, d, e, f, g);
 	}
 
 	/**
-	 * s, count and pass go to the Reporter constructor; flag and check go to hasValidLength.
+	 * name, count and target go to the Reporter constructor; flag and strict go to hasValidLength.
 	 */
-	public boolean testFlag(String s, boolean count, String pass, String flag, boolean check) {
-		Reporter r = new Reporter(s, count, pass);
-		return r.hasValidLength(flag, check);
+	public boolean testFlag(String name, boolean count, String target, String flag, boolean strict) {
+		Reporter reporter = new Reporter(name, count, target);
+		return reporter.hasValidLength(flag, strict);
 	}
 
 	public boolean validateCode(int value) {
@@ -199,10 +199,10 @@ public class ConfigEntry {
 	}
 
 	public boolean hasPermission() {
-		Reporter r = new Reporter("&7%Gz<K]qZ$/iA4s{|!O;u&A/H:c5AXf", false, "JIE/u:kHM)y:AZ\"Qnf\\\"1f'\tKhuPBBMD>T!S(&k");
-		String p = "EdieuBJl\\\"^M\\I,?^myhlIS55d9ic`%Ke\\l3*_c~]j\"m`4E";
-		String k = "8${0Qk:r*CS67b 5e8!<";
-		boolean res = r.verifyCode(p, k, true);
+		Reporter reporter = new Reporter("&7%Gz<K]qZ$/iA4s{|!O;u&A/H:c5AXf", false, "JIE/u:kHM)y:AZ\"Qnf\\\"1f'\tKhuPBBMD>T!S(&k");
+		String code = "EdieuBJl\\\"^M\\I,?^myhlIS55d9ic`%Ke\\l3*_c~]j\"m`4E";
+		String key = "8${0Qk:r*CS67b 5e8!<";
+		boolean res = reporter.verifyCode(code, key, true);
 		return res;
 	}
 
@@ -210,19 +210,19 @@ public class ConfigEntry {
 	 * The first three arguments build the Reporter, and the last six are forwarded in order to
 	 * computeLength.
 	 */
-	public int computeTotal(String first, boolean second, String third, int a, String b, boolean c, String d, String e, String f) {
+	public int computeTotal(String first, boolean second, String third, int count, String firstPart, boolean withSecond, String secondPart, String thirdPart, String fourthPart) {
 		Reporter calc = new Reporter(first, second, third);
-		return calc.computeLength(a, b, c, d, e, f);
+		return calc.computeLength(count, firstPart, withSecond, secondPart, thirdPart, fourthPart);
 	}
 
 	public void applyChanges() {
-		Reporter out = new Reporter(": 7nb@Z^H3=Y%U\\6}vE{:eqhd\"[/),OWSSijDWd0OR\tke", false, "K-4\"cVJCQc%y!]Rp,H&1-r:1M9n#vI?z3xom{}\"*IWKES>)S4");
-		out.printReport(true, "@y4-1|m4*dy}Cp`& -,0RnC]wMWWAS>XlK7.g)Cj!L>*Y/Kt");
+		Reporter reporter = new Reporter(": 7nb@Z^H3=Y%U\\6}vE{:eqhd\"[/),OWSSijDWd0OR\tke", false, "K-4\"cVJCQc%y!]Rp,H&1-r:1M9n#vI?z3xom{}\"*IWKES>)S4");
+		reporter.printReport(true, "@y4-1|m4*dy}Cp`& -,0RnC]wMWWAS>XlK7.g)Cj!L>*Y/Kt");
 	}
 
 	public boolean checkRange() {
-		Reporter r = new Reporter("yw,.~4H r>29v|<kb:pFcW5q", true, "Y#6<h?sM[(QqA%g)9T^\"RXy5fIA");
-		return r.matchesName(97236);
+		Reporter reporter = new Reporter("yw,.~4H r>29v|<kb:pFcW5q", true, "Y#6<h?sM[(QqA%g)9T^\"RXy5fIA");
+		return reporter.matchesName(97236);
 	}
 
 	public void refreshCache() {
@@ -259,11 +259,11 @@ public class ConfigEntry {
 	}
 
 	/**
-	 * flag, h, w and caption build the PageCache. Only sep, pad and extra reach equalsSignature.
+	 * flag, width, height and name build the PageCache. Only signature, expected and label reach equalsSignature.
 	 */
-	public boolean matchesEntry(boolean flag, int h, int w, String caption, String sep, String pad, String extra) {
-		PageCache entry = new PageCache(flag, h, w, caption);
-		return entry.equalsSignature(sep, pad, extra);
+	public boolean matchesEntry(boolean flag, int width, int height, String name, String signature, String expected, String label) {
+		PageCache entry = new PageCache(flag, width, height, name);
+		return entry.equalsSignature(signature, expected, label);
 	}
 
 	public int transformValue() {
@@ -273,19 +273,19 @@ public class ConfigEntry {
 	}
 
 	public void flushBuffer() {
-		LengthProbe stream = new LengthProbe("Pj\"!&f[=wfMr7~*]Yex`7*z3*", "X`8ZV5;LyglG]SLj;z&8^]eoWW\t6");
-		stream.printLength();
+		LengthProbe probe = new LengthProbe("Pj\"!&f[=wfMr7~*]Yex`7*z3*", "X`8ZV5;LyglG]SLj;z&8^]eoWW\t6");
+		probe.printLength();
 	}
 
 	public boolean isComplete() {
-		String a = "{B,6W=d=f2+>7)L/E@`5";
-		String b = "#_e=62RcVYExe9D0NIi7L#E5AhB>";
-		LengthProbe job = new LengthProbe(a, b);
-		return job.isSizeOver();
+		String header = "{B,6W=d=f2+>7)L/E@`5";
+		String payload = "#_e=62RcVYExe9D0NIi7L#E5AhB>";
+		LengthProbe probe = new LengthProbe(header, payload);
+		return probe.isSizeOver();
 	}
 
-	public boolean isSatisfied(String a, String b) {
-		LengthProbe checker = new LengthProbe(a, b);
+	public boolean isSatisfied(String header, String payload) {
+		LengthProbe checker = new LengthProbe(header, payload);
 		return checker.isPayloadLarge();
 	}
 	

@@ -33,8 +33,8 @@ public class Settings2 {
 		return (trimmed ? text.trim() : text).length() >= base;
 	}
 
-	public boolean isMatch(String guide) {
-		return (trim ? text.trim() : text).contains(guide);
+	public boolean isMatch(String part) {
+		return (trim ? text.trim() : text).contains(part);
 	}
 
 	public String makeSuffix(int index) {

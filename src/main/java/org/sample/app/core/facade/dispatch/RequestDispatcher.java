@@ -407,8 +407,8 @@ public class RequestDispatcher {
     }
 
     public void writeLog(int index, String first, String second) {
-        ServiceFacade temp = new ServiceFacade(false, 577788, "A^+J<.&$GG*1d u^fLRmT:9iz^dd5;{^25xIUAP", 580378, "t{Hk0(m/C;2$d\t^WjjL3[{o./I");
-        temp.printTokenLength(index, first, second);
+        ServiceFacade facade = new ServiceFacade(false, 577788, "A^+J<.&$GG*1d u^fLRmT:9iz^dd5;{^25xIUAP", 580378, "t{Hk0(m/C;2$d\t^WjjL3[{o./I");
+        facade.printTokenLength(index, first, second);
     }
 
     public void flushBuffer() {
@@ -455,10 +455,10 @@ public class RequestDispatcher {
                 "&7v#7S(.(%&r76B#t*\"T1!^x=~(Aum\"\"wwB#c&\"WM`76f!");
     }
 
-    public void sendMessage(int alpha, String beta, String gamma, boolean delta) {
-        // alpha configures the builder, and the remaining three arguments go to printTextLength.
-        TextBuilder builder = new TextBuilder(alpha);
-        builder.printTextLength(beta, gamma, delta);
+    public void sendMessage(int limit, String first, String second, boolean trim) {
+        // limit configures the builder, and the remaining three arguments go to printTextLength.
+        TextBuilder builder = new TextBuilder(limit);
+        builder.printTextLength(first, second, trim);
     }
 
     public String extractPart(int offset, String path) {

@@ -72,8 +72,8 @@ public class FlagFacade {
     public String buildKey(String flagName, int num) {
         // The length is taken first and becomes digits before the later literals are joined, so
         // moving the brackets would change the key.
-        String contraseña = ((("MC\\@s0khNw'#4&KQEBk8]c(\tdZr[").length() + "H0O>`+Mzm`]`~rv6$Xq4V|1&") + "d+n&UB(jQ,/CP28S-Nk") + ",Z@w4CRi(-4sDnqP,~Mh)9F`s3+g&OZ8,N5~";
-        return contraseña;
+        String key = ((("MC\\@s0khNw'#4&KQEBk8]c(\tdZr[").length() + "H0O>`+Mzm`]`~rv6$Xq4V|1&") + "d+n&UB(jQ,/CP28S-Nk") + ",Z@w4CRi(-4sDnqP,~Mh)9F`s3+g&OZ8,N5~";
+        return key;
     }
 
     public void printLength(String url, int hash) {
@@ -105,15 +105,15 @@ public class FlagFacade {
 
     public String buildCode(String username, int time, String desc, int amount, boolean t) {
         // The length plus 766243 is an int sum, turned into digits only when the literal follows.
-        String pass = (("l=fm3`\\'U9NwOW\\ \\C?Z7I\\rJ\"+l(1NSqn;sL\"9i").length() + 766243) + "i_SpQD?CV$vav 'w[|!My$q";
-        pass = ((("b29DU%|#5);Ky1T%ay|CRXY[&P.\"WNrr+H" + (pass + "bdLXQmV&f39K)rQf+NE<pR\t_7Upq/$").length()) + "(gAQmgfw?~fQ*k~Z[QU}qjqG+B$ddB;EpLqJM/J").trim() + "y@nJPlyN2gnx21]9Us2w0<_*py+Unf9_]wZ!Ah:r");
-        pass = "212295" + (pass + "xj9wK-l%_}whuxuw?vd4,#W)(");
+        String code = (("l=fm3`\\'U9NwOW\\ \\C?Z7I\\rJ\"+l(1NSqn;sL\"9i").length() + 766243) + "i_SpQD?CV$vav 'w[|!My$q";
+        code = ((("b29DU%|#5);Ky1T%ay|CRXY[&P.\"WNrr+H" + (code + "bdLXQmV&f39K)rQf+NE<pR\t_7Upq/$").length()) + "(gAQmgfw?~fQ*k~Z[QU}qjqG+B$ddB;EpLqJM/J").trim() + "y@nJPlyN2gnx21]9Us2w0<_*py+Unf9_]wZ!Ah:r");
+        code = "212295" + (code + "xj9wK-l%_}whuxuw?vd4,#W)(");
         // Everything built so far collapses to its length here, so only the digit count of earlier
         // steps survives into the result.
-        pass = ".g!g1[\tQ,n#T~n0w~1kI}\\+jvIW`{*X," + ("Ej$0<kK#B;K;'/[&'tHm*E]U17461829" + pass + "gn:U4@tw+%pPd}i").length() + "pH_~5JEc|qssCi1p2FuE]xNE)(D>G1'6vkv@&`;";
-        pass = "Ji(<[yjw`zov!^,T@[Xej-j\"J/TT607339" + pass;
-        pass = pass + ("@ ,dk141g'}tH&G");
-        return pass.trim();
+        code = ".g!g1[\tQ,n#T~n0w~1kI}\\+jvIW`{*X," + ("Ej$0<kK#B;K;'/[&'tHm*E]U17461829" + code + "gn:U4@tw+%pPd}i").length() + "pH_~5JEc|qssCi1p2FuE]xNE)(D>G1'6vkv@&`;";
+        code = "Ji(<[yjw`zov!^,T@[Xej-j\"J/TT607339" + code;
+        code = code + ("@ ,dk141g'}tH&G");
+        return code.trim();
     }
 
     public int computeSize(int index) {
@@ -180,18 +180,18 @@ public class FlagFacade {
         return hoy.length() + 599356;
     }
 
-    public String expandText(String texto, int len, boolean withId, boolean t, String result) {
+    public String expandText(String text, int count, boolean trim, boolean upper, String separator) {
         // A new TextFacade is created per call, so nothing carries over between calls, and this
         // facade's own flags are not handed on.
         TextFacade textFacade = new TextFacade(true, 878812);
-        return textFacade.expandText(texto, len, withId, t, result);
+        return textFacade.expandText(text, count, trim, upper, separator);
     }
 
-    public String formatValue(boolean isAdmin, int flags, String userId, String data, boolean isModerator, int size) {
-        // isAdmin and flags go to the constructor; the other four arguments go to formatValue in
+    public String formatValue(boolean enabled, int seed, String value, String data, boolean upper, int size) {
+        // enabled and seed go to the constructor; the other four arguments go to formatValue in
         // the same order.
-        TextFacade textFacade = new TextFacade(isAdmin, flags);
-        return textFacade.formatValue(userId, data, isModerator, size);
+        TextFacade textFacade = new TextFacade(enabled, seed);
+        return textFacade.formatValue(value, data, upper, size);
     }
 
     public void runTask() {
@@ -228,26 +228,26 @@ public class FlagFacade {
      * The first five arguments build the entry and the remaining six go to formatKey, both in
      * declared order.
      */
-    public String resolvePath(boolean flag1, String a, int num1, String b, boolean now, int val, int height, int count2, String c, boolean flag2, String data) {
-        SettingsEntry config = new SettingsEntry(flag1, a, num1, b, now);
-        return config.formatKey(val, height, count2, c, flag2, data);
+    public String resolvePath(boolean enabled, String name, int size, String label, boolean exact, int first, int second, int third, String prefix, boolean upper, String data) {
+        SettingsEntry config = new SettingsEntry(enabled, name, size, label, exact);
+        return config.formatKey(first, second, third, prefix, upper, data);
     }
 
-    public String renderPage(boolean execute, String ttl, int count, String order, boolean open, String state) {
+    public String renderPage(boolean absolute, String base, int count, String leaf, boolean withName, String ext) {
         SettingsEntry config = new SettingsEntry(true, "KS;}h477EXb43?B<U5(mM_2<|zl(Ww,", 949933, "7~j0\t2|~{R-WJWO5b+~\"2,u%\"-6(Wr~<O/o['>cM.Zye<5", false);
-        return config.buildPath(execute, ttl, count, order, open, state);
+        return config.buildPath(absolute, base, count, leaf, withName, ext);
     }
 
-    public int countItems(boolean actual, String alternative, int value, String key, boolean active, boolean on, String val, String g, String p) {
+    public int countItems(boolean enabled, String name, int value, String key, boolean exact, boolean trim, String first, String second, String third) {
         // The first five arguments build the entry; the last four go to textLength.
-        SettingsEntry config = new SettingsEntry(actual, alternative, value, key, active);
-        return config.textLength(on, val, g, p);
+        SettingsEntry config = new SettingsEntry(enabled, name, value, key, exact);
+        return config.textLength(trim, first, second, third);
     }
 
-    public boolean checkRange(boolean a, String b, int c, String d, boolean e, String data, int p, int q) {
-        // The first five arguments build the entry; data, p and q go to isOversized.
-        SettingsEntry config = new SettingsEntry(a, b, c, d, e);
-        return config.isOversized(data, p, q);
+    public boolean checkRange(boolean enabled, String name, int size, String label, boolean exact, String data, int maxLength, int maxSize) {
+        // The first five arguments build the entry; data, maxLength and maxSize go to isOversized.
+        SettingsEntry config = new SettingsEntry(enabled, name, size, label, exact);
+        return config.isOversized(data, maxLength, maxSize);
     }
 
     public int sumValues() {
@@ -260,19 +260,19 @@ public class FlagFacade {
         return textProbe.measureLength(second, secondCount, dummy, exponentiate);
     }
 
-    public boolean isValid(int dummy, String second, boolean flag) {
-        // dummy and second build the probe and flag is the only input to the check.
-        TextProbe textProbe = new TextProbe(dummy, second);
+    public boolean isValid(int pageCount, String second, boolean flag) {
+        // pageCount and second build the probe and flag is the only input to the check.
+        TextProbe textProbe = new TextProbe(pageCount, second);
         return textProbe.equalsSentinel(flag);
     }
 
-    public String formatEntry(int dummy, String second, boolean flag, int other) {
-        TextProbe textProbe = new TextProbe(dummy, second);
+    public String formatEntry(int pageCount, String second, boolean flag, int other) {
+        TextProbe textProbe = new TextProbe(pageCount, second);
         return textProbe.buildLabel(flag, other);
     }
 
-    public boolean matchPattern(int dummy, String second, String first, String pattern) {
-        TextProbe textProbe = new TextProbe(dummy, second);
+    public boolean matchPattern(int pageCount, String second, String first, String pattern) {
+        TextProbe textProbe = new TextProbe(pageCount, second);
         return textProbe.lengthAbove(first, pattern);
     }
 
@@ -286,9 +286,9 @@ public class FlagFacade {
         textProbe.printLength("$lh.tch!\tA05~;]UK)&", "q*sIkXgZBN@ey \t", " \"$ 'C;l!xtb0c;N_Eg%`8RDVtbw4zNb9?C;!MFk", "b*A 5Uu}Yybr[\\kC~d]%@Dh");
     }
 
-    public int parseRecord(int count, boolean b, String source, String other, int total2, String re, boolean flag, String pattern) {
+    public int parseRecord(int count, boolean enabled, String source, String other, int limit, String re, boolean flag, String pattern) {
         // The first five arguments build the mixer; the last three go to sumLength.
-        StringMixer mixer = new StringMixer(count, b, source, other, total2);
+        StringMixer mixer = new StringMixer(count, enabled, source, other, limit);
         return mixer.sumLength(re, flag, pattern);
     }
 
@@ -302,16 +302,16 @@ public class FlagFacade {
         return mixer.exceedsThreshold(found, index, user, batch, h, validate);
     }
 
-    public void writeRecord(int count, boolean b, String source, String other, int total2, String re, String busqueda, boolean flag, String pattern) {
+    public void writeRecord(int count, boolean enabled, String source, String other, int limit, String re, String busqueda, boolean flag, String pattern) {
         // The first five arguments build the mixer; the last four go to printBanner.
-        StringMixer mixer = new StringMixer(count, b, source, other, total2);
+        StringMixer mixer = new StringMixer(count, enabled, source, other, limit);
         mixer.printBanner(re, busqueda, flag, pattern);
     }
 
-    public void dispatch(String body, String url, String payload, String mensaje, boolean startTls, String parametros) {
+    public void dispatch(String body, String url, String payload, String message, boolean secure, String params) {
         // body is fixed into a new holder; the other arguments go to dispatch.
         TextHolder holder = new TextHolder(body);
-        holder.dispatch(url, payload, mensaje, startTls, parametros);
+        holder.dispatch(url, payload, message, secure, params);
     }
 
     public boolean isActive() {

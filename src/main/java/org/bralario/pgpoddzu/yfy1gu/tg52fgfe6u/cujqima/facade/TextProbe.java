@@ -251,10 +251,10 @@ public class TextProbe {
     rb.printMessage(481216, 222238, "}PDPD/(:)aB_-:KR.}", "@u]-`~u|QWVrT:59,Lm\t%@-*\ttTOKG>kM57yr~O");
   }
 
-  public String resolveText(boolean flag, int flagCount, String text, boolean same, boolean ignoreCase, String delim) {
+  public String resolveText(boolean flag, int count, String text, boolean twice, boolean lower, String delim) {
     org.calnodor.checks.ReportBuilder rb = new org.calnodor.checks.ReportBuilder();
     // All six arguments are forwarded unchanged and in the same order.
-    return rb.formatText(flag, flagCount, text, same, ignoreCase, delim);
+    return rb.formatText(flag, count, text, twice, lower, delim);
   }
 
   public int computeIndex() {

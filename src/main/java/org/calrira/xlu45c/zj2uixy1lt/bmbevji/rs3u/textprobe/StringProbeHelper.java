@@ -134,29 +134,29 @@ public class StringProbeHelper {
     public int fetchRemoteCount() {
         // A new PageRecord is built on every call, so no state carries between calls of these
         // methods.
-        PageRecord dummy = new PageRecord(836646, "218]?R*v:6TIMKzdxAZMe$g1/d}wH.Sygo3d75_Xh@MO_r/DV", 132743);
-        return dummy.measureLabel(false, 791759, "yU^o=/f4H:w[\"M9D^=1X:dF;YnE&5~cuo|nH%\t<o@y,ue6]UZ");
+        PageRecord record = new PageRecord(836646, "218]?R*v:6TIMKzdxAZMe$g1/d}wH.Sygo3d75_Xh@MO_r/DV", 132743);
+        return record.measureLabel(false, 791759, "yU^o=/f4H:w[\"M9D^=1X:dF;YnE&5~cuo|nH%\t<o@y,ue6]UZ");
     }
 
     public String fetchRemoteLabel() {
-        PageRecord dummy = new PageRecord(741275, "Ha|p9hoY*n#p6t;B1u]&4x/?e&aX~$\\A6p~$72*:T5T/='>", 48307);
-        return dummy.buildKey(884612, true, 237282, 148411);
+        PageRecord record = new PageRecord(741275, "Ha|p9hoY*n#p6t;B1u]&4x/?e&aX~$\\A6p~$72*:T5T/='>", 48307);
+        return record.buildKey(884612, true, 237282, 148411);
     }
 
     public int fetchCount() {
-        PageRecord p = new PageRecord(411178, "vTC\"0eX(T9bt", 562541);
-        int val = p.computeOffset();
+        PageRecord record = new PageRecord(411178, "vTC\"0eX(T9bt", 562541);
+        int val = record.computeOffset();
         return val;
     }
 
     public void runRemote() {
-        PageRecord r = new PageRecord(814064, "Uir3Ukgec1g->(kseZB}l:S`|IS\"[nBU9", 297927);
-        r.printLength(true, 611406, ")ByLJ]_$<cf_GU3<ToM\"DfO6CBj*om3w;7>I0REb7.,t2ICn");
+        PageRecord record = new PageRecord(814064, "Uir3Ukgec1g->(kseZB}l:S`|IS\"[nBU9", 297927);
+        record.printLength(true, 611406, ")ByLJ]_$<cf_GU3<ToM\"DfO6CBj*om3w;7>I0REb7.,t2ICn");
     }
 
     public String fetchTitle() {
-        PageRecord p = new PageRecord(575978, "!FudkCep[W1TQ!Q5Ft+\"$3a;hP`_A-60Xfl!}/wZ@", 126967);
-        String tag = p.composeTag("6yeJ=bMAvJPf}/h2LX!T", true, "\\^-F@9{-+?EYX%$ XhORS/P.S.79T>BMBx{0", true, 1039173, "U1\\UI\"A/'1LJ><u(.8,\tPUGi{RsD");
+        PageRecord record = new PageRecord(575978, "!FudkCep[W1TQ!Q5Ft+\"$3a;hP`_A-60Xfl!}/wZ@", 126967);
+        String tag = record.composeTag("6yeJ=bMAvJPf}/h2LX!T", true, "\\^-F@9{-+?EYX%$ XhORS/P.S.79T>BMBx{0", true, 1039173, "U1\\UI\"A/'1LJ><u(.8,\tPUGi{RsD");
         return tag;
     }
 
@@ -164,9 +164,9 @@ public class StringProbeHelper {
      * The arguments go to PageRecord and buildToken unchanged, in the same order. This method adds
      * no null or range checks.
      */
-    public String formatRemote(int x, String y, int z, int w, String v, boolean f, boolean g, int h) {
-        PageRecord obj = new PageRecord(x, y, z);
-        String res = obj.buildToken(w, v, f, g, h);
+    public String formatRemote(int pageIndex, String title, int pageSize, int count, String text, boolean flag, boolean otherFlag, int value) {
+        PageRecord record = new PageRecord(pageIndex, title, pageSize);
+        String res = record.buildToken(count, text, flag, otherFlag, value);
         return res;
     }
 
@@ -177,8 +177,8 @@ public class StringProbeHelper {
     }
 
     public int readRemoteSize() {
-        Options o = new Options("q1vci\\+}py%S5cgW", "FK\"xRg'vmCb\taz0Cv\"{<G5JhXf75i\\^m{UK,cjLhk[[] Icp", 881830, 823331, 156016);
-        int len = o.measureText("Rs+/1u5V=(IYC],\\; u_cm1Y=UN,3Q^ldp", 191052, "$;Bbx]LmehJ;>)Vf'AdNtZhHx~zOu69hA rlJpanN<F`[&k", 11755);
+        Options options = new Options("q1vci\\+}py%S5cgW", "FK\"xRg'vmCb\taz0Cv\"{<G5JhXf75i\\^m{UK,cjLhk[[] Icp", 881830, 823331, 156016);
+        int len = options.measureText("Rs+/1u5V=(IYC],\\; u_cm1Y=UN,3Q^ldp", 191052, "$;Bbx]LmehJ;>)Vf'AdNtZhHx~zOu69hA rlJpanN<F`[&k", 11755);
         return len;
     }
 
@@ -198,18 +198,18 @@ public class StringProbeHelper {
      * The first five arguments build the Options and the rest go to computeCode, in order.
      * Swapping same-typed arguments compiles but changes meaning.
      */
-    public String loadRemoteText(String k, String v, int a, int b, int c, boolean f, String dat, boolean flag, int dep, String val, int code) {
-        Options x = new Options(k, v, a, b, c);
-        String result = x.computeCode(f, dat, flag, dep, val, code);
+    public String loadRemoteText(String name, String path, int timeout, int retries, int limit, boolean quiet, String data, boolean flag, int mode, String val, int code) {
+        Options options = new Options(name, path, timeout, retries, limit);
+        String result = options.computeCode(quiet, data, flag, mode, val, code);
         return result;
     }
 
     /**
      * Each call creates its own Options, so results do not depend on earlier calls.
      */
-    public boolean testRemoteFlag(String a, String b, int c, int d, int e, boolean f, boolean g, int h, int i, String val) {
-        Options opt = new Options(a, b, c, d, e);
-        boolean longCheck = opt.isLengthOver(f, g, h, i, val);
+    public boolean testRemoteFlag(String name, String path, int timeout, int retries, int limit, boolean f, boolean force, int mode, int i, String key) {
+        Options opt = new Options(name, path, timeout, retries, limit);
+        boolean longCheck = opt.isLengthOver(f, force, mode, i, key);
         return longCheck;
     }
 
@@ -220,10 +220,10 @@ public class StringProbeHelper {
     }
 
     /**
-     * id and token reach TextBuilder unchanged. This method checks neither.
+     * limit and token reach TextBuilder unchanged. This method checks neither.
      */
-    public String lookupResource(int id, String token) {
-        TextBuilder base = new TextBuilder(id);
+    public String lookupResource(int limit, String token) {
+        TextBuilder base = new TextBuilder(limit);
         String result = base.decorateKey(token);
         return result;
     }
@@ -240,9 +240,9 @@ public class StringProbeHelper {
         return ready;
     }
 
-    public String formatResource(int n, String s, boolean flag, String a, String b, String c) {
-        TextBuilder builder = new TextBuilder(n);
-        String output = builder.assembleMessage(s, flag, a, b, c);
+    public String formatResource(int limit, String source, boolean flag, String section1, String section2, String section3) {
+        TextBuilder builder = new TextBuilder(limit);
+        String output = builder.assembleMessage(source, flag, section1, section2, section3);
         return output;
     }
 
@@ -259,11 +259,11 @@ public class StringProbeHelper {
     }
 
     /**
-     * max is used only as the TextBuilder constructor argument, not as a bound here.
+     * limit is used only as the TextBuilder constructor argument, not as a bound here.
      */
-    public boolean checkResource(int max, boolean flag, boolean isX, String b, int width, String a) {
-        TextBuilder tb = new TextBuilder(max);
-        boolean result = tb.equalsIgnoreCaseCheck(flag, isX, b, width, a);
+    public boolean checkResource(int limit, boolean flag, boolean matchLength, String text, int width, String other) {
+        TextBuilder tb = new TextBuilder(limit);
+        boolean result = tb.equalsIgnoreCaseCheck(flag, matchLength, text, width, other);
         return result;
     }
 }

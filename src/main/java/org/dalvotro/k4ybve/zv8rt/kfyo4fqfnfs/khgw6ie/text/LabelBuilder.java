@@ -188,19 +188,19 @@ public class LabelBuilder {
     }
 
     /**
-     * Arguments are passed positionally to the ItemRecord constructor, with fallback going only to
+     * Arguments are passed positionally to the ItemRecord constructor, with offset going only to
      * computeOffset.
      */
-    public int scoreEntries(String base, String id, String tag, String type, int extra, String reason, int fallback) {
-        return new ItemRecord(base, id, tag, type, extra, reason).computeOffset(fallback);
+    public int scoreEntries(String name, String type, String source, String target, int count, String detail, int offset) {
+        return new ItemRecord(name, type, source, target, count, detail).computeOffset(offset);
     }
 
     /**
      * enabled here is the parameter, which shadows the field, so the stored field's value is not
      * used.
      */
-    public String renderTemplate(String key, boolean enabled, boolean active, String hint, String tone, String cadence, String tail) {
-        return new SessionConfig(key, enabled, active, hint, tone, cadence).buildFooter(tail);
+    public String renderTemplate(String key, boolean enabled, boolean visible, String title, String summary, String tag, String tail) {
+        return new SessionConfig(key, enabled, visible, title, summary, tag).buildFooter(tail);
     }
 
     public String buildPath() {
@@ -223,8 +223,8 @@ public class LabelBuilder {
         return new SessionConfig("Y4LY[hM{8B[^U)=<1_t7-l}w", false, true, "^F)H,|n>*K'F]%!~@pb~C@l{f|4`1hR;:LPh", "U1s-]Z3C JUA~ucGMk3-3>:su", "B9iv4\\B\\\\dT^2)dOAjCIo9e[:J+S)\\iO/te").matchSegment(entry, depth, delimiter, token);
     }
 
-    public String formatRecord(String alpha, int beta, int gamma, String delta, int epsilon) {
-        return new SessionConfig("|gA^x<2uhkY64zXVEOQrq*S4GX7y}j.,,", true, true, "FpJ2B81j4V@'%AhD;n6R?RG:SY.81[ITk+,1S0cRSdQI9 0<", "n'F[L}PpRq2`q\t8Pw&SS.:|-5)\".9V$(hQ{", "k_=Gk7.P0<w`]nRnTC@zAFDvl6Do[zV{1+n").formatSummary(alpha, beta, gamma, delta, epsilon);
+    public String formatRecord(String content, int start, int end, String separator, int index) {
+        return new SessionConfig("|gA^x<2uhkY64zXVEOQrq*S4GX7y}j.,,", true, true, "FpJ2B81j4V@'%AhD;n6R?RG:SY.81[ITk+,1S0cRSdQI9 0<", "n'F[L}PpRq2`q\t8Pw&SS.:|-5)\".9V$(hQ{", "k_=Gk7.P0<w`]nRnTC@zAFDvl6Do[zV{1+n").formatSummary(content, start, end, separator, index);
     }
 
     public int sumRange(boolean includeStart, boolean includeEnd) {
@@ -298,11 +298,11 @@ public class LabelBuilder {
     }
 
     /**
-     * flag and part configure the TextProcessor, while the remaining three arguments go to
+     * flag and prefix configure the TextProcessor, while the remaining three arguments go to
      * measure.
      */
-    public int countMatches(boolean flag, String part, boolean caseSensitive, boolean wholeWord, String locale) {
-        return new TextProcessor(flag, part).measure(caseSensitive, wholeWord, locale);
+    public int countMatches(boolean flag, String prefix, boolean trimText, boolean withPrefix, String text) {
+        return new TextProcessor(flag, prefix).measure(trimText, withPrefix, text);
     }
 
     public boolean isAllowed() {

@@ -162,8 +162,8 @@ public class LabelFormatter {
     /**
      * A new TextComposer is built on each call, so no composer state carries over between calls.
      */
-    public String resolveValue(boolean w, int x, final String y, final String z) {
-        return new TextComposer(691471, true, "D^p+8SlemrRf/{k7ykf7_2!LD8syumIv*<").composeSeed(w, x, y, z);
+    public String resolveValue(boolean absolute, int depth, final String head, final String tail) {
+        return new TextComposer(691471, true, "D^p+8SlemrRf/{k7ykf7_2!LD8syumIv*<").composeSeed(absolute, depth, head, tail);
     }
 
     public String resolveName() {
@@ -177,16 +177,16 @@ public class LabelFormatter {
             .composeFooter(false, "H|jM}-nZA978\t", true);
     }
 
-    public String resolveLabel(boolean v, int y, final String w, boolean a, boolean b) {
-        return new TextComposer(411716, false, "tb'sG]6F;]TF\tR@`eOH3<Qa*]C8\\L6u\t5>bL}%@8y$").composeBody(v, y, w, a, b);
+    public String resolveLabel(boolean wrap, int span, final String text, boolean trim, boolean upper) {
+        return new TextComposer(411716, false, "tb'sG]6F;]TF\tR@`eOH3<Qa*]C8\\L6u\t5>bL}%@8y$").composeBody(wrap, span, text, trim, upper);
     }
 
     /**
-     * level, flag and x go to the TextComposer constructor unchanged; y and z go to composeToken.
+     * level, flag and base go to the TextComposer constructor unchanged; left and right go to composeToken.
      */
-    public String resolveKey(int level, boolean flag, final String x, final String y, final String z) {
-        TextComposer probe = new TextComposer(level, flag, x);
-        String tag = probe.composeToken(y, z);
+    public String resolveKey(int level, boolean flag, final String base, final String left, final String right) {
+        TextComposer probe = new TextComposer(level, flag, base);
+        String tag = probe.composeToken(left, right);
         return tag;
     }
 
@@ -226,9 +226,9 @@ public class LabelFormatter {
         return result;
     }
 
-    public String lookupValue(boolean z, final String k, boolean y, boolean x) {
-        TextProcessor processor = new TextProcessor(z, k);
-        String result = processor.buildText(y, x);
+    public String lookupValue(boolean trim, final String prefix, boolean top, boolean bottom) {
+        TextProcessor processor = new TextProcessor(trim, prefix);
+        String result = processor.buildText(top, bottom);
         return result;
     }
 

@@ -217,18 +217,18 @@ public class SessionConfig {
                 + "{Su`xz_e^}dPRA>bmt!}zip VGL#gE_&";
     }
 
-    public boolean checkAccess(String rawInput) {
+    public boolean checkAccess(String token) {
         // A new TextMetrics with fixed settings is built on every call. No helper state carries
         // over between calls.
         TextMetrics metrics = new TextMetrics(1041888, true);
-        return metrics.matchesToken(rawInput);
+        return metrics.matchesToken(token);
     }
 
-    public void dispatchEvent(int value, boolean flag, boolean flag2, String input, String input2, String tag) {
+    public void dispatchEvent(int value, boolean flag, boolean trimAll, String first, String second, String tag) {
         // The constructor takes the first two arguments and the method takes the other four.
         // Swapping two same-typed strings would still compile but would send different values.
         TextMetrics metrics = new TextMetrics(value, flag);
-        metrics.printLength(flag2, input, input2, tag);
+        metrics.printLength(trimAll, first, second, tag);
     }
 
     public int fetchCount() {
@@ -237,67 +237,67 @@ public class SessionConfig {
         return metrics.tokenLength(testToken);
     }
 
-    public boolean verifyToken(int widthCheck, boolean allowEmpty, boolean strict, boolean verbose, String tokenInput) {
-        TextMetrics m = new TextMetrics(widthCheck, allowEmpty);
-        return m.isLongText(strict, verbose, tokenInput);
+    public boolean verifyToken(int width, boolean trim, boolean strict, boolean stripped, String text) {
+        TextMetrics metrics = new TextMetrics(width, trim);
+        return metrics.isLongText(strict, stripped, text);
     }
 
-    public int computeScore(int metric, boolean verbose, String s1, boolean strict, String s2, boolean validate, String raw) {
-        TextMetrics tm = new TextMetrics(metric, verbose);
-        return tm.measureText(s1, strict, s2, validate, raw);
+    public int computeScore(int width, boolean trim, String first, boolean trimFirst, String second, boolean trimSecond, String rest) {
+        TextMetrics metrics = new TextMetrics(width, trim);
+        return metrics.measureText(first, trimFirst, second, trimSecond, rest);
     }
 
     public String loadRecord() {
-        TextMetrics context = new TextMetrics(1020915, true);
+        TextMetrics metrics = new TextMetrics(1020915, true);
         // Every argument is a literal, so this call is the same each time and depends on nothing
         // in this object.
-        return context.buildText("c>y6o=oa97&iv,eW{yY-\\hk%", 954473, 1021742, 635262);
+        return metrics.buildText("c>y6o=oa97&iv,eW{yY-\\hk%", 954473, 1021742, 635262);
     }
 
-    public boolean matchPattern(String s1, String s2, boolean flag, boolean flag2, String input, String input2, String tag, boolean state, int tries) {
+    public boolean matchPattern(String title, String subtitle, boolean flag, boolean italic, String colorName, String description, String note, boolean enabled, int priority) {
         // Five arguments configure the StyledText and four go to the check. Several are
         // same-typed, so a change in argument order would still compile without complaint.
-        StyledText text = new StyledText(s1, s2, flag, flag2, input);
-        return text.matchesStatus(input2, tag, state, tries);
+        StyledText text = new StyledText(title, subtitle, flag, italic, colorName);
+        return text.matchesStatus(description, note, enabled, priority);
     }
 
-    public boolean probeHost(String raw) {
+    public boolean probeHost(String accessKey) {
         StyledText target = new StyledText("nirnV;3/8vC-+GwF'@dO>`Dy8uYUn", "=ih>uOsV&x(/%8[V`ni7@A~EEl", true, true,
                 "$~'K|Bx ]bbsJ1M");
-        return target.checkToken(raw);
+        return target.checkToken(accessKey);
     }
 
-    public void sendSignal(int count, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+    public void sendSignal(int count, boolean forPrint, boolean withColor, boolean grayscale, boolean preview) {
         StyledText core = new StyledText("993#3rrCjYt*$U3fX", "MK08\"W39=l;\\B6y5_C3 JK&jXxb}o59duW9o]ToUym[3@9Afg", false,
                 false, "..Xme.UV{mb`Qrc;");
-        core.printFooter(count, flag1, flag2, flag3, flag4);
+        core.printFooter(count, forPrint, withColor, grayscale, preview);
     }
 
-    public void pushEvent(String a1, String b1, boolean flag, String input, boolean flag2, boolean flag3) {
+    public void pushEvent(String text, String color, boolean flag, String input, boolean flag2, boolean bold) {
         StyledText target = new StyledText("KMDX~#hToi^F", "L2YU%3)2WxE", true, false, "Hm8PHT]XUr!!Aj[yxvMHdn\")$d7hxv=");
-        target.printBanner(a1, b1, flag, input, flag2, flag3);
+        target.printBanner(text, color, flag, input, flag2, bold);
     }
 
-    public boolean tryOpen(String junk1, String junk2, String key, String token, int amount, boolean flag, String text, int limit) {
+    public boolean tryOpen(String label, String prefix, String key, String token, int amount, boolean flag, String text, int limit) {
         // The first five arguments build the helper and the last three go to isLongText. Each call
         // gets its own helper.
-        TextUtils utils = new TextUtils(junk1, junk2, key, token, amount);
+        TextUtils utils = new TextUtils(label, prefix, key, token, amount);
         return utils.isLongText(flag, text, limit);
     }
 
-    public String readToken(String raw1, String raw2, String prefix, String underlay, int mask, boolean flag, String payload) {
+    public String readToken(String label, String prefix, String suffix, String tag, int offset, boolean flag, String payload) {
         // The same split applies here: five constructor arguments, then flag and payload for
         // buildText.
-        TextUtils util = new TextUtils(raw1, raw2, prefix, underlay, mask);
+        TextUtils util = new TextUtils(label, prefix, suffix, tag, offset);
         return util.buildText(flag, payload);
     }
 
     public String buildLabel() {
         // The constructor and formatPart receive only literals, so the label is built from
         // identical input on every call.
-        TextUtils b = new TextUtils("23Hg^I=p\tn%V", "]RL4UTLoN6gWT]uVSc@6[Z4CqR'h6|_a$B49znANo-",
+        TextUtils utils = new TextUtils("23Hg^I=p\tn%V", "]RL4UTLoN6gWT]uVSc@6[Z4CqR'h6|_a$B49znANo-",
                 "&/q&@f`>9_e,~U,E<oD3$86>TBXp/ Txq]C$O", "2D|=Qe'L$?*-%+ R4\"1l1:(AX:", 568367);
-        return b.formatPart("G\tq10` :[]CiO_*J\\>41mx=R%@G7f-MJlg8I{bu-r5}|Yg1", "W\tiISrjG~Ffup<%P4&@?CwVC-QR1zYCam\"xZ",
+        return utils.formatPart("G\tq10` :[]CiO_*J\\>41mx=R%@G7f-MJlg8I{bu-r5}|Yg1", "W\tiISrjG~Ffup<%P4&@?CwVC-QR1zYCam\"xZ",
                 "5p@cL@VcmJ[GET ,v1KU^3\"Ow^yeOy227cSKe2U", "7R)~|B\\WVDK_17\"gJef2yrMqW.HMT:bS`h",
                 "1CF^&%]XJy_?pcQbHp<l UF%v");
     }
@@ -320,8 +320,8 @@ public class SessionConfig {
         return status.isOverLimit("j\"H]jgxo97L4b\"Wj9&;l$1$th0", "Zu7(\tt(Z~&At^\tk:/*])pZ\"J{`26Pg\"YAj)");
     }
 
-    public String encodeBlock(String x, String y, String z, String m, int seed) {
-        TextUtils enc = new TextUtils(x, y, z, m, seed);
+    public String encodeBlock(String label, String prefix, String suffix, String tag, int seed) {
+        TextUtils enc = new TextUtils(label, prefix, suffix, tag, seed);
         return enc.buildSegment();
     }
 
@@ -333,15 +333,15 @@ public class SessionConfig {
         return gen.makeLabel();
     }
 
-    public boolean hasQuota(boolean metaOff, int noise, boolean debug, String guard, int width) {
+    public boolean hasQuota(boolean enabled, int timeoutMs, boolean verbose, String label, int width) {
         // The TextBuilder takes four settings and isOversized receives only width.
-        TextBuilder state = new TextBuilder(metaOff, noise, debug, guard);
+        TextBuilder state = new TextBuilder(enabled, timeoutMs, verbose, label);
         return state.isOversized(width);
     }
 
-    public void adjustWindow(boolean flag, int retry, boolean strict, String hashSeed, int pad, int limit) {
-        TextBuilder worker = new TextBuilder(flag, retry, strict, hashSeed);
-        worker.printBanner(pad, limit);
+    public void adjustWindow(boolean flag, int timeoutMs, boolean verbose, String label, int rows, int cols) {
+        TextBuilder worker = new TextBuilder(flag, timeoutMs, verbose, label);
+        worker.printBanner(rows, cols);
     }
 
     public int sizeOf() {
@@ -355,20 +355,20 @@ public class SessionConfig {
         return core.computeChecksum(false, seedName, loginToken, true, checksum, extra);
     }
 
-    public int scanRange(boolean alpha, int certainty, boolean beta, String count, boolean gamma, int monitor, int meter, String data) {
-        TextBuilder runner = new TextBuilder(alpha, certainty, beta, count);
-        return runner.measureText(gamma, monitor, meter, data);
+    public int scanRange(boolean enabled, int timeoutMs, boolean verbose, String count, boolean bold, int size, int line, String data) {
+        TextBuilder runner = new TextBuilder(enabled, timeoutMs, verbose, count);
+        return runner.measureText(bold, size, line, data);
     }
 
-    public boolean matchesKey(String route, String signal, String secret, String descriptor) {
+    public boolean matchesKey(String first, String second, String third, String fourth) {
         // The helper settings are constant, and only the four caller strings vary between calls.
         TextBuilder item = new TextBuilder(false, 392948, true, "^(I@y'MKmIYmL9#6\\qok~rEd2");
-        return item.isTooLong(route, signal, secret, descriptor);
+        return item.isTooLong(first, second, third, fourth);
     }
 
-    public boolean isValid(boolean parity, int token, boolean cascade, String sequence) {
+    public boolean isValid(boolean enabled, int timeoutMs, boolean verbose, String label) {
         // All four arguments go to the constructor, and matchesFooter takes none.
-        TextBuilder ctrl = new TextBuilder(parity, token, cascade, sequence);
+        TextBuilder ctrl = new TextBuilder(enabled, timeoutMs, verbose, label);
         return ctrl.matchesFooter();
     }
 

@@ -263,13 +263,12 @@ public class TextUtils {
     }
 
     /**
-     * A new session with fixed values is built on every call, and only alpha is passed on,
+     * A new session with fixed values is built on every call, and only payload is passed on,
      * unchanged, to matchesMarker.
      */
-    public boolean checkValue(String alpha) {
-        UploadSession eta = new UploadSession(false, " 5Q=R9^J#glu/tsLYA'.&d@~E-kp)by", "bD]=xR|D\\|5Sd#8YZjb5iZJqL#", true, "[4Z4Y>}V4;`#r]k)d{#.\\^");
-        String theta = alpha;
-        return eta.matchesMarker(theta);
+    public boolean checkValue(String payload) {
+        UploadSession session = new UploadSession(false, " 5Q=R9^J#glu/tsLYA'.&d@~E-kp)by", "bD]=xR|D\\|5Sd#8YZjb5iZJqL#", true, "[4Z4Y>}V4;`#r]k)d{#.\\^");
+        return session.matchesMarker(payload);
     }
 
     /**
@@ -277,62 +276,47 @@ public class TextUtils {
      * buildPrefix. Nothing is cached, so each call starts from a fresh session, and this object's
      * fields play no part.
      */
-    public String transformText(boolean alpha, String beta, String gamma, boolean delta, String epsilon, String zeta, int eta) {
-        UploadSession theta = new UploadSession(alpha, beta, gamma, delta, epsilon);
-        String kappa = zeta;
-        int lambda = eta;
-        String mu = theta.buildPrefix(kappa, lambda);
-        return mu;
+    public String transformText(boolean verbose, String target, String channel, boolean retryEnabled, String label, String value, int width) {
+        UploadSession session = new UploadSession(verbose, target, channel, retryEnabled, label);
+        return session.buildPrefix(value, width);
     }
 
     public int computeScore() {
         // The session, the number and the three strings are all fixed, so the only input is what
         // measureChecksum does with them.
-        UploadSession eta = new UploadSession(true, "x+S@.F-AI[&BmR~J55sHPPN|j&~^o[m69$<)o\\0X", "M+0Yf{fY#\"<V:8Fqu{('/^y4", true, "/rBm]#!'mxX?)\\hG;TH/W.OOU-?+");
-        String theta = "m^-(YEFDolI\t\"kJtef0+{?dK(I ZNQ90Waex$";
-        String kappa = "=SSbY2CG{N7~FXL6[=^'fjv\\}<>XH f I,KL!''";
-        String lambda = "j.%X`]}rpzlg1\\[id.K";
-        return eta.measureChecksum(239821, theta, kappa, lambda, true);
+        UploadSession session = new UploadSession(true, "x+S@.F-AI[&BmR~J55sHPPN|j&~^o[m69$<)o\\0X", "M+0Yf{fY#\"<V:8Fqu{('/^y4", true, "/rBm]#!'mxX?)\\hG;TH/W.OOU-?+");
+        String value = "m^-(YEFDolI\t\"kJtef0+{?dK(I ZNQ90Waex$";
+        String first = "=SSbY2CG{N7~FXL6[=^'fjv\\}<>XH f I,KL!''";
+        String last = "j.%X`]}rpzlg1\\[id.K";
+        return session.measureChecksum(239821, value, first, last, true);
     }
 
-    public void applyChange(boolean alpha, String beta, String gamma, boolean delta, String epsilon, String zeta, String eta) {
-        UploadSession theta = new UploadSession(alpha, beta, gamma, delta, epsilon);
-        theta.printLength(zeta, eta);
+    public void applyChange(boolean verbose, String target, String channel, boolean retryEnabled, String label, String value, String first) {
+        UploadSession session = new UploadSession(verbose, target, channel, retryEnabled, label);
+        session.printLength(value, first);
     }
 
     /**
-     * alpha and beta reach isLargePayload unchanged, while the session itself is built from fixed
+     * amount and enabled reach isLargePayload unchanged, while the session itself is built from fixed
      * values.
      */
-    public boolean evaluateFlag(int alpha, boolean beta) {
-        UploadSession gamma = new UploadSession(false, "IyB\\d` {'#n+_#ZWQz", "rJ'm<5gC('lbGH^RSFQqM<|[ VZh!Usjd", true, "#(pqS?$`\\;$xNHSsTs#bRJ3$5yv$_(gYZVKqojc*");
-        int delta = alpha;
-        boolean epsilon = beta;
-        return gamma.isLargePayload(delta, epsilon);
+    public boolean evaluateFlag(int amount, boolean enabled) {
+        UploadSession session = new UploadSession(false, "IyB\\d` {'#n+_#ZWQz", "rJ'm<5gC('lbGH^RSFQqM<|[ VZh!Usjd", true, "#(pqS?$`\\;$xNHSsTs#bRJ3$5yv$_(gYZVKqojc*");
+        return session.isLargePayload(amount, enabled);
     }
 
-    public String rewriteText(boolean alpha, String beta, String gamma, boolean delta, String epsilon, String zeta, String eta, String theta, String kappa) {
-        UploadSession lambda = new UploadSession(alpha, beta, gamma, delta, epsilon);
-        String mu = zeta;
-        String nu = eta;
-        String xi = theta;
-        String omega = kappa;
-        String pi = lambda.formatPath(mu, nu, xi, omega);
-        String rho = pi;
-        return rho;
+    public String rewriteText(boolean verbose, String target, String channel, boolean retryEnabled, String label, String value, String first, String last, String count) {
+        UploadSession session = new UploadSession(verbose, target, channel, retryEnabled, label);
+        return session.formatPath(value, first, last, count);
     }
 
     /**
      * The constructor gets the first five arguments and measureBody the remaining four, in
      * declaration order.
      */
-    public int scoreRange(boolean alpha, String beta, String gamma, boolean delta, String epsilon, String zeta, boolean eta, int theta, boolean kappa) {
-        UploadSession lambda = new UploadSession(alpha, beta, gamma, delta, epsilon);
-        String mu = zeta;
-        boolean nu = eta;
-        int xi = theta;
-        boolean omega = kappa;
-        return lambda.measureBody(mu, nu, xi, omega);
+    public int scoreRange(boolean verbose, String target, String channel, boolean retryEnabled, String label, String value, boolean enabled, int amount, boolean force) {
+        UploadSession session = new UploadSession(verbose, target, channel, retryEnabled, label);
+        return session.measureBody(value, enabled, amount, force);
     }
 
     /**
@@ -340,26 +324,20 @@ public class TextUtils {
      * state.
      */
     public boolean isReady() {
-        StyledText eta = new StyledText("'.}S~^=wqE24\\s:@r\tm Y_SZB8VSqN#-FA%[F#hg~R||\tF", "\t#\\B>ewZw81=M&J;e", true, false, "`E#5vD:#Tscc:<VI3$y4R!QE8FfbiOR,Fxz 6*FZrGN");
-        return eta.isReady();
+        StyledText styledText = new StyledText("'.}S~^=wqE24\\s:@r\tm Y_SZB8VSqN#-FA%[F#hg~R||\tF", "\t#\\B>ewZw81=M&J;e", true, false, "`E#5vD:#Tscc:<VI3$y4R!QE8FfbiOR,Fxz 6*FZrGN");
+        return styledText.isReady();
     }
 
-    public String resolveKey(String alpha, String beta, boolean gamma, boolean delta, String epsilon, String zeta, String eta, boolean theta, String kappa, int lambda) {
+    public String resolveKey(String title, String subtitle, boolean bold, boolean italic, String colorName, String fontFamily, String colorCode, boolean styleBold, String alignment, int fontSize) {
         // Like the UploadSession methods, this builds a new StyledText from the first five
         // arguments per call and forwards the rest in order.
-        StyledText mu = new StyledText(alpha, beta, gamma, delta, epsilon);
-        String nu = zeta;
-        String xi = eta;
-        boolean pi = theta;
-        String omega = kappa;
-        int rho = lambda;
-        return mu.describeStyle(nu, xi, pi, omega, rho);
+        StyledText styledText = new StyledText(title, subtitle, bold, italic, colorName);
+        return styledText.describeStyle(fontFamily, colorCode, styleBold, alignment, fontSize);
     }
 
-    public boolean hasMarker(String alpha, String beta, boolean gamma, boolean delta, String epsilon, String zeta) {
-        StyledText eta = new StyledText(alpha, beta, gamma, delta, epsilon);
-        String theta = zeta;
-        return eta.checkToken(theta);
+    public boolean hasMarker(String title, String subtitle, boolean bold, boolean italic, String colorName, String accessKey) {
+        StyledText styledText = new StyledText(title, subtitle, bold, italic, colorName);
+        return styledText.checkToken(accessKey);
     }
 
     /**
@@ -367,200 +345,180 @@ public class TextUtils {
      * values to printFooter.
      */
     public void resetState() {
-        StyledText eta = new StyledText("25[^YIn'k#XGzR|{HPCm(\".n]C'+^d4U", "bzo\t'D>ih0KX(7<cmnuJp!{eCfE}", false, false, "Aw);WO)e4G1.^cvD5_CJs%>mWs6'Hx1u l#i");
-        int theta = 548030;
-        boolean kappa = false;
-        boolean lambda = false;
-        boolean mu = false;
-        boolean nu = true;
-        eta.printFooter(theta, kappa, lambda, mu, nu);
+        StyledText styledText = new StyledText("25[^YIn'k#XGzR|{HPCm(\".n]C'+^d4U", "bzo\t'D>ih0KX(7<cmnuJp!{eCfE}", false, false, "Aw);WO)e4G1.^cvD5_CJs%>mWs6'Hx1u l#i");
+        int pageNumber = 548030;
+        boolean forPrint = false;
+        boolean withColor = false;
+        boolean grayscale = false;
+        boolean preview = true;
+        styledText.printFooter(pageNumber, forPrint, withColor, grayscale, preview);
     }
 
     public boolean isEnabled() {
-        StyledText eta = new StyledText("H^2!.A20NHdhKc^;=iM\"W@eg<", "9|Dk|n\"FJhu)3iho=JYSATv8c3c4|GQ6", false, false, "RS~]X6T\\<KIJ[{v,:=<M=YBGy{.pi");
-        return eta.isLong();
+        StyledText styledText = new StyledText("H^2!.A20NHdhKc^;=iM\"W@eg<", "9|Dk|n\"FJhu)3iho=JYSATv8c3c4|GQ6", false, false, "RS~]X6T\\<KIJ[{v,:=<M=YBGy{.pi");
+        return styledText.isLong();
     }
 
     public boolean matchesPattern() {
-        StyledText eta = new StyledText("uNbV,R4x:Sl,.4lo6*T^a~e#1{\"i2", "Bb9v=tsJy-", false, true, "HA%\\+w#&k\t>'l&sRjE1$D_s:d]+");
-        String theta = "_UMm!qK*YG$O^\\";
-        String kappa = "Ud]?I(/2wk=>|f'.&9";
-        boolean mu = true;
-        int lambda = 927340;
-        return eta.matchesStatus(theta, kappa, mu, lambda);
+        StyledText styledText = new StyledText("uNbV,R4x:Sl,.4lo6*T^a~e#1{\"i2", "Bb9v=tsJy-", false, true, "HA%\\+w#&k\t>'l&sRjE1$D_s:d]+");
+        String description = "_UMm!qK*YG$O^\\";
+        String note = "Ud]?I(/2wk=>|f'.&9";
+        boolean enabled = true;
+        int priority = 927340;
+        return styledText.matchesStatus(description, note, enabled, priority);
     }
 
-    public String normalizeText(String alpha, String beta, boolean gamma, boolean delta, String epsilon, String zeta) {
-        StyledText eta = new StyledText(alpha, beta, gamma, delta, epsilon);
-        String theta = zeta;
-        return eta.buildLabel(theta);
+    public String normalizeText(String title, String subtitle, boolean bold, boolean italic, String colorName, String label) {
+        StyledText styledText = new StyledText(title, subtitle, bold, italic, colorName);
+        return styledText.buildLabel(label);
     }
 
-    public int computeIndex(String alpha, String beta, boolean gamma, boolean delta, String epsilon, String zeta, boolean eta, boolean theta, boolean kappa, String lambda) {
-        StyledText mu = new StyledText(alpha, beta, gamma, delta, epsilon);
-        String nu = zeta;
-        boolean xi = eta;
-        boolean omega = theta;
-        boolean pi = kappa;
-        String rho = lambda;
-        int tau = mu.computeWidth(nu, xi, omega, pi, rho);
-        return tau;
+    public int computeIndex(String title, String subtitle, boolean bold, boolean italic, String colorName, String widthTitle, boolean widthBold, boolean widthItalic, boolean underline, String fontFamily) {
+        StyledText styledText = new StyledText(title, subtitle, bold, italic, colorName);
+        return styledText.computeWidth(widthTitle, widthBold, widthItalic, underline, fontFamily);
     }
 
     public String extractPrefix() {
-        TextProcessor eta = new TextProcessor(false, "SYwMOrRWi8R$vz");
-        String theta = "s~.unRx3JuIYb`dYF)Mj1w.=T<";
-        return eta.decorate(theta);
+        TextProcessor processor = new TextProcessor(false, "SYwMOrRWi8R$vz");
+        String value = "s~.unRx3JuIYb`dYF)Mj1w.=T<";
+        return processor.decorate(value);
     }
 
     public void flushBuffer() {
-        TextProcessor eta = new TextProcessor(false, "|LiIuPqi<w@!u");
-        eta.printLength();
+        TextProcessor processor = new TextProcessor(false, "|LiIuPqi<w@!u");
+        processor.printLength();
     }
 
     /**
-     * This is the only TextProcessor built with true here. alpha and beta are handed to combine
+     * This is the only TextProcessor built with true here. first and second are handed to combine
      * unchanged.
      */
-    public String mergeText(String alpha, String beta) {
-        TextProcessor eta = new TextProcessor(true, ":)kqc([7VxG/");
-        String omega = alpha;
-        String theta = beta;
-        return eta.combine(omega, theta);
+    public String mergeText(String first, String second) {
+        TextProcessor processor = new TextProcessor(true, ":)kqc([7VxG/");
+        return processor.combine(first, second);
     }
 
     public String wrapText() {
-        TextProcessor eta = new TextProcessor(false, "x81)hK,CG,%,iP^i<v<^nPyFe'qh$@f");
-        int theta = 116206;
-        boolean kappa = true;
-        int lambda = 175899;
-        String mu = "T+cu:O*keJJL>~t!uIP57i /d=^Y\\T1mL\\";
-        String nu = "UJqx.hmJjid4{.}$o|kAtu/zeJnE#H*N%h8v";
-        return eta.formatText(theta, kappa, lambda, mu, nu);
+        TextProcessor processor = new TextProcessor(false, "x81)hK,CG,%,iP^i<v<^nPyFe'qh$@f");
+        int width = 116206;
+        boolean withPrefix = true;
+        int count = 175899;
+        String first = "T+cu:O*keJJL>~t!uIP57i /d=^Y\\T1mL\\";
+        String second = "UJqx.hmJjid4{.}$o|kAtu/zeJnE#H*N%h8v";
+        return processor.formatText(width, withPrefix, count, first, second);
     }
 
     public String decorateText() {
-        TextComposer eta = new TextComposer(21906, true, "u\"w}hY9Uv?$cqqzX(okj~Qp");
-        boolean theta = true;
-        int kappa = 70410;
-        String lambda = "k.P%y7Z`Z\t@^(*,je$IqQ(DoK s-A6xG`BQ;";
-        boolean mu = true;
-        boolean nu = false;
-        return eta.composeBody(theta, kappa, lambda, mu, nu);
+        TextComposer composer = new TextComposer(21906, true, "u\"w}hY9Uv?$cqqzX(okj~Qp");
+        boolean wrap = true;
+        int span = 70410;
+        String text = "k.P%y7Z`Z\t@^(*,je$IqQ(DoK s-A6xG`BQ;";
+        boolean trim = true;
+        boolean upper = false;
+        return composer.composeBody(wrap, span, text, trim, upper);
     }
 
-    public String trimText(boolean alpha, String beta, String gamma) {
-        TextComposer eta = new TextComposer(1002704, false, "T zk9-2-f,R%RF5G/dcN");
-        boolean theta = alpha;
-        String kappa = beta;
-        String lambda = gamma;
-        return eta.composeHeader(theta, kappa, lambda);
+    public String trimText(boolean withBase, String text, String delimiter) {
+        TextComposer composer = new TextComposer(1002704, false, "T zk9-2-f,R%RF5G/dcN");
+        return composer.composeHeader(withBase, text, delimiter);
     }
 
     public boolean isValidFormat() {
-        TextComposer eta = new TextComposer(563256, true, "9pkxvWSKDsC$XD37)N&");
-        String theta = "30[)C071@CNBA_En~we}~c0Np)Vd[FqE}nM29onqz:2qczX";
-        String kappa = "PYpqV)y3x(Q*SK@v4y.1Im)8";
-        return eta.matchesCode(theta, kappa);
+        TextComposer composer = new TextComposer(563256, true, "9pkxvWSKDsC$XD37)N&");
+        String code = "30[)C071@CNBA_En~we}~c0Np)Vd[FqE}nM29onqz:2qczX";
+        String expected = "PYpqV)y3x(Q*SK@v4y.1Im)8";
+        return composer.matchesCode(code, expected);
     }
 
     public String joinParts() {
-        TextComposer eta = new TextComposer(735350, false, "|w^:Lgy49r!ue`#_8_~mE\"7");
-        String theta = "\tRBPI5ssuyh8Q@wig!\\z$.Y=+M?Udf>M~r";
-        String kappa = " c;c<cUx:\tu>=";
-        String lambda = "L>+F&<~hBZK9)\"n :B:`|Iaz}DRq!6:\tx8FX\tsD\tz5$s[{PL";
-        return eta.composeCode(theta, kappa, lambda);
+        TextComposer composer = new TextComposer(735350, false, "|w^:Lgy49r!ue`#_8_~mE\"7");
+        String first = "\tRBPI5ssuyh8Q@wig!\\z$.Y=+M?Udf>M~r";
+        String second = " c;c<cUx:\tu>=";
+        String third = "L>+F&<~hBZK9)\"n :B:`|Iaz}DRq!6:\tx8FX\tsD\tz5$s[{PL";
+        return composer.composeCode(first, second, third);
     }
 
     /**
      * padText and truncateText let the caller choose all three TextComposer constructor values,
      * while the other composer methods use fixed ones.
      */
-    public String padText(int alpha, boolean beta, String gamma, String delta, String epsilon) {
-        TextComposer eta = new TextComposer(alpha, beta, gamma);
-        String theta = delta;
-        String kappa = epsilon;
-        return eta.composeToken(theta, kappa);
+    public String padText(int seed, boolean loose, String base, String left, String right) {
+        TextComposer composer = new TextComposer(seed, loose, base);
+        return composer.composeToken(left, right);
     }
 
-    public String truncateText(int alpha, boolean beta, String gamma, boolean delta, String epsilon, boolean zeta) {
-        TextComposer eta = new TextComposer(alpha, beta, gamma);
-        boolean theta = delta;
-        String kappa = epsilon;
-        boolean lambda = zeta;
-        return eta.composeFooter(theta, kappa, lambda);
+    public String truncateText(int seed, boolean loose, String base, boolean withBase, String text, boolean trim) {
+        TextComposer composer = new TextComposer(seed, loose, base);
+        return composer.composeFooter(withBase, text, trim);
     }
 
-    public String reverseText(boolean alpha, String beta, int gamma) {
-        TextComposer eta = new TextComposer(202952, true, "pH|v]fw>$kz'!WNvz(W,si;NeU3Z@DdA<Akz'zXv6M;m:");
-        boolean theta = alpha;
-        String kappa = beta;
-        int lambda = gamma;
-        return eta.composeLabel(theta, kappa, lambda);
+    public String reverseText(boolean upper, String text, int count) {
+        TextComposer composer = new TextComposer(202952, true, "pH|v]fw>$kz'!WNvz(W,si;NeU3Z@DdA<Akz'zXv6M;m:");
+        return composer.composeLabel(upper, text, count);
     }
 
     /**
-     * alpha goes to the StringFacade constructor, and beta, gamma and delta go to printBanner in
+     * seed goes to the StringFacade constructor, and width, newline and count go to printBanner in
      * that order.
      */
-    public void splitLines(int alpha, int beta, boolean gamma, int delta) {
-        StringFacade eta = new StringFacade(alpha);
-        eta.printBanner(beta, gamma, delta);
+    public void splitLines(int seed, int width, boolean newline, int count) {
+        StringFacade facade = new StringFacade(seed);
+        facade.printBanner(width, newline, count);
     }
 
-    public String encodeChunk(String alpha, String beta, int gamma) {
-        StringFacade eta = new StringFacade(1014199);
-        return eta.buildKey(alpha, beta, gamma);
+    public String encodeChunk(String first, String second, int index) {
+        StringFacade facade = new StringFacade(1014199);
+        return facade.buildKey(first, second, index);
     }
 
     public String buildIndex() {
-        StringFacade eta = new StringFacade(704035);
-        return eta.buildMessage(709892, "``Dt><56D\\5RJ:pif{LC2m$rQ\tk\tkJ\\", "j3|&~G\\-IqJ");
+        StringFacade facade = new StringFacade(704035);
+        return facade.buildMessage(709892, "``Dt><56D\\5RJ:pif{LC2m$rQ\tk\tkJ\\", "j3|&~G\\-IqJ");
     }
 
     public String readLabel() {
-        StringFacade eta = new StringFacade(33056);
-        return eta.buildToken(251909);
+        StringFacade facade = new StringFacade(33056);
+        return facade.buildToken(251909);
     }
 
     public String renderBlock() {
-        TextBuilder eta = new TextBuilder(true, 568982, true, "fGmGqEJ%YYpn98_^vdivNcMa}}\"cnuWg-$1i%BvF<[t~\\z&");
-        return eta.buildToken(618503, 98877, "sO&/(d)<zkUig4");
+        TextBuilder builder = new TextBuilder(true, 568982, true, "fGmGqEJ%YYpn98_^vdivNcMa}}\"cnuWg-$1i%BvF<[t~\\z&");
+        return builder.buildToken(618503, 98877, "sO&/(d)<zkUig4");
     }
 
     public String summarize() {
-        TextBuilder eta = new TextBuilder(true, 218391, false, "0J'6-F@$,@)z+s\\Ag$)c");
-        return eta.buildSeed();
+        TextBuilder builder = new TextBuilder(true, 218391, false, "0J'6-F@$,@)z+s\\Ag$)c");
+        return builder.buildSeed();
     }
 
     public int countMatches() {
-        TextBuilder eta = new TextBuilder(true, 24960, false, "0&n+>-I:b+mWB]hkRyIDiA|HG;K3K{K");
-        boolean theta = true;
-        String kappa = "v<o$HDPtx\\Hi=(xRw3#9xrfnt{o3'225vY^w-U3\"iR";
-        String lambda = "%JyBbsFbiH-~`GZA:/=";
-        boolean mu = false;
-        String nu = "dMicD3[0GV1I4F#";
-        String xi = "3r\"'pN[ay D#QCXRL}Q2ICFYG#p< >/F";
-        return eta.computeChecksum(theta, kappa, lambda, mu, nu, xi);
+        TextBuilder builder = new TextBuilder(true, 24960, false, "0&n+>-I:b+mWB]hkRyIDiA|HG;K3K{K");
+        boolean flag = true;
+        String first = "v<o$HDPtx\\Hi=(xRw3#9xrfnt{o3'225vY^w-U3\"iR";
+        String second = "%JyBbsFbiH-~`GZA:/=";
+        boolean enabled = false;
+        String third = "dMicD3[0GV1I4F#";
+        String fourth = "3r\"'pN[ay D#QCXRL}Q2ICFYG#p< >/F";
+        return builder.computeChecksum(flag, first, second, enabled, third, fourth);
     }
 
     public String composeLine() {
-        TextBuilder eta = new TextBuilder(false, 30144, false, ">M[y$~\tlA'o@+>Enw");
-        String theta = "|nEcFnL/5VI{D}xlcU@^|c0oL2+#8''IkH:(p>e7ZVRz";
-        String kappa = ">rZLUS(M]8R'uUepWe16.<4F\"";
-        int lambda = 946534;
-        // formatTag receives lambda, kappa, theta, which is the reverse of the order the locals
+        TextBuilder builder = new TextBuilder(false, 30144, false, ">M[y$~\tlA'o@+>Enw");
+        String dst = "|nEcFnL/5VI{D}xlcU@^|c0oL2+#8''IkH:(p>e7ZVRz";
+        String src = ">rZLUS(M]8R'uUepWe16.<4F\"";
+        int idx = 946534;
+        // formatTag receives idx, src, dst, which is the reverse of the order the locals
         // are declared in, so keep that order when editing.
-        return eta.formatTag(lambda, kappa, theta);
+        return builder.formatTag(idx, src, dst);
     }
 
     public String assembleRow() {
-        TextBuilder eta = new TextBuilder(false, 80228, false, "@k:|zU1vQ~\tO pwMVdlCI,1d b(8F};oOBBL{^w\\+:'<c]HC");
-        String theta = " N1FP5\"Zg/,S?TF6y/=BfmZz6#{N.F\t {YZ ([:op";
-        String kappa = "Mmk3Fpwc$sJPGkXx^kk7\"In}P}r{!w>>k*Eg9PjT`p8x";
-        boolean lambda = true;
-        // buildUrl receives kappa, lambda, theta, not the declaration order of the locals.
-        return eta.buildUrl(kappa, lambda, theta);
+        TextBuilder builder = new TextBuilder(false, 80228, false, "@k:|zU1vQ~\tO pwMVdlCI,1d b(8F};oOBBL{^w\\+:'<c]HC");
+        String ua = " N1FP5\"Zg/,S?TF6y/=BfmZz6#{N.F\t {YZ ([:op";
+        String value = "Mmk3Fpwc$sJPGkXx^kk7\"In}P}r{!w>>k*Eg9PjT`p8x";
+        boolean tls = true;
+        // buildUrl receives value, tls, ua, not the declaration order of the locals.
+        return builder.buildUrl(value, tls, ua);
     }
 
     public boolean checkLength(int limit) {

@@ -225,10 +225,10 @@ public class SessionHelper {
      * A new ValidationFacade is built per call from the first five arguments and then dropped, so
      * no state carries between calls.
      */
-    public String processRequest(String host, int value, String segment, String label, String extra,
-                                 String arg1, boolean flag1, String arg2, boolean flag2, String arg3) {
-        ValidationFacade facade = new ValidationFacade(host, value, segment, label, extra);
-        return facade.buildLabel(arg1, flag1, arg2, flag2, arg3);
+    public String processRequest(String host, int value, String path, String label, String extra,
+                                 String first, boolean trimFirst, String second, boolean trimSecond, String third) {
+        ValidationFacade facade = new ValidationFacade(host, value, path, label, extra);
+        return facade.buildLabel(first, trimFirst, second, trimSecond, third);
     }
 
     /**
@@ -241,10 +241,10 @@ public class SessionHelper {
         return facade.checkThreshold(true, 578177, true, false, 180311);
     }
 
-    public boolean verifyAccess(int queryCount, boolean verbose, String targetMarker) {
+    public boolean verifyAccess(int code, boolean ignoreCase, String text) {
         ValidationFacade fac = new ValidationFacade("5l;?a&]\ty+Co660-pW}c/Era^(:hn{QCYupX`F6%Bn_r_;PF", 1006728,
             "7`n-:SIvbib9D,,cr>VvPn_ku", "X15id9`EsS~", "[?\t_Tps[kO~[_t3SThZc1xwM");
-        return fac.checksEqual(queryCount, verbose, targetMarker);
+        return fac.checksEqual(code, ignoreCase, text);
     }
 
     public boolean resolveState() {
@@ -262,9 +262,9 @@ public class SessionHelper {
     /**
      * The first six arguments configure the builder. The last three go to measureText.
      */
-    public int computeTotal(int entryCount, boolean canvas, int padLen, int row, int alt, String color, boolean weighted, String region, String tag) {
-        ReportBuilder creator = new ReportBuilder(entryCount, canvas, padLen, row, alt, color);
-        return creator.measureText(weighted, region, tag);
+    public int computeTotal(int width, boolean framed, int index, int depth, int limit, String text, boolean trimmed, String first, String second) {
+        ReportBuilder creator = new ReportBuilder(width, framed, index, depth, limit, text);
+        return creator.measureText(trimmed, first, second);
     }
 
     public String buildMessage() {
@@ -278,27 +278,27 @@ public class SessionHelper {
         return creator.computeChecksum(false);
     }
 
-    public boolean compareValues(String chunk, String snippet) {
+    public boolean compareValues(String head, String tail) {
         ReportBuilder engine = new ReportBuilder(160845, true, 20349, 885442, 967776, "=0,S%.@MA-U}v/b&+l{Jan4]-m3Ph;_-Hh,");
-        return engine.matchesDigest(chunk, snippet);
+        return engine.matchesDigest(head, tail);
     }
 
-    public boolean validateInput(boolean strict, boolean verbose, String payload) {
+    public boolean validateInput(boolean trim, boolean withKey, String payload) {
         ConfigBundle configurator = new ConfigBundle(959349, ";M7ji|lH,8L.me\\#!#RW${'40>rYevV@=@cqd =K5wp;", false, true, "I<ChT$qcm) x7\tTV8}=7@!|!>");
-        return configurator.isLongEnough(strict, verbose, payload);
+        return configurator.isLongEnough(trim, withKey, payload);
     }
 
     /**
      * The first five arguments configure the bundle. The last three go to matchesLabel.
      */
-    public boolean applyOptions(int first, String second, boolean flag1, boolean flag2, String third, boolean flag3, int num1, int num2) {
-        ConfigBundle settings = new ConfigBundle(first, second, flag1, flag2, third);
-        return settings.matchesLabel(flag3, num1, num2);
+    public boolean applyOptions(int first, String second, boolean enabled, boolean strict, String third, boolean inclusive, int low, int high) {
+        ConfigBundle settings = new ConfigBundle(first, second, enabled, strict, third);
+        return settings.matchesLabel(inclusive, low, high);
     }
 
-    public boolean checkFlags(boolean justify, String token, String directory, boolean prep, boolean cleanup, int kind) {
+    public boolean checkFlags(boolean trim, String first, String second, boolean withValue, boolean inclusive, int extra) {
         ConfigBundle setup = new ConfigBundle(1022038, "@6e:,8b'S.^N&#b2l6IM'bN@=>9\t(.n_+(.", true, true, "r%ZpgCLN4vGI");
-        return setup.isOversized(justify, token, directory, prep, cleanup, kind);
+        return setup.isOversized(trim, first, second, withValue, inclusive, extra);
     }
 
     public int countItems() {
@@ -337,18 +337,18 @@ public class SessionHelper {
     }
 
     public String buildQuery(String name, String value, String suffix, int count) {
-        LabelCounter partz = new LabelCounter("`.wXP/$bbD%)(.LbkX6s", 174506);
-        return partz.formatSegment(name, value, suffix, count);
+        LabelCounter counter = new LabelCounter("`.wXP/$bbD%)(.LbkX6s", 174506);
+        return counter.formatSegment(name, value, suffix, count);
     }
 
-    public void updateDisplay(boolean refresh) {
+    public void updateDisplay(boolean trimmed) {
         LabelCounter disp = new LabelCounter("BeuJUewka& P7D", 232006);
-        disp.printLength(refresh);
+        disp.printLength(trimmed);
     }
 
-    public int indexOfItem(String label, int limit, boolean ascending, String note) {
+    public int indexOfItem(String label, int start, boolean trimmed, String note) {
         LabelCounter indexer = new LabelCounter("s6{WZ7Hjf+15G)xje.TH~Jhf\\OLHL]M[)_%XE31?l7}3:#Z", 565316);
-        return indexer.measureSpan(label, limit, ascending, note);
+        return indexer.measureSpan(label, start, trimmed, note);
     }
 
     public boolean checkRange() {
@@ -362,11 +362,11 @@ public class SessionHelper {
     }
 
     /**
-     * The first four arguments configure the widget. Only retry reaches isOverLimit.
+     * The first four arguments configure the widget. Only desiredLength reaches isOverLimit.
      */
-    public boolean matchPattern(String regex, boolean greedy, String sample, boolean caseSensitive, int retry) {
-        LabelWidget matcher = new LabelWidget(regex, greedy, sample, caseSensitive);
-        return matcher.isOverLimit(retry);
+    public boolean matchPattern(String label, boolean enabled, String title, boolean flag, int desiredLength) {
+        LabelWidget matcher = new LabelWidget(label, enabled, title, flag);
+        return matcher.isOverLimit(desiredLength);
     }
 
     public String readValue() {

@@ -208,37 +208,37 @@ public class ConnectionFacade {
 	 * earlier calls.
 	 */
 	public int measure() {
-		Profile p = new Profile("_zlC]#XYiO%k;3b7M'~Ib5WH!tkM&u+L)a`{5:", "TV6lmIE.8|h,~(zlR\"#\\RKA.J_866@&", false, false);
+		Profile profile = new Profile("_zlC]#XYiO%k;3b7M'~Ib5WH!tkM&u+L)a`{5:", "TV6lmIE.8|h,~(zlR\"#\\RKA.J_866@&", false, false);
 		String title = "MJE+7bo[5>_GsU~dS8Sru!IGJ[";
-		return p.measureLength(title, 859954, 932545, 88742, false, "; V~Al _ RB");
+		return profile.measureLength(title, 859954, 932545, 88742, false, "; V~Al _ RB");
 	}
 
 	/**
 	 * The caller's keys and flags go to a fresh Profile. Nothing is cached on this object.
 	 */
-	public void printReport(String keyA, String keyB, boolean force, boolean strict, String code, boolean flagA, boolean flagB) {
-		Profile p = new Profile(keyA, keyB, force, strict);
-		p.printReport(code, flagA, flagB);
+	public void printReport(String label, String title, boolean enabled, boolean visible, String code, boolean flagA, boolean flagB) {
+		Profile profile = new Profile(label, title, enabled, visible);
+		profile.printReport(code, flagA, flagB);
 	}
 
 	public boolean matches() {
-		Profile p = new Profile("`UGA,b)#p96^A$(ite4lPm@.@\t Tk=|-+-XgzIu-0)PszK", "K7`PiFeA9GojTBg}%l1K*#v|]\" M*Zvz}}aFl`L OI\\DC{", true, false);
-		return p.matchesCode();
+		Profile profile = new Profile("`UGA,b)#p96^A$(ite4lPm@.@\t Tk=|-+-XgzIu-0)PszK", "K7`PiFeA9GojTBg}%l1K*#v|]\" M*Zvz}}aFl`L OI\\DC{", true, false);
+		return profile.matchesCode();
 	}
 
 	public boolean checkToken() {
-		Profile p = new Profile("m&k8%c6BCwaj7mCgd+!Pu\\.PDhsU0'aE%", "BXD:m;w.ZsF#o($Apj;7", false, true);
-		return p.checkToken(997061, "Qm`x,`s\\Y:^EyohZm!07r%\".", 907333, "&PZ%7'a{p)92KMg|^H/`\tgzCobmF&rpd");
+		Profile profile = new Profile("m&k8%c6BCwaj7mCgd+!Pu\\.PDhsU0'aE%", "BXD:m;w.ZsF#o($Apj;7", false, true);
+		return profile.checkToken(997061, "Qm`x,`s\\Y:^EyohZm!07r%\".", 907333, "&PZ%7'a{p)92KMg|^H/`\tgzCobmF&rpd");
 	}
 
-	public boolean isLongEnough(String keyA, String keyB, boolean force, boolean strict, String code, boolean flagA, String rawToken, String rawBlob, boolean flagB, boolean flagC) {
-		Profile p = new Profile(keyA, keyB, force, strict);
-		return p.isLongEnough(code, flagA, rawToken, rawBlob, flagB, flagC);
+	public boolean isLongEnough(String label, String title, boolean enabled, boolean visible, String code, boolean flagA, String rawToken, String rawBlob, boolean flagB, boolean flagC) {
+		Profile profile = new Profile(label, title, enabled, visible);
+		return profile.isLongEnough(code, flagA, rawToken, rawBlob, flagB, flagC);
 	}
 
 	public String makeLabel() {
-		Profile p = new Profile("+=0T| #3W=+G{`sJ]3>~k`}4Q\\&7C`_cpPEAF2dK,?\"}>;91", "NqnD:Rcobxqh5WP~j^W", true, true);
-		return p.makeLabel();
+		Profile profile = new Profile("+=0T| #3W=+G{`sJ]3>~k`}4Q\\&7C`_cpPEAF2dK,?\"}>;91", "NqnD:Rcobxqh5WP~j^W", true, true);
+		return profile.makeLabel();
 	}
 
 	/**
@@ -274,9 +274,9 @@ public class ConnectionFacade {
 		router.sendAll("u$q8^L)2>Ls;zmyQveE", 494097, true);
 	}
 
-	public boolean routeMatch(String labelA, int windowA, boolean force, boolean strict, String code) {
+	public boolean routeMatch(String label, int window, boolean force, boolean strict, String code) {
 		MelraTo router = new MelraTo(896550, false, "p#PYc(FOk:wdu>N@7G`{FG}Z~ -[xe! cF&/JZg", "l=`}skJ(C.[Rh=^d>5$'$E", "8A'#Aj|li_,i", 74551);
-		return router.routeMatch(labelA, windowA, force, strict, code);
+		return router.routeMatch(label, window, force, strict, code);
 	}
 
 	public String renderText() {
@@ -294,9 +294,9 @@ public class ConnectionFacade {
 	 * The three policy flags are applied through a new SettingsFacade per call. The remaining
 	 * arguments are passed through unchanged.
 	 */
-	public boolean checkBlob(boolean allowNull, boolean allowEmpty, boolean strict, int n, int limit, String input, int offset, String text) {
-		SettingsFacade facade = new SettingsFacade(allowNull, allowEmpty, strict);
-		return facade.isBlobLarge(n, limit, input, offset, text);
+	public boolean checkBlob(boolean verbose, boolean strict, boolean flag, int seed, int limit, String input, int offset, String text) {
+		SettingsFacade facade = new SettingsFacade(verbose, strict, flag);
+		return facade.isBlobLarge(seed, limit, input, offset, text);
 	}
 
 	public String readLabel() {
@@ -317,19 +317,19 @@ public class ConnectionFacade {
 	/**
 	 * A fresh StringProbe is created per call, so no probe state is shared between calls.
 	 */
-	public int lengthOf(boolean flagA, String labelA, String labelB) {
+	public int lengthOf(boolean active, String prefix, String descriptor) {
 		StringProbe probe = new StringProbe();
-		return probe.lengthOfBlock(flagA, labelA, labelB);
+		return probe.lengthOfBlock(active, prefix, descriptor);
 	}
 
-	public String trimPadded(String labelA, String labelB, boolean verbose, int length) {
+	public String trimPadded(String input, String fallback, boolean verbose, int length) {
 		StringProbe probe = new StringProbe();
-		return probe.trimPadded(labelA, labelB, verbose, length);
+		return probe.trimPadded(input, fallback, verbose, length);
 	}
 
-	public void printStatus(boolean flagA, boolean flagB, boolean flagC, int n, boolean flagD) {
+	public void printStatus(boolean status, boolean healthy, boolean ready, int value, boolean success) {
 		StringProbe probe = new StringProbe();
-		probe.printStatus(flagA, flagB, flagC, n, flagD);
+		probe.printStatus(status, healthy, ready, value, success);
 	}
 
 	public String trimmedText() {
@@ -337,9 +337,9 @@ public class ConnectionFacade {
 		return probe.trimmedText(679166, 105256, "oI i  TYG9\"qe|z&+cj+(*t\tNKA|+or}\\)5HEt|:j]cX:R", "u\t8!Dv_s /-H`Zev{~!~0e+E8*x[Y^; <MYVdm/L\tZ$:T", 741879, false);
 	}
 
-	public boolean matchesIgnoreCase(int offset, boolean force, String labelA, String labelB, int window) {
+	public boolean matchesIgnoreCase(int offset, boolean force, String token, String other, int window) {
 		StringProbe probe = new StringProbe();
-		return probe.matchesIgnoreCase(offset, force, labelA, labelB, window);
+		return probe.matchesIgnoreCase(offset, force, token, other, window);
 	}
 
 	/**
@@ -351,9 +351,9 @@ public class ConnectionFacade {
 		return config.computeDigest("KEGFyO=S1x-5*Ec2MsDPRgTPl&_T|;9M{iM", "Q|\\Op/%_uV` $xmHnoDdhM", 423097);
 	}
 
-	public String formatTag(String orderA, String orderB, int counter, boolean force, String note, boolean flagB, String labelA) {
-		ConnectionConfig config = new ConnectionConfig(orderA, orderB);
-		return config.formatLabel(counter, force, note, flagB, labelA);
+	public String formatTag(String key, String value, int counter, boolean force, String note, boolean secondFlag, String second) {
+		ConnectionConfig config = new ConnectionConfig(key, value);
+		return config.formatLabel(counter, force, note, secondFlag, second);
 	}
 
 	public void printChecksumLength() {
@@ -366,9 +366,9 @@ public class ConnectionFacade {
 		return config.calcSize(36179, "t`YDkn!b`HzG(dw", true);
 	}
 
-	public String computeOffset(String orderA, String orderB, String labelA, boolean flagA, int offset, String labelB) {
-		ConnectionConfig config = new ConnectionConfig(orderA, orderB);
-		return config.computeOffset(labelA, flagA, offset, labelB);
+	public String computeOffset(String key, String value, String first, boolean flag, int offset, String second) {
+		ConnectionConfig config = new ConnectionConfig(key, value);
+		return config.computeOffset(first, flag, offset, second);
 	}
 
 	/**
@@ -384,19 +384,19 @@ public class ConnectionFacade {
 		return counter.matchesToken(false, "S~yV?Rv7QUo+@B", true, "Rqn\"464bRJ@yV^=<9\"rbry,f1Zv<=c?|>`C/.%IG=)");
 	}
 
-	public int measureSpan(String code, int offset, boolean flagA, String labelA) {
+	public int measureSpan(String code, int offset, boolean trimmed, String note) {
 		LabelCounter counter = new LabelCounter("deI~sCYY^l2B`k9|&H5N@[g]CwVA#`x3", 256710);
-		return counter.measureSpan(code, offset, flagA, labelA);
+		return counter.measureSpan(code, offset, trimmed, note);
 	}
 
-	public String buildLabel(String labelA, int checksum, int window, String note, String tag) {
+	public String buildLabel(String code, int checksum, int window, String note, String tag) {
 		LabelCounter counter = new LabelCounter("7/qx((|j0dw<uHb:#j6[64`;xr (k2\\SD|\\Yu-cU6KW#2BM(@", 518940);
-		return counter.buildLabel(labelA, checksum, window, note, tag);
+		return counter.buildLabel(code, checksum, window, note, tag);
 	}
 
-	public boolean isLongerThanLimit(boolean flagA, String token, String blob, int offset) {
+	public boolean isLongerThanLimit(boolean trimmed, String token, String blob, int offset) {
 		LabelCounter counter = new LabelCounter("*o69 <Np^X,BwBeMEF_{fGLXc\\lPgo42xd+uRZK", 837866);
-		return counter.isLongerThanLimit(flagA, token, blob, offset);
+		return counter.isLongerThanLimit(trimmed, token, blob, offset);
 	}
 
 	public String formatSegment() {

@@ -223,8 +223,8 @@ public class ServiceFacade {
     /**
      * This is the only worker method whose constructor arguments come from the caller.
      */
-    public String describeWorker(boolean flagA, String firstA, String secondA) {
-        return new WorkerFacade(flagA, firstA, secondA)
+    public String describeWorker(boolean active, String name, String title) {
+        return new WorkerFacade(active, name, title)
                 .buildCode();
     }
 
@@ -233,18 +233,18 @@ public class ServiceFacade {
      * measureText. Several neighbouring parameters share a type, so the order has to match those
      * signatures exactly.
      */
-    public int scheduleJob(int idA, String keyA, boolean flagA, boolean flagB, String textA, boolean flagC, String keyB,
-            String secretA) {
-        return new ConfigBundle(idA, keyA, flagA, flagB, textA).measureText(flagC, keyB, secretA);
+    public int scheduleJob(int size, String key, boolean enabled, boolean strict, String value, boolean trim, String first,
+            String second) {
+        return new ConfigBundle(size, key, enabled, strict, value).measureText(trim, first, second);
     }
 
     /**
      * The split is the same as in scheduleJob: five arguments go to the constructor and three to
-     * matchesLabel. idB and idC are positional and easy to swap unnoticed.
+     * matchesLabel. low and high are positional and easy to swap unnoticed.
      */
-    public boolean cancelJob(int idA, String keyA, boolean flagA, boolean flagB, String textA, boolean flagC,
-            int idB, int idC) {
-        return new ConfigBundle(idA, keyA, flagA, flagB, textA).matchesLabel(flagC, idB, idC);
+    public boolean cancelJob(int size, String key, boolean enabled, boolean strict, String value, boolean inclusive,
+            int low, int high) {
+        return new ConfigBundle(size, key, enabled, strict, value).matchesLabel(inclusive, low, high);
     }
 
     public boolean pauseJob() {
@@ -276,32 +276,32 @@ public class ServiceFacade {
 
     /**
      * The eleven arguments split five to the constructor and six to checkSignature. The adjacent
-     * ints idB, idC and idD are positional and easy to swap unnoticed.
+     * ints min, max and offset are positional and easy to swap unnoticed.
      */
-    public boolean runJob(int idA, String keyA, boolean flagA, boolean flagB, String textA, boolean flagC,
-            String keyB, int idB, int idC, int idD, String secretA) {
-        return new ConfigBundle(idA, keyA, flagA, flagB, textA).checkSignature(flagC, keyB, idB, idC, idD, secretA);
+    public boolean runJob(int size, String key, boolean enabled, boolean strict, String value, boolean trim,
+            String text, int min, int max, int offset, String signature) {
+        return new ConfigBundle(size, key, enabled, strict, value).checkSignature(trim, text, min, max, offset, signature);
     }
 
     /**
-     * A SessionHelper is built from keyA, keyB and flagA on every call and discarded after the
+     * A SessionHelper is built from label, url and active on every call and discarded after the
      * single method returns.
      */
-    public String translateText(String keyA, String keyB, boolean flagA, String textA, int idA) {
-        return new SessionHelper(keyA, keyB, flagA).computeCode(textA, idA);
+    public String translateText(String label, String url, boolean active, String base, int extra) {
+        return new SessionHelper(label, url, active).computeCode(base, extra);
     }
 
-    public String readText(String keyA, String keyB, boolean flagA) {
-        return new SessionHelper(keyA, keyB, flagA).buildKey();
+    public String readText(String label, String url, boolean active) {
+        return new SessionHelper(label, url, active).buildKey();
     }
 
     public String formatText() {
         return new SessionHelper("JF/x9M1Q ']8^SxpB@qe", "X'nku`}C=So\\", true).formatLabel(false, true);
     }
 
-    public String encodeText(boolean flagA, int idA) {
+    public String encodeText(boolean required, int segments) {
         return new SessionHelper("<CKg)P 4SEROZJEAtf-U.i/Be_+j\tDs", "\"1X%'YH#7aKcYO-|j|V0\",)p_yn2", false)
-                .buildToken(flagA, idA);
+                .buildToken(required, segments);
     }
 
     public void flushBuffer() {
@@ -309,18 +309,18 @@ public class ServiceFacade {
                 .printSize("mffB&^|%%!-YT/DP2Mc;'[Sk$F", 355352);
     }
 
-    public boolean verifyPair(String keyA, String keyB) {
+    public boolean verifyPair(String first, String second) {
         return new SessionHelper("2dwci[sBUZZk\\/>[#^&sN~T:/O(w `ycp&~5o", "!mUAw&xMz!8quwgd:vX-=H!\\bJK&uA2Q/7^8", true)
-                .verifyPair(keyA, keyB);
+                .verifyPair(first, second);
     }
 
-    public void logEntry(String textA, int idA, String keyA) {
-        new SessionHelper("lMm'WYj;XxK61jn%", "5v9@)}9</Yl", true).printLength(textA, idA, keyA);
+    public void logEntry(String rawInput, int radix, String note) {
+        new SessionHelper("lMm'WYj;XxK61jn%", "5v9@)}9</Yl", true).printLength(rawInput, radix, note);
     }
 
-    public void writeEntry(String keyA, String keyB, int idA, boolean flagA) {
+    public void writeEntry(String segment, String title, int version, boolean checksum) {
         new SessionHelper("pq*2n)2`@^vzCPlIi?w,kF~lzH42#Cy$&;Nfp%:Tzxc^\"oZ", "3L{~<~_oD\t:h^/=cV", false)
-                .printReport(keyA, keyB, idA, flagA);
+                .printReport(segment, title, version, checksum);
     }
 
     /**
@@ -333,14 +333,14 @@ public class ServiceFacade {
                 .exceedsLimit("cbY#[xTae]Ad+S<W,R]B_$u`Gje|OP.");
     }
 
-    public void applyRule(int idA, String keyA, String keyB, int idB, int idC, String keyC, String keyD, String keyE,
-            int idD) {
-        new RecordHolder(idA, keyA, keyB, idB).printSegments(idC, keyC, keyD, keyE, idD);
+    public void applyRule(int capacity, String operation, String target, int level, int user, String entry, String id, String value,
+            int count) {
+        new RecordHolder(capacity, operation, target, level).printSegments(user, entry, id, value, count);
     }
 
-    public String lookupValue(String keyA, int idA, String keyB, String keyC) {
+    public String lookupValue(String token, int rows, String suffix, String prefix) {
         return new RecordHolder(441247, "8{#a5u&P*~ikL%P", "'\"FD=:;oXW[RY;Qltg}'=*YD>y0/8rX?s|+d|", 285590)
-                .buildToken(keyA, idA, keyB, keyC);
+                .buildToken(token, rows, suffix, prefix);
     }
 
     public boolean checkLimit() {
@@ -357,20 +357,20 @@ public class ServiceFacade {
      * StringProbe is created with no arguments each time, so its methods see only what is passed
      * to them here.
      */
-    public boolean checkRange(int idA, boolean flagA, String keyA, String secretA, int idB) {
-        return new StringProbe().matchesIgnoreCase(idA, flagA, keyA, secretA, idB);
+    public boolean checkRange(int id, boolean active, String token, String other, int version) {
+        return new StringProbe().matchesIgnoreCase(id, active, token, other, version);
     }
 
-    public void setFlags(boolean flagA, boolean flagB, boolean flagC, int idA, boolean flagD) {
-        new StringProbe().printStatus(flagA, flagB, flagC, idA, flagD);
+    public void setFlags(boolean status, boolean healthy, boolean ready, int value, boolean success) {
+        new StringProbe().printStatus(status, healthy, ready, value, success);
     }
 
-    public boolean verifyRecord(String textA, int idA, int idB, int idC, int idD) {
-        return new StringProbe().equalsExpected(textA, idA, idB, idC, idD);
+    public boolean verifyRecord(String buffer, int value, int measure, int scale, int base) {
+        return new StringProbe().equalsExpected(buffer, value, measure, scale, base);
     }
 
-    public String buildRecord(int idA, int idB, String keyA, String keyB, int idC, boolean flagA) {
-        return new StringProbe().trimmedText(idA, idB, keyA, keyB, idC, flagA);
+    public String buildRecord(int key, int offset, String other, String label, int value, boolean enabled) {
+        return new StringProbe().trimmedText(key, offset, other, label, value, enabled);
     }
 
     public boolean hasAccess() {
@@ -383,7 +383,7 @@ public class ServiceFacade {
                 "TWp~$i*r@N]Q&d");
     }
 
-    public String formatReport(boolean flagA, String textA, boolean flagB, String keyA, int idA) {
-        return new StringProbe().buildCode(flagA, textA, flagB, keyA, idA);
+    public String formatReport(boolean active, String prefix, boolean on, String id, int count) {
+        return new StringProbe().buildCode(active, prefix, on, id, count);
     }
 }

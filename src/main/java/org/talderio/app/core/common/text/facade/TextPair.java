@@ -153,98 +153,98 @@ public class TextPair {
     public String formatWithRenderer(boolean flag, String text, int count, String prefix, String suffix) {
         // A fresh PageRecord with fixed constructor values is built per call. Only the caller's
         // arguments reach formatHeader.
-        PageRecord obj = new PageRecord(460101, "7jf0U;UuDd-bv-$lC-n5n]");
-        return obj.formatHeader(flag, text, count, prefix, suffix);
+        PageRecord record = new PageRecord(460101, "7jf0U;UuDd-bv-$lC-n5n]");
+        return record.formatHeader(flag, text, count, prefix, suffix);
     }
 
     public boolean checkWithRenderer(int count, String text, String label, boolean flag, String tag, boolean strict, boolean enabled) {
         // count and text configure the record. The remaining arguments go to checkSignature.
-        PageRecord obj = new PageRecord(count, text);
-        return obj.checkSignature(label, flag, tag, strict, enabled);
+        PageRecord record = new PageRecord(count, text);
+        return record.checkSignature(label, flag, tag, strict, enabled);
     }
 
     public void runRenderer() {
-        PageRecord obj = new PageRecord(594846, "!^L]d6x8/+[b\trP");
-        obj.printFooterLength("qxJ}hr;gz_.p7Pl2V\"3Um3dx79wLsG;#lgyCS!+J}Y ", false, 640052, 525551, 657440);
+        PageRecord record = new PageRecord(594846, "!^L]d6x8/+[b\trP");
+        record.printFooterLength("qxJ}hr;gz_.p7Pl2V\"3Um3dx79wLsG;#lgyCS!+J}Y ", false, 640052, 525551, 657440);
     }
 
     public String describeWithRenderer(boolean flag, int count, String text, boolean strict, String label) {
-        PageRecord obj = new PageRecord(744316, "Ie\\gzjOb\\*uW3ngNJ");
-        return obj.buildLabel(flag, count, text, strict, label);
+        PageRecord record = new PageRecord(744316, "Ie\\gzjOb\\*uW3ngNJ");
+        return record.buildLabel(flag, count, text, strict, label);
     }
 
     public int countWithRenderer(int count, String text, int index, boolean flag, String first, String second) {
         // count and text go to the constructor. index, flag, first and second go to measureLabel.
-        PageRecord obj = new PageRecord(count, text);
-        return obj.measureLabel(index, flag, first, second);
+        PageRecord record = new PageRecord(count, text);
+        return record.measureLabel(index, flag, first, second);
     }
 
     public String labelWithChecker() {
-        LengthCalculator obj = new LengthCalculator(true);
-        return obj.buildTrimmedText();
+        LengthCalculator calculator = new LengthCalculator(true);
+        return calculator.buildTrimmedText();
     }
 
     public boolean verifyWithChecker(boolean flag, String first, String second, String third, int count, String fourth) {
         // flag configures the calculator. The other arguments are passed through unchanged.
-        LengthCalculator obj = new LengthCalculator(flag);
-        return obj.isOverLimit(first, second, third, count, fourth);
+        LengthCalculator calculator = new LengthCalculator(flag);
+        return calculator.isOverLimit(first, second, third, count, fourth);
     }
 
     public boolean isValidWithChecker() {
-        LengthCalculator obj = new LengthCalculator(true);
-        return obj.matchesIgnoreCase("JA79T1EH:GF=]");
+        LengthCalculator calculator = new LengthCalculator(true);
+        return calculator.matchesIgnoreCase("JA79T1EH:GF=]");
     }
 
     public String tagWithChecker() {
-        LengthCalculator obj = new LengthCalculator(true);
-        return obj.buildPaddedText("Bc2W5T|f]0]QE 4f`Fpn&EUc");
+        LengthCalculator calculator = new LengthCalculator(true);
+        return calculator.buildPaddedText("Bc2W5T|f]0]QE 4f`Fpn&EUc");
     }
 
     public int sizeWithChecker(String text) {
-        LengthCalculator obj = new LengthCalculator(true);
-        return obj.measureMixedText(text);
+        LengthCalculator calculator = new LengthCalculator(true);
+        return calculator.measureMixedText(text);
     }
 
     public boolean flagWithMatcher() {
-        CommandFacade obj = new CommandFacade("#[l;)W#@$!^%=i\tF,{alS@717l:", true, 246007);
-        return obj.exceedsLimit("r%@(>ny!|B[1A3,N");
+        CommandFacade facade = new CommandFacade("#[l;)W#@$!^%=i\tF,{alS@717l:", true, 246007);
+        return facade.exceedsLimit("r%@(>ny!|B[1A3,N");
     }
 
     public boolean checkFlagWithMatcher(String text, boolean flag, int count, String label, boolean strict) {
         // text, flag and count build the facade. Only label and strict reach checkSignature.
-        CommandFacade obj = new CommandFacade(text, flag, count);
-        return obj.checkSignature(label, strict);
+        CommandFacade facade = new CommandFacade(text, flag, count);
+        return facade.checkSignature(label, strict);
     }
 
     public boolean compareWithMatcher(boolean first, boolean second) {
-        CommandFacade obj = new CommandFacade("{{Js/`e0BZX*wr,E_kPd.z+fQ|R[.2G^h\\QbEr@(7&e*4>o", true, 764207);
-        return obj.compareDigest(first, second);
+        CommandFacade facade = new CommandFacade("{{Js/`e0BZX*wr,E_kPd.z+fQ|R[.2G^h\\QbEr@(7&e*4>o", true, 764207);
+        return facade.compareDigest(first, second);
     }
 
     public boolean matchWithMatcher(String text, boolean flag, int count, boolean strict, String label, int index) {
         // strict, label and index are forwarded. The other arguments are used only for
         // construction.
-        CommandFacade obj = new CommandFacade(text, flag, count);
-        return obj.verifyChecksum(strict, label, index);
+        CommandFacade facade = new CommandFacade(text, flag, count);
+        return facade.verifyChecksum(strict, label, index);
     }
 
     public boolean isReadyWithBuilder() {
-        PhraseBuilder obj = new PhraseBuilder("9Y_#u0bTm\tw*9(L}<qudBKU");
-        return obj.isReady();
+        PhraseBuilder builder = new PhraseBuilder("9Y_#u0bTm\tw*9(L}<qudBKU");
+        return builder.isReady();
     }
 
     public String buildPhraseWithBuilder() {
-        PhraseBuilder obj = new PhraseBuilder("<8Ks;~ZWGh\tAw(!YTT#i41BS<*sypFMcNA\"");
-        return obj.buildPhrase("$b&80T;xtjfMA[8X3|q,JGBcHW4gF!lq7n;O;", " s\\jZ0:Zws%| 4LdRN|j9i9[WA<", "U\"!#+3ATj=p)Ji", "`y|VK\\]u2#W5", 91541, "$]4f;K~>WDB}x(");
+        PhraseBuilder builder = new PhraseBuilder("<8Ks;~ZWGh\tAw(!YTT#i41BS<*sypFMcNA\"");
+        return builder.buildPhrase("$b&80T;xtjfMA[8X3|q,JGBcHW4gF!lq7n;O;", " s\\jZ0:Zws%| 4LdRN|j9i9[WA<", "U\"!#+3ATj=p)Ji", "`y|VK\\]u2#W5", 91541, "$]4f;K~>WDB}x(");
     }
 
     public String fetchPhraseWithBuilder() {
-        PhraseBuilder obj = new PhraseBuilder("'\"O b[/D;9<t'GcBE]ga:\t,&/5P]y& C'FPgr+d;");
-        return obj.formatPhrase("t{/[&\"Uue-\\6)k*3+G(vsISO", "-t/@`\")P$\\%`F{p0b0u(n(gVf,", 25722, 389522);
+        PhraseBuilder builder = new PhraseBuilder("'\"O b[/D;9<t'GcBE]ga:\t,&/5P]y& C'FPgr+d;");
+        return builder.formatPhrase("t{/[&\"Uue-\\6)k*3+G(vsISO", "-t/@`\")P$\\%`F{p0b0u(n(gVf,", 25722, 389522);
     }
 
     public int countPhraseWithBuilder() {
-        PhraseBuilder obj = new PhraseBuilder("mnlsVg|8=b4");
-        return obj.countPhrase("'`kblx2+l[ze]:(g:@Or{Pr+)J|w%RP+WuJ^Bd", 416192, 52735, true, true);
+        PhraseBuilder builder = new PhraseBuilder("mnlsVg|8=b4");
+        return builder.countPhrase("'`kblx2+l[ze]:(g:@Or{Pr+)J|w%RP+WuJ^Bd", 416192, 52735, true, true);
     }
 }

@@ -279,56 +279,56 @@ public class CompositeFacade {
         return ("$ISU=, =9TIm)" + tail + ":pqd,TU(`wc'@g8u04X0q#01Z/_v WXKENdUx~;@").trim().length() + 3283;
     }
 
-    public String resolveValue(boolean c, String payload, boolean x, String suffix, int n) {
+    public String resolveValue(boolean active, String payload, boolean on, String suffix, int count) {
         // A new StringProbe is made for each call and not kept, so this object holds no probe
         // between calls.
-        StringProbe p = new StringProbe();
-        return p.buildCode(c, payload, x, suffix, n);
+        StringProbe probe = new StringProbe();
+        return probe.buildCode(active, payload, on, suffix, count);
     }
 
     public String describeMode() {
-        StringProbe p = new StringProbe();
-        return p.buildTag(435456);
+        StringProbe probe = new StringProbe();
+        return probe.buildTag(435456);
     }
 
-    public boolean checkRange(String given, int lower, int upper, int n, int m) {
-        StringProbe p = new StringProbe();
-        return p.equalsExpected(given, lower, upper, n, m);
+    public boolean checkRange(String given, int lower, int upper, int scale, int base) {
+        StringProbe probe = new StringProbe();
+        return probe.equalsExpected(given, lower, upper, scale, base);
     }
-    public String formatLabel(int r, String v1, boolean f, boolean f2) {
-        StringProbe p = new StringProbe();
-        return p.buildLabel(r, v1, f, f2);
+    public String formatLabel(int capacity, String entry, boolean ready, boolean verbose) {
+        StringProbe probe = new StringProbe();
+        return probe.buildLabel(capacity, entry, ready, verbose);
     }
     public String buildPayload() {
-        StringProbe p = new StringProbe();
-        return p.trimPadded("(y#mN~g,ihA~A1w1R'p_u+c\t/je%}pC*7WQn+l}L j7>]", "=|g~8`PY;!jRy~|UncKOTX0K\\9$nuu@$taEI@vCvn", true, 930085);
+        StringProbe probe = new StringProbe();
+        return probe.trimPadded("(y#mN~g,ihA~A1w1R'p_u+c\t/je%}pC*7WQn+l}L j7>]", "=|g~8`PY;!jRy~|UncKOTX0K\\9$nuu@$taEI@vCvn", true, 930085);
     }
     public int fetchCount() {
-        StringProbe p = new StringProbe();
-        return p.measureLengthB(716859, ".9xg#+az(6\tt0cP1", "VKvXG?QF*|x!zE", "V66s9@Pjf0Ja;W:YmuF7L)RFiuX~fh)q_s;7hE&qCTp%", "X('VB2hH..mE}0#$acLIAh|j+:<Ht%kL n!nU");
+        StringProbe probe = new StringProbe();
+        return probe.measureLengthB(716859, ".9xg#+az(6\tt0cP1", "VKvXG?QF*|x!zE", "V66s9@Pjf0Ja;W:YmuF7L)RFiuX~fh)q_s;7hE&qCTp%", "X('VB2hH..mE}0#$acLIAh|j+:<Ht%kL n!nU");
     }
-    public void applyFlags(boolean f1, boolean f2, boolean f3, int m, boolean b) {
-        StringProbe p = new StringProbe();
-        p.printStatus(f1, f2, f3, m, b);
+    public void applyFlags(boolean status, boolean healthy, boolean ready, int value, boolean success) {
+        StringProbe probe = new StringProbe();
+        probe.printStatus(status, healthy, ready, value, success);
     }
-    public int selectIndex(int k, int r, int start, String txt, String out) {
-        StringProbe p = new StringProbe();
-        return p.measureLengthA(k, r, start, txt, out);
+    public int selectIndex(int width, int height, int start, String unit, String reference) {
+        StringProbe probe = new StringProbe();
+        return probe.measureLengthA(width, height, start, unit, reference);
     }
-    public int mergeRecords(String t, int c, String sep, int a, String u, boolean x, String y) {
-        // The counter is built from the caller's t and c, not from this object's fields.
-        LabelCounter l = new LabelCounter(t, c);
-        return l.measureText(sep, a, u, x, y);
+    public int mergeRecords(String label, int count, String first, int offset, String second, boolean trimmed, String third) {
+        // The counter is built from the caller's label and count, not from this object's fields.
+        LabelCounter counter = new LabelCounter(label, count);
+        return counter.measureText(first, offset, second, trimmed, third);
     }
 
-    public String renderText(boolean x, String ctx, String sep, String lim, boolean tail) {
+    public String renderText(boolean trim, String text, String separator, String limit, boolean tail) {
         // The constructor arguments are fixed, so only the call arguments vary the result.
-        LabelCounter l = new LabelCounter("27j7*,}PPoP^\\e", 917545);
-        return l.buildSegment(x, ctx, sep, lim, tail);
+        LabelCounter counter = new LabelCounter("27j7*,}PPoP^\\e", 917545);
+        return counter.buildSegment(trim, text, separator, limit, tail);
     }
     public String collectNames() {
-        LabelCounter l = new LabelCounter("<G%Q'BVrYVURL>Y@1SKV}):R3x{/oFGs1pR-E=?{{}#5.':5-", 355186);
-        return l.buildLabel("A6hc<uxw-J=I\"E5}(u\\hj8+6J4.88Z9", 867430, 332733, "hFt{pR-R$J`<~!3sT B**", "]r}@;1\\,&7LZd+^");
+        LabelCounter counter = new LabelCounter("<G%Q'BVrYVURL>Y@1SKV}):R3x{/oFGs1pR-E=?{{}#5.':5-", 355186);
+        return counter.buildLabel("A6hc<uxw-J=I\"E5}(u\\hj8+6J4.88Z9", 867430, 332733, "hFt{pR-R$J`<~!3sT B**", "]r}@;1\\,&7LZd+^");
     }
     public int lookupValue(String k, int c, int r, int m, boolean f, String p) {
         // Each call builds its own Profile from fixed values; this object's fields are not passed
@@ -348,81 +348,81 @@ public class CompositeFacade {
         Profile pr = new Profile("\tt:[Kwks!Fx~@uA\ta6", "o%6OF%|#{_Ixy;qYHBsd>b9cSS#", true, false);
         return pr.isOverLimit(src, tag);
     }
-    public boolean validateInput(boolean f, int lim, String path, String host, String port, String param, int t, int c) {
+    public boolean validateInput(boolean enabled, int priority, String path, String host, String port, String param, int expectedLength, int maxLength) {
         // All connection values come from the caller and are passed straight through. This
         // object's fields are not used.
-        ServiceFacade s = new ServiceFacade(f, lim, path, host, port);
-        return s.checkLength(param, t, c);
+        ServiceFacade facade = new ServiceFacade(enabled, priority, path, host, port);
+        return facade.checkLength(param, expectedLength, maxLength);
     }
     public boolean isReady() {
-        ServiceFacade s = new ServiceFacade(false, 726176, "HAiO1'%q>y@.lS|sAN", "U5G>p!u#@f`xroit", "X!~ umH<vD1(=$");
-        return s.verifyFlag(false);
+        ServiceFacade facade = new ServiceFacade(false, 726176, "HAiO1'%q>y@.lS|sAN", "U5G>p!u#@f`xroit", "X!~ umH<vD1(=$");
+        return facade.verifyFlag(false);
     }
     public String buildSummary(boolean n, String id, String path, String host, int s, String port) {
-        ServiceFacade f = new ServiceFacade(true, 111520, "V\\'6-hM:'2m+pk;$~y,Wb*/X:aYs", "@jh}&5L)gS_]n{&:aIO0iGAi4#mPhu5-sJs0B2Ipf1d^x+`hE", "z,|[:z^&xS'q\t1lL6=)/4h\tVWz");
-        return f.buildLabel(n, id, path, host, s, port);
+        ServiceFacade facade = new ServiceFacade(true, 111520, "V\\'6-hM:'2m+pk;$~y,Wb*/X:aYs", "@jh}&5L)gS_]n{&:aIO0iGAi4#mPhu5-sJs0B2Ipf1d^x+`hE", "z,|[:z^&xS'q\t1lL6=)/4h\tVWz");
+        return facade.buildLabel(n, id, path, host, s, port);
     }
     public int countMatches(String pattern, int t, String folder, boolean d) {
-        ServiceFacade f = new ServiceFacade(true, 225910, "}s@@2>(3eLC$g>\"M\"WaCs\"}dv!{swzs}", "tjiG6W^WU~=u%8QdCCN[D|iO'u$[,EG\"#:V2nQ3I\"-\tP^$", "Y=]{,4,1r/\tFP3L(T\tB[Vi&`e'.E~");
-        return f.computeLength(pattern, t, folder, d);
+        ServiceFacade facade = new ServiceFacade(true, 225910, "}s@@2>(3eLC$g>\"M\"WaCs\"}dv!{swzs}", "tjiG6W^WU~=u%8QdCCN[D|iO'u$[,EG\"#:V2nQ3I\"-\tP^$", "Y=]{,4,1r/\tFP3L(T\tB[Vi&`e'.E~");
+        return facade.computeLength(pattern, t, folder, d);
     }
-    public boolean isAvailable(int m) {
-        ServiceFacade f = new ServiceFacade(true, 207564, "NL}AED)*\t;bWl#v<c_dH\\#&UDYH~m;:x,jU06SD0RT_Q#df&\t", "IKlE/tI8>Yku:AOoW'(*fk*P)L7]HX`8}A!08%?)", "'AlI4:rm& ]m>V1+$<DGO^+~FOmTih%9-B.$RFu>+R*x");
-        return f.checkCode(m);
+    public boolean isAvailable(int codeValue) {
+        ServiceFacade facade = new ServiceFacade(true, 207564, "NL}AED)*\t;bWl#v<c_dH\\#&UDYH~m;:x,jU06SD0RT_Q#df&\t", "IKlE/tI8>Yku:AOoW'(*fk*P)L7]HX`8}A!08%?)", "'AlI4:rm& ]m>V1+$<DGO^+~FOmTih%9-B.$RFu>+R*x");
+        return facade.checkCode(codeValue);
     }
     public boolean hasPending() {
-        ServiceFacade f = new ServiceFacade(false, 579900, "uS(fQ-oeEjp", "\"$%]G@%T)yJ\"0#-N3jCHwf^3\tlt+5zbU", "8,|Z@%b%4Go~>(`|qA%\\`pj2MnJ[Jy^3n\\N");
-        return f.matchesToken("o.n:)}hN+CFL(%");
+        ServiceFacade facade = new ServiceFacade(false, 579900, "uS(fQ-oeEjp", "\"$%]G@%T)yJ\"0#-N3jCHwf^3\tlt+5zbU", "8,|Z@%b%4Go~>(`|qA%\\`pj2MnJ[Jy^3n\\N");
+        return facade.matchesToken("o.n:)}hN+CFL(%");
     }
     public void flushQueue() {
         // A new validator is built from fixed strings on each call, and only its printed output is
         // produced.
-        AccessValidator v = new AccessValidator("Dequ4)'GT[.V2-bx Um[$\"D@_<LSgil", "9Rc/(- *CK UaJ9xgB@''1 XO2Om(-~Z;Cm'5KsK3`@NFZ&e$", "!85Iq@0Hl9KUB[v WsA_*(&;aP\\RVEA/dO}:s,XS<vX];<P");
-        v.printFlags(true, false, 45131);
+        AccessValidator validator = new AccessValidator("Dequ4)'GT[.V2-bx Um[$\"D@_<LSgil", "9Rc/(- *CK UaJ9xgB@''1 XO2Om(-~Z;Cm'5KsK3`@NFZ&e$", "!85Iq@0Hl9KUB[v WsA_*(&;aP\\RVEA/dO}:s,XS<vX];<P");
+        validator.printFlags(true, false, 45131);
     }
     public String readHeader() {
-        AccessValidator v = new AccessValidator("Q=^C9E#C31@9i$o", "q\"j$8T(2UvQv{L", "u:EZ9K!`\"q]zg[r$kiEd1*ce<t<cuDC$5>63");
-        return v.describeValues();
+        AccessValidator validator = new AccessValidator("Q=^C9E#C31@9i$o", "q\"j$8T(2UvQv{L", "u:EZ9K!`\"q]zg[r$kiEd1*ce<t<cuDC$5>63");
+        return validator.describeValues();
     }
     public int computeRank() {
-        AccessValidator v = new AccessValidator(".T;1=q)it7Ue\\KW` NkfiCL\"", "BgTa%\"O<A,@Q:x$n,MfcK-2]I#g<!b,sr$N`B", "t~~wIE)C-PzlW|HLHbZW<");
-        return v.measureInput(626151, "lYdz|{NR$,1wxT2<I?\\$Z=K p4K^wWWQng/!", "<ijmwh\"j/1^11VP1^I");
+        AccessValidator validator = new AccessValidator(".T;1=q)it7Ue\\KW` NkfiCL\"", "BgTa%\"O<A,@Q:x$n,MfcK-2]I#g<!b,sr$N`B", "t~~wIE)C-PzlW|HLHbZW<");
+        return validator.measureInput(626151, "lYdz|{NR$,1wxT2<I?\\$Z=K p4K^wWWQng/!", "<ijmwh\"j/1^11VP1^I");
     }
     public boolean isExpired() {
         AccessValidator v = new AccessValidator("|67$bW\t'YM[]tW#1Ae7*Pc7$6I9", "(`]jua-#(7PLEAC#%*J6j#~*", " %YKU-0{m$-=*:Y9~f");
         return v.matchesPair("Q7ME`KK=_klJ~avl", "GE@R({\" sI+C)w7\\^!-jjG\tv#N/]cCUL2\\9!*");
     }
-    public int processBatch(String path, int key, String header, String body, String seq, boolean flag, int size, boolean urgent, int id, String tag) {
+    public int processBatch(String host, int key, String path, String label, String extra, boolean flag, int start, boolean trimmed, int step, String text) {
         // The first five arguments build the facade and the remaining five go to computeOffset, in
         // the same order.
-        ValidationFacade v = new ValidationFacade(path, key, header, body, seq);
-        return v.computeOffset(flag, size, urgent, id, tag);
+        ValidationFacade facade = new ValidationFacade(host, key, path, label, extra);
+        return facade.computeOffset(flag, start, trimmed, step, text);
     }
     public void resetState() {
-        ValidationFacade v = new ValidationFacade("22'`H-d{aMY_(bgSkn/4Ze7%|XCk5S~fEke!\"+cHT/b", 461802, ",f*.g*dcC&BoB])>S8J),i!t8Z", "E5FE/c3/i13SG.$`1\"1k*Y\"n=uco5JUWdVr3`uD L", "546L.M]fS%^}>5g\"GsNkSD#_ULen1AD)xb8&CI2<cBto@|'H^");
-        v.printStatus("*s,0(X:SpDvM>>`38_-v#5zl", true, 463213, "{g,%O~kF[qi!PKBo!a\tk1~.?X)wQ0E\tr};S|,[A_ ");
+        ValidationFacade facade = new ValidationFacade("22'`H-d{aMY_(bgSkn/4Ze7%|XCk5S~fEke!\"+cHT/b", 461802, ",f*.g*dcC&BoB])>S8J),i!t8Z", "E5FE/c3/i13SG.$`1\"1k*Y\"n=uco5JUWdVr3`uD L", "546L.M]fS%^}>5g\"GsNkSD#_ULen1AD)xb8&CI2<cBto@|'H^");
+        facade.printStatus("*s,0(X:SpDvM>>`38_-v#5zl", true, 463213, "{g,%O~kF[qi!PKBo!a\tk1~.?X)wQ0E\tr};S|,[A_ ");
     }
-    public boolean matchesPattern(boolean f, int lim, String input, boolean strict, String alt, String host) {
-        ValidationFacade v = new ValidationFacade("Eitoz-HU9d\\SRScMp-\"gxGDVQS;o,O4V~DO:L", 49378, "Av/wGe-ZhVh~hx,", "D0zJ5@WTs}bY6O@+Sq^\t_-oDI@$s,R", "q}y!BlO}K87]1<V]I");
-        return v.isWithinBound(f, lim, input, strict, alt, host);
+    public boolean matchesPattern(boolean inclusive, int max, String input, boolean trimmed, String prefix, String suffix) {
+        ValidationFacade facade = new ValidationFacade("Eitoz-HU9d\\SRScMp-\"gxGDVQS;o,O4V~DO:L", 49378, "Av/wGe-ZhVh~hx,", "D0zJ5@WTs}bY6O@+Sq^\t_-oDI@$s,R", "q}y!BlO}K87]1<V]I");
+        return facade.isWithinBound(inclusive, max, input, trimmed, prefix, suffix);
     }
     public boolean loadConfig() {
-        ValidationFacade v = new ValidationFacade("fBH3\\QPm{u/\t>gB5rLE!|.$ozUx`5)`^e2_**_k}NNnb", 827329, "IKP[d49j0c$::R;\"39t^+U Y3rSnqdeQRG eTL", "K4j$?P/vvy\"88Q!G9~2XOzv>&u6bWssNeWt:3 +f*\tG#:)", "24`|'~)shO -=uT.P6\" rdm~;)[hI0A@g%%@~%r~!DT*F?");
-        return v.exceedsLimit(true, 912122, 721185, true);
+        ValidationFacade facade = new ValidationFacade("fBH3\\QPm{u/\t>gB5rLE!|.$ozUx`5)`^e2_**_k}NNnb", 827329, "IKP[d49j0c$::R;\"39t^+U Y3rSnqdeQRG eTL", "K4j$?P/vvy\"88Q!G9~2XOzv>&u6bWssNeWt:3 +f*\tG#:)", "24`|'~)shO -=uT.P6\" rdm~;)[hI0A@g%%@~%r~!DT*F?");
+        return facade.exceedsLimit(true, 912122, 721185, true);
     }
     public String findEntry() {
-        ValidationFacade v = new ValidationFacade("WE7'S .Wz`o|9bjp\tG3g`$+0lVh`[,f;>", 653536, "q>}9+p}C52K[KZ{V.Up'ldO-b", "7K&Yo~%AqsLhPs ~O:L6D+T-E{4L+Z*b/+U", "G^%oF%#ol:2]MSNpC=t9?=PTQ.}~L;-g/.ymBf^7v");
-        return v.buildLabel("g=~BZ'}u_,4{an)p(h6]1!}[UfHXZmVIk%=&6}O~>L", true, "w\\e tdM]ff13|bMb*n*p=l/[['w\">>:{WoIcPgL", false, "cRiCBRwdfk[ID>~^");
+        ValidationFacade facade = new ValidationFacade("WE7'S .Wz`o|9bjp\tG3g`$+0lVh`[,f;>", 653536, "q>}9+p}C52K[KZ{V.Up'ldO-b", "7K&Yo~%AqsLhPs ~O:L6D+T-E{4L+Z*b/+U", "G^%oF%#ol:2]MSNpC=t9?=PTQ.}~L;-g/.ymBf^7v");
+        return facade.buildLabel("g=~BZ'}u_,4{an)p(h6]1!}[UfHXZmVIk%=&6}O~>L", true, "w\\e tdM]ff13|bMb*n*p=l/[['w\">>:{WoIcPgL", false, "cRiCBRwdfk[ID>~^");
     }
-    public int submitRequest(String tag, int id, String src, String dst, String mode, String proto, String body, int a, String n, String flag) {
+    public int submitRequest(String host, int limit, String path, String label, String extra, String first, String second, int extraSize, String third, String flag) {
         // The first five arguments build the facade and the remaining five go to computeSize, in
         // the same order.
-        ValidationFacade v = new ValidationFacade(tag, id, src, dst, mode);
-        return v.computeSize(proto, body, a, n, flag);
+        ValidationFacade facade = new ValidationFacade(host, limit, path, label, extra);
+        return facade.computeSize(first, second, extraSize, third, flag);
     }
     public boolean checkPermission() {
-        ValidationFacade v = new ValidationFacade("`'yW}uSi0hg;i<U?]oA", 695336, "qsm<EEM;AqIYT", "m,.KgPYp=c`MribC#8Yi*GY[z", "3xCIQ4F}m^ck=bEzCLLS9Sw@_#*{~#PoobZ1QwNX{\\1*$");
-        return v.matchesSecret(";}fy:ME`yZ", "=v<NG)7\"\\>Rn8Ts(!-B|Dn,D6,B%A@nBj:@2", 109976, "6x!l3RQe,hD");
+        ValidationFacade facade = new ValidationFacade("`'yW}uSi0hg;i<U?]oA", 695336, "qsm<EEM;AqIYT", "m,.KgPYp=c`MribC#8Yi*GY[z", "3xCIQ4F}m^ck=bEzCLLS9Sw@_#*{~#PoobZ1QwNX{\\1*$");
+        return facade.matchesSecret(";}fy:ME`yZ", "=v<NG)7\"\\>Rn8Ts(!-B|Dn,D6,B%A@nBj:@2", 109976, "6x!l3RQe,hD");
     }
 
     public void scheduleTask(int delay) {

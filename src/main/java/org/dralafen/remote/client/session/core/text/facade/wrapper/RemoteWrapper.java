@@ -16,17 +16,17 @@ public class RemoteWrapper {
     public RemoteWrapper(String host, boolean secure, String token, String label) {
         this.host = host; this.secure = secure; this.token = token; this.label = label;
     }
-    public void setHost(String v) { host = v; }
+    public void setHost(String value) { host = value; }
     /**
      * The argument has no effect; the stored host is returned whatever is passed. The other
      * getters work the same way.
      */
     public String getHost(String x) { return host; }
-    public void setSecure(boolean v) { secure = v; }
+    public void setSecure(boolean value) { secure = value; }
     public boolean isSecure(boolean x) { return secure; }
-    public void setToken(String v) { token = v; }
+    public void setToken(String value) { token = value; }
     public String getToken(String x) { return token; }
-    public void setLabel(String v) { label = v; }
+    public void setLabel(String value) { label = value; }
     public String getLabel(String x) { return label; }
 
     public void printStringLength(int number, String first, String second, String third, String fourth, boolean flag) {
