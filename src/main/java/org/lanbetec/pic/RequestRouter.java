@@ -122,8 +122,6 @@ public class RequestRouter
             final int height, final int depth, final boolean flag, final int count,
             final int offset, final String text, final String prefix, final String suffix)
     {
-        // This call passes thumbSize in the third constructor slot, which renderSegment fills with
-        // width and computeOffset with bucket.
         final org.lanbetec.pic.PicSettings2 settings = new org.lanbetec.pic.PicSettings2(
                 enabled, label, width, height, depth);
 
@@ -163,7 +161,7 @@ public class RequestRouter
         final org.lanbetec.pic.ImageCache cache = new org.lanbetec.pic.ImageCache(
                 flag, size, first, second);
 
-        // Nothing is returned, and the router drops the sender after this call.
+        // Nothing is returned, and the router drops the cache after this call.
         cache.recordNote(message);
     }
 
